@@ -1,0 +1,33 @@
+package app.ads;
+
+import android.content.Context;
+
+import ee.n_2;
+
+import chat.jobs.EmptyCallback;
+
+public final class InterstitialLauncher extends androidx.activity.result.c_2 {
+    public final Context context;
+    public final qe.a_2<n_2> onFinished;
+
+    public InterstitialLauncher(Context context) {
+        EmptyCallback finished = EmptyCallback.INSTANCE;
+        this.context = context;
+        this.onFinished = finished;
+    }
+
+    @Override
+    public final void m() {
+        AdHolder.interstitialAd = null;
+        Context context = this.context;
+        re.j_2.f(context, "context");
+        o8.e_2.a_2 requestBuilder = new o8.e_2.a_2();
+        x8.a_2.b(context, "YOUR_INTERSTITIAL_AD_UNIT_ID", new o8.e_2(requestBuilder), new InterstitialLoadCallback());
+        onFinished.G();
+    }
+
+    @Override
+    public final void p(o8.a_2 error) {
+        AdHolder.interstitialAd = null;
+    }
+}

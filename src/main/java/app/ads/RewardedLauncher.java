@@ -1,0 +1,25 @@
+package app.ads;
+
+import android.content.Context;
+
+public final class RewardedLauncher extends androidx.activity.result.c_2 {
+    public final Context context;
+
+    public RewardedLauncher(Context context) {
+        this.context = context;
+    }
+
+    @Override
+    public final void m() {
+        AdHolder.rewardedAd = null;
+        Context context = this.context;
+        re.j_2.f(context, "context");
+        o8.e_2.a_2 requestBuilder = new o8.e_2.a_2();
+        e9.b_2.b(context, "YOUR_REWARDED_AD_UNIT_ID", new o8.e_2(requestBuilder), new RewardedLoadCallback());
+    }
+
+    @Override
+    public final void p(o8.a_2 error) {
+        AdHolder.rewardedAd = null;
+    }
+}

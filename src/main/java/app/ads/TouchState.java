@@ -1,0 +1,9 @@
+package app.ads;
+
+public enum TouchState {
+    Pressed,
+    Idle;
+
+    private TouchState() {
+    }
+}

@@ -1,0 +1,188 @@
+package app.auth.credential;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.util.TypedValue;
+import android.view.View;
+
+import com.google.android.gms.internal.firebase_auth_api.gh;
+import com.google.android.gms.internal.firebase_auth_api.oh;
+import com.google.firebase.auth.FirebaseAuthRegistrar;
+
+import ec.e_2;
+import ec.w_2;
+
+public class AuthComponentRegistrar implements e_2 {
+
+    public static final AuthComponentRegistrar instance = new AuthComponentRegistrar();
+    public static final h1.b_2 requestIdentifier = new h1.b_2(1008);
+    public static final AuthComponentRegistrar secondaryInstance = new AuthComponentRegistrar();
+
+    public AuthComponentRegistrar() {
+    }
+
+    // Converts the color to XYZ and reports whether its luminance is above one half.
+    public static boolean isLightColor(int color) {
+        if (color == 0) {
+            return false;
+        }
+        ThreadLocal threadLocal = t2.a_2.a;
+        double[] xyz = (double[]) threadLocal.get();
+        if (xyz == null) {
+            xyz = new double[3];
+            threadLocal.set(xyz);
+        }
+        int red = Color.red(color);
+        int green = Color.green(color);
+        int blue = Color.blue(color);
+        if (xyz.length != 3) {
+            throw new IllegalArgumentException("outXyz must have a length of 3.");
+        }
+        double redNorm = ((double) red) / 255.0d;
+        double redLinear = redNorm < 0.04045d ? redNorm / 12.92d : Math.pow((redNorm + 0.055d) / 1.055d, 2.4d);
+        double greenNorm = ((double) green) / 255.0d;
+        double greenLinear = greenNorm < 0.04045d ? greenNorm / 12.92d : Math.pow((greenNorm + 0.055d) / 1.055d, 2.4d);
+        double blueNorm = ((double) blue) / 255.0d;
+        double blueLinear = blueNorm < 0.04045d ? blueNorm / 12.92d : Math.pow((blueNorm + 0.055d) / 1.055d, 2.4d);
+        xyz[0] = ((0.3576d * greenLinear) + (redLinear * 0.4124d) + (blueLinear * 0.1805d)) * 100.0d;
+        double luminance = ((greenLinear * 0.7152d) + (redLinear * 0.2126d) + (blueLinear * 0.0722d)) * 100.0d;
+        xyz[1] = luminance;
+        xyz[2] = ((greenLinear * 0.1192d) + (redLinear * 0.0193d) + (blueLinear * 0.9505d)) * 100.0d;
+        return luminance / 100.0d > 0.5d;
+    }
+
+    public static int applyAlpha(float fraction, int baseColor, int overlayColor) {
+        return t2.a_2.b(t2.a_2.c(overlayColor, Math.round(((float) Color.alpha(overlayColor)) * fraction)), baseColor);
+    }
+
+    public void applyToPath(float size, float interpolation, nb.l_2 path) {
+        throw null;
+    }
+
+    public static final z.a_2 rememberViewHelper(h0.i_2 composer) {
+        composer.e(-1031410916);
+        View view = (View) composer.C(androidx.compose.ui.platform.v0_2.f_4);
+        composer.e(1157296644);
+        boolean changed = composer.K(view);
+        Object remembered = composer.f();
+        if (changed || remembered == h0.i_2.a_2.a) {
+            remembered = new z.a_2(view);
+            composer.D(remembered);
+        }
+        composer.H();
+        z.a_2 helper = (z.a_2) remembered;
+        composer.H();
+        return helper;
+    }
+
+    public AuthComponentRegistrar(oh response) {
+        String operationName = response.y;
+        if (operationName == null) {
+            return;
+        }
+        int operation;
+        switch (operationName) {
+            case "PASSWORD_RESET":
+                operation = 0;
+                break;
+            case "VERIFY_EMAIL":
+                operation = 1;
+                break;
+            case "RECOVER_EMAIL":
+                operation = 2;
+                break;
+            case "EMAIL_SIGNIN":
+                operation = 4;
+                break;
+            case "VERIFY_AND_CHANGE_EMAIL":
+                operation = 5;
+                break;
+            case "REVERT_SECOND_FACTOR_ADDITION":
+                operation = 6;
+                break;
+            default:
+                operation = 3;
+                break;
+        }
+        // Sign-in links and unrecognised operations are not checked further.
+        if (operation != 4 && operation != 3) {
+            gh factorData = response.z;
+            if (factorData != null) {
+                String email = response.w;
+                ActionCodeInfo info = y9.a_2.Y(factorData);
+                r9.q_2.d(email);
+                r9.q_2.h(info);
+            } else {
+                String previousEmail = response.x;
+                if (previousEmail != null) {
+                    String email = response.w;
+                    r9.q_2.d(previousEmail);
+                    r9.q_2.d(email);
+                } else {
+                    String email = response.w;
+                    if (email != null) {
+                        r9.q_2.d(email);
+                    }
+                }
+            }
+        }
+    }
+
+    public static final long packIntPair(int value) {
+        int unusedValue = f1.a_2.l;
+        return ((long) value) << 32;
+    }
+
+    public static final void addSuppressedException(Throwable throwable, Throwable exception) {
+        re.j_2.f(throwable, "<this>");
+        re.j_2.f(exception, "exception");
+        if (throwable != exception) {
+            le.b_2.a.a(throwable, exception);
+        }
+    }
+
+    public static int resolveThemeAttribute(int attribute, int defaultValue, Context context) {
+        TypedValue value = kb.b_2.a(attribute, context);
+        return value == null ? defaultValue : value.data;
+    }
+
+    public static int resolveViewAttribute(View view, int attribute) {
+        return kb.b_2.b(attribute, view.getContext(), view.getClass().getCanonicalName());
+    }
+
+    public static final void throwInvalidApplier() {
+        throw new IllegalStateException("Invalid applier".toString());
+    }
+
+    public static final h0.h0_2 rememberApplier(h0.i_2 composer) {
+        composer.e(-1165786124);
+        h0.j_2.b_2 context = composer.F();
+        composer.H();
+        return context;
+    }
+
+    public static final void updateIfChanged(h0.i_2 composer, Object value, qe.p_2 block) {
+        re.j_2.f(block, "block");
+        if (composer.m() || !re.j_2.a(composer.f(), value)) {
+            composer.D(value);
+            composer.y(value, block);
+        }
+    }
+
+    public static void checkProvidedNotNull(Object obj) {
+        if (obj == null) {
+            throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+        }
+    }
+
+    public static void checkComponentSet(Class cls, Object obj) {
+        if (obj == null) {
+            throw new IllegalStateException(String.valueOf(cls.getCanonicalName()).concat(" must be set"));
+        }
+    }
+
+    @Override
+    public Object a(w_2 container) {
+        return FirebaseAuthRegistrar._lambda$getComponents$0(container);
+    }
+}

@@ -1,0 +1,66 @@
+package app.auth.credential;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+import android.text.TextUtils;
+
+public final class PhoneAuthCredential extends AuthCredential implements Cloneable {
+    public static final Parcelable.Creator<PhoneAuthCredential> CREATOR = new PhoneAuthCredentialCreator();
+    public final String verificationId;
+    public final String verificationCode;
+    public final boolean sessionFlag;
+    public final String sessionInfo;
+    public boolean temporary;
+    public final String temporaryProof;
+    public final String enrollmentId;
+
+    public PhoneAuthCredential(String verificationId, String verificationCode, boolean sessionFlag, String sessionInfo, boolean temporary, String temporaryProof, String enrollmentId) {
+        boolean valid = false;
+        if ((sessionFlag && !TextUtils.isEmpty(sessionInfo) && TextUtils.isEmpty(enrollmentId))
+                || (sessionFlag && TextUtils.isEmpty(sessionInfo) && !TextUtils.isEmpty(enrollmentId))
+                || (!TextUtils.isEmpty(verificationId) && !TextUtils.isEmpty(verificationCode))
+                || (!TextUtils.isEmpty(sessionInfo) && !TextUtils.isEmpty(temporaryProof))) {
+            valid = true;
+        }
+        r9.q_2.a("Cannot create PhoneAuthCredential without either verificationProof, sessionInfo, temporary proof, or enrollment ID.", valid);
+        this.verificationId = verificationId;
+        this.verificationCode = verificationCode;
+        this.sessionFlag = sessionFlag;
+        this.sessionInfo = sessionInfo;
+        this.temporary = temporary;
+        this.temporaryProof = temporaryProof;
+        this.enrollmentId = enrollmentId;
+    }
+
+    public static PhoneAuthCredential fromVerification(String verificationId, String verificationCode) {
+        return new PhoneAuthCredential(verificationId, verificationCode, false, null, true, null, null);
+    }
+
+    @Override
+    public final AuthCredential copy() {
+        return new PhoneAuthCredential(this.verificationId, this.verificationCode, this.sessionFlag, this.sessionInfo, this.temporary, this.temporaryProof, this.enrollmentId);
+    }
+
+    @Override
+    public final String getProvider() {
+        return "phone";
+    }
+
+    @Override
+    public final Object clone() throws CloneNotSupportedException {
+        return new PhoneAuthCredential(this.verificationId, this.verificationCode, this.sessionFlag, this.sessionInfo, this.temporary, this.temporaryProof, this.enrollmentId);
+    }
+
+    @Override
+    public final void writeToParcel(Parcel parcel, int flags) {
+        int headerStart = y9.a_2.X(parcel, 20293);
+        y9.a_2.S(parcel, 1, this.verificationId);
+        y9.a_2.S(parcel, 2, this.verificationCode);
+        y9.a_2.L(parcel, 3, this.sessionFlag);
+        y9.a_2.S(parcel, 4, this.sessionInfo);
+        y9.a_2.L(parcel, 5, this.temporary);
+        y9.a_2.S(parcel, 6, this.temporaryProof);
+        y9.a_2.S(parcel, 7, this.enrollmentId);
+        y9.a_2.e0(parcel, headerStart);
+    }
+}

@@ -1,0 +1,125 @@
+package app.history;
+
+import app.ads.ClickModifiersKt;
+import app.model.Conversation;
+import app.theme.ColorKt;
+
+import bc.y0_2;
+
+import com.google.android.gms.internal.ads.ga_2;
+
+import f0.s2_2;
+import f0.z_2;
+
+import h0.e3_2;
+import h0.v1_2;
+
+import java.util.List;
+
+import k1.a0_2;
+
+import m1.a0_2$a;
+
+import q.g1_2;
+
+import v.n1_2;
+
+import x0.s_2;
+
+// Background drawn behind a history row while it is swiped: a delete icon in a rounded box
+public final class SwipeDeleteBackground extends re.k_2 implements qe.q_2 {
+    public final f0.q_2 $dismissState;
+    public final e3_2<Conversation> $conversationState;
+    public final qe.r_2<String, String, List<String>, String, ee.n_2> $onDelete;
+
+    public SwipeDeleteBackground(f0.q_2 dismissState, qe.r_2 onDelete, h0.n1_2 conversationState, int flags) {
+        super(3);
+        this.$dismissState = dismissState;
+        this.$onDelete = onDelete;
+        this.$conversationState = conversationState;
+    }
+
+    @Override
+    public final Object N(Object o, Object o1, Object o2) {
+        n1_2 SwipeToDismiss = (n1_2) o;
+        h0.i_2 composer = (h0.i_2) o1;
+        int intValue = ((Number) o2).intValue();
+        re.j_2.f(SwipeToDismiss, "$this$SwipeToDismiss");
+        if (!((intValue & 0x51) == 16 && composer.s())) {
+            s2_2 dismissState = this.$dismissState;
+            long backgroundColor;
+            switch ((f0.r_2) dismissState.d()) {
+                case Default:
+                    backgroundColor = ((f0.g_2) composer.C(f0.h_2.a_5)).b();
+                    break;
+                default:
+                    backgroundColor = ColorKt.swipeDeleteColor;
+                    break;
+            }
+            e3_2 animatedColor = g1_2.a(backgroundColor, r.k_2.d(100, 0, null, 6), null, composer, 48, 12);
+            s0.b_2 contentAlignment = s0.a_2.a_3.e;
+            e3_2 iconScale = r.e_2.b(dismissState.d() == f0.r_2.Default ? 0.75F : 1.0F, null, 0.0F, null, composer, 0, 30);
+            s0.f_2.a_2 modifier = s0.f_2.a_2.w;
+
+            // remember(onDelete, conversationState) { click action }
+            composer.e(511388516);
+            qe.r_2<String, String, List<String>, String, ee.n_2> onDelete = this.$onDelete;
+            boolean changed = composer.K(onDelete);
+            e3_2<Conversation> conversationState = this.$conversationState;
+            boolean invalid = changed | composer.K(conversationState);
+            Object rememberedValue = composer.f();
+            if (invalid || rememberedValue == h0.i_2.a_2.a) {
+                rememberedValue = new SearchSubmitAction(onDelete, conversationState);
+                composer.D(rememberedValue);
+            }
+            composer.H();
+            s0.f_2 clickable = ClickModifiersKt.pressScaleClickable(modifier, (qe.a_2) rememberedValue);
+
+            float outerPadding = 5;
+            s0.f_2 background = y9.a_2.i(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.b_2.e(clickable,
+                    outerPadding, outerPadding)), ((s_2) animatedColor.getValue()).a, b0.f_2.a(16));
+            float innerPadding = 15;
+            s0.f_2 boxModifier = androidx.compose.foundation.layout.b_2.e(background, innerPadding, innerPadding);
+
+            composer.e(733328855);
+            a0_2 measurePolicy = v.f_2.c(contentAlignment, false, composer);
+
+            composer.e(-1323940314);
+            v1_2 localMap = composer.A();
+            m1.g_2.r_3.getClass();
+            a0_2$a constructor = m1.g_2.a_2.b_4;
+            o0.a_2 content = k1.r_2.a(boxModifier);
+            if (!(composer.v() instanceof h0.d_2)) {
+                y0_2.g();
+                throw null;
+            }
+            composer.r();
+            if (composer.m()) {
+                composer.w(constructor);
+            } else {
+                composer.B();
+            }
+            y0_2.l(composer, measurePolicy, m1.g_2.a_2.f_4);
+            f0.d_2.d(0, content, ga_2.a(composer, localMap, m1.g_2.a_2.e_4, composer), composer, 2058660585);
+            a1.c_2 deleteDrawable = p1.b_2.a(com.solvatro.conversai.R.drawable.delete_filled, composer);
+            long tintColor = ColorKt.deleteIconTint;
+            float scale = ((Number) iconScale.getValue()).floatValue();
+            // Inlined scale(scaleX, scaleY) with both axes set to the same value
+            s0.f_2 iconModifier;
+            if (scale == 1.0F && scale == 1.0F) {
+                iconModifier = modifier;
+            } else {
+                iconModifier = androidx.compose.ui.graphics.a_2.b(modifier, scale, scale, 0.0F, 0.0F, null, false, 131068);
+            }
+            z_2.a(deleteDrawable, "Delete Icon", iconModifier, tintColor, composer, 3128, 0);
+
+            composer.H();
+            composer.I();
+            composer.H();
+            composer.H();
+        } else {
+            composer.x();
+        }
+        return ee.n_2.a;
+    }
+}

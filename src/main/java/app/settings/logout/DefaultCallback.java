@@ -1,0 +1,18 @@
+package app.settings.logout;
+
+import ee.n_2;
+
+import re.k_2;
+
+public final class DefaultCallback extends k_2 implements qe.a_2 {
+    public static final DefaultCallback INSTANCE = new DefaultCallback();
+
+    public DefaultCallback() {
+        super(0);
+    }
+
+    @Override
+    public final Object G() {
+        return n_2.a;
+    }
+}

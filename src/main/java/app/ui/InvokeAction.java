@@ -1,0 +1,16 @@
+package app.ui;
+
+public final class InvokeAction extends re.k_2 implements qe.a_2 {
+    public final qe.a_2<ee.n_2> action;
+
+    @Override
+    public final Object G() {
+        action.G();
+        return ee.n_2.a;
+    }
+
+    public InvokeAction(qe.a_2<ee.n_2> action) {
+        super(0);
+        this.action = action;
+    }
+}

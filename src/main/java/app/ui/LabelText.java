@@ -1,0 +1,72 @@
+package app.ui;
+
+import af.h0_2;
+import af.j2_2;
+
+import bc.y0_2;
+
+import com.google.android.gms.internal.ads.ga_2;
+
+import f0.g4_2;
+
+import h0.v1_2;
+
+import k1.a0_2;
+
+import m1.a0_2$a;
+
+import s1.b0_2;
+
+import v.l1_2;
+
+// Row content that renders the banner label.
+public final class LabelText extends re.k_2 implements qe.p_2 {
+    public final String text;
+    public final int dirty;
+
+    public LabelText(String text, int dirty) {
+        super(2);
+        this.text = text;
+        this.dirty = dirty;
+    }
+
+    @Override
+    public final Object u0(Object obj, Object obj2) {
+        h0.Composer composer = (h0.Composer) obj;
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.s()) {
+            composer.x();
+        } else {
+            s0.f_2 rowModifier = j2_2.p(androidx.compose.foundation.layout.c_2.e(s0.f_2.a_2.w));
+            s0.b_2.b_3 verticalAlignment = s0.a_2.a_3.i;
+
+            String label = this.text;
+            composer.e(693286680);
+            a0_2 measurePolicy = l1_2.a(v.c_2.e, verticalAlignment, composer);
+            composer.e(-1323940314);
+            v1_2 compositionLocals = composer.A();
+            m1.g_2.r_3.getClass();
+            a0_2$a nodeFactory = m1.g_2.a_2.b_4;
+            o0.a_2 rowContent = k1.r_2.a(rowModifier);
+            if (!(composer.v() instanceof h0.d_2)) {
+                y0_2.g();
+                throw null;
+            }
+            composer.r();
+            if (composer.m()) {
+                composer.w(nodeFactory);
+            } else {
+                composer.B();
+            }
+            y0_2.l(composer, measurePolicy, m1.g_2.a_2.f_4);
+            f0.d_2.d(0, rowContent, ga_2.a(composer, compositionLocals, m1.g_2.a_2.e_4, composer), composer, 2058660585);
+            long textColor = p6.a_2.a;
+            b0_2 textStyle = new b0_2(0L, h0_2.q(16), x1.a0_2.B, null, p6.d_2.a, 0L, null, null, 0L, 4194265);
+            g4_2.b(label, null, textColor, 0L, null, null, null, 0L, null, new d2.h_2(3), 0L, 0, false, 0, 0, null, textStyle, composer, dirty >> 3 & 14 | 384, 1572864, 65018);
+            composer.H();
+            composer.I();
+            composer.H();
+            composer.H();
+        }
+        return ee.Unit.a;
+    }
+}

@@ -1,0 +1,171 @@
+package app.ui;
+
+import af.h0_2;
+
+import app.ads.ClickModifiersKt;
+import app.theme.ColorKt;
+import app.theme.TypeKt;
+
+import bc.y0_2;
+
+import com.solvatro.conversai.R;
+import com.google.android.gms.internal.ads.ga_2;
+
+import f0.g4_2;
+
+import h0.d2_2;
+import h0.f3_2;
+import h0.o0_2;
+import h0.q2_2;
+import h0.v1_2;
+
+import k1.a0_2;
+
+import m1.a0_2$a;
+import m1.g_2$a_2$c;
+import m1.g_2$a_2$e;
+
+import s1.b0_2;
+
+import v.l1_2;
+import v.z0_2;
+
+public final class NetworkErrorScreenKt {
+    public static final void NetworkErrorScreen(final qe.a_2<ee.n_2> onDismiss, h0.i_2 composer, final int i) {
+        re.j_2.f(onDismiss, "onDismiss");
+        h0.j_2 composerImpl = composer.p(-893515401);
+        int i2;
+        if ((i & 14) == 0) {
+            i2 = i | (composerImpl.l(onDismiss) ? 4 : 2);
+        } else {
+            i2 = i;
+        }
+        if ((i2 & 11) != 2 || !composerImpl.s()) {
+            // Dialog content: title, divider, message and a dismiss button
+            final class ContentLambda extends re.k_2 implements qe.p_2 {
+                ContentLambda() {
+                    super(2);
+                }
+
+                @Override
+                public final Object u0(Object composerArg, Object changedArg) {
+                    h0.i_2 composer2 = (h0.i_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 11) == 2 && composer2.s()) {
+                        composer2.x();
+                    } else {
+                        s0.f_2.a_2 companion = s0.f_2.a_2.w;
+                        f3_2 colorsLocal = f0.h_2.a_5;
+                        s0.f_2 background = y9.a_2.i(companion, ((f0.g_2) composer2.C(colorsLocal)).b(), b0.f_2.a(35));
+                        s0.f_2 columnModifier = androidx.compose.foundation.layout.b_2.d(s.j_2.a(background, 1, ((f0.g_2) composer2.C(colorsLocal)).e(), b0.f_2.a(35)), 16);
+                        s0.b_2.a_2 alignment = s0.a_2.a_3.l;
+                        composer2.e(-483455358);
+                        a0_2 columnPolicy = v.n_2.a(v.c_2.c, alignment, composer2);
+                        composer2.e(-1323940314);
+                        v1_2 compositionLocals = composer2.A();
+                        m1.g_2.r_3.getClass();
+                        a0_2$a nodeFactory = m1.g_2.a_2.b_4;
+                        o0.a_2 columnContent = k1.r_2.a(columnModifier);
+                        if (!(composer2.v() instanceof h0.d_2)) {
+                            y0_2.g();
+                            throw null;
+                        }
+                        composer2.r();
+                        if (composer2.m()) {
+                            composer2.w(nodeFactory);
+                        } else {
+                            composer2.B();
+                        }
+                        g_2$a_2$c setPolicy = m1.g_2.a_2.f_4;
+                        y0_2.l(composer2, columnPolicy, setPolicy);
+                        g_2$a_2$e setLocals = m1.g_2.a_2.e_4;
+                        f0.d_2.d(0, columnContent, ga_2.a(composer2, compositionLocals, setLocals, composer2), composer2, 2058660585);
+                        String title = a4.r_2.A(R.string.network_error, composer2);
+                        long titleColor = ((f0.g_2) composer2.C(colorsLocal)).j();
+                        x1.a0_2 fontWeight = x1.a0_2.B;
+                        x1.s_2 fontFamily = TypeKt.AppFontFamily;
+                        b0_2 titleStyle = new b0_2(0L, h0_2.q(22), fontWeight, null, fontFamily, 0L, null, null, h0_2.q(25), 4128729);
+                        s0.f_2 titlePadding = androidx.compose.foundation.layout.b_2.f(companion, 0.0f, 20, 1);
+                        d2.h_2 textAlign = new d2.h_2(3);
+                        h0.i_2 composer3 = composer2;
+                        g4_2.b(title, titlePadding, titleColor, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, titleStyle, composer3, 48, 1572864, 65016);
+                        f0.s_2.a(androidx.compose.foundation.layout.b_2.d(companion, 10), ((f0.g_2) composer3.C(colorsLocal)).i(), 1, 0.0f, composer3, 390, 8);
+                        String message = a4.r_2.A(R.string.no_conection_try_again, composer3);
+                        long messageColor = ((f0.g_2) composer3.C(colorsLocal)).j();
+                        b0_2 messageStyle = new b0_2(0L, h0_2.q(18), fontWeight, null, fontFamily, 0L, null, null, h0_2.q(25), 4128729);
+                        s0.f_2 messagePadding = androidx.compose.foundation.layout.b_2.f(companion, 0.0f, 20, 1);
+                        g4_2.b(message, messagePadding, messageColor, 0L, null, null, null, 0L, null, new d2.h_2(3), 0L, 0, false, 0, 0, null, messageStyle, composer3, 48, 1572864, 65016);
+                        s0.f_2 rowModifier = androidx.compose.foundation.layout.b_2.f(companion, 0.0f, 20, 1);
+                        composer3.e(693286680);
+                        a0_2 rowPolicy = l1_2.a(v.c_2.a, s0.a_2.a_3.h, composer3);
+                        composer3.e(-1323940314);
+                        v1_2 rowLocals = composer3.A();
+                        o0.a_2 rowContent = k1.r_2.a(rowModifier);
+                        if (!(composer3.v() instanceof h0.d_2)) {
+                            y0_2.g();
+                            throw null;
+                        }
+                        composer3.r();
+                        if (composer3.m()) {
+                            composer3.w(nodeFactory);
+                        } else {
+                            composer3.B();
+                        }
+                        y0_2.l(composer3, rowPolicy, setPolicy);
+                        y0_2.l(composer3, rowLocals, setLocals);
+                        f0.d_2.d(0, rowContent, new q2_2<>(composer3), composer3, 2058660585);
+                        s0.f_2 sizedBox = androidx.compose.foundation.layout.c_2.f(companion, 60);
+                        re.j_2.f(sizedBox, "<this>");
+                        if (!(1.0f > 0.0d)) {
+                            throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
+                        }
+                        s0.f_2 weighted = sizedBox.A0(new z0_2(true));
+                        composer3.e(1157296644);
+                        qe.a_2<ee.n_2> dismiss = onDismiss;
+                        boolean changed = composer3.K(dismiss);
+                        Object cached = composer3.f();
+                        // Reuse the remembered click handler unless onDismiss changed
+                        if (changed || cached == h0.i_2.a_2.a) {
+                            cached = new DismissAction(dismiss);
+                            composer3.D(cached);
+                        }
+                        composer3.H();
+                        s0.f_2 buttonModifier = ClickModifiersKt.clickable(weighted, (qe.a_2) cached);
+                        long buttonColor = ColorKt.ButtonColor;
+                        f0.f_2.a(buttonModifier, b0.f_2.a(90), buttonColor, 0, ComposableSingletons$NetworkErrorScreenKt.lambda1, composer3, 1769856, 24);
+                        composer3.H();
+                        composer3.I();
+                        composer3.H();
+                        composer3.H();
+                        composer3.H();
+                        composer3.I();
+                        composer3.H();
+                        composer3.H();
+                    }
+                    return ee.n_2.a;
+                }
+            }
+            g2.b_2.a(onDismiss, null, o0.b_2.b(composerImpl, -1897334848, new ContentLambda()), composerImpl, (i2 & 14) | 384, 2);
+        } else {
+            composerImpl.x();
+        }
+        d2_2 scope = composerImpl.Z();
+        if (scope != null) {
+            // Recomposes this screen with the same arguments when invalidated
+            final class RestartLambda extends re.k_2 implements qe.p_2 {
+                RestartLambda() {
+                    super(2);
+                }
+
+                @Override
+                public final Object u0(Object composerArg, Object changedArg) {
+                    h0.i_2 composer2 = (h0.i_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    int u = o0_2.u(i | 1);
+                    NetworkErrorScreenKt.NetworkErrorScreen(onDismiss, composer2, u);
+                    return ee.n_2.a;
+                }
+            }
+            scope.d = new RestartLambda();
+        }
+    }
+}

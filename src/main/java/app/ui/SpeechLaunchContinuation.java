@@ -1,0 +1,120 @@
+package app.ui;
+
+import af.f0_2;
+import af.j2_2;
+
+import android.content.Context;
+import android.content.Intent;
+import android.speech.SpeechRecognizer;
+import android.widget.Toast;
+
+import chat.jobs.DecreaseFreeMessageCountRoutine;
+import chat.jobs.SendMessageCoroutine;
+
+import com.solvatro.conversai.ui.chat.ChatViewModel;
+
+import h0.e3_2;
+import h0.n1_2;
+
+import java.util.Locale;
+
+import util.NoopStrategy;
+
+import y1.h0_2;
+
+/**
+ * Coroutine body for one tap on the send/voice button. With text it sends; with an empty field it
+ * starts speech input.
+ */
+@ke.e_2(c = "com.solvatro.conversai.common.components.TextInputKt$TextInput$2$1$1$1$3$1", f = "TextInput.kt", l = {}, m = "invokeSuspend")
+public final class SpeechLaunchContinuation extends ke.i_2 implements qe.p_2 {
+
+	public final Context context;
+	public final ChatViewModel viewModel;
+	public final n1_2<String> inputText;
+	public final d.k_2<Intent, androidx.activity.result.a_2> launcher;
+	public final n1_2<h0_2> inputState;
+	public final n1_2<Boolean> showPermissionDialog;
+	public final e3_2<Boolean> isBusy;
+	public final e3_2<Integer> remainingMessages;
+
+	@Override
+	public final Object k(Object object1) {
+		a2.k_2.l(object1);
+		if (inputState.getValue().a_5.w.length() > 0) {
+			// Offline: shows the network error screen and keeps the text so it can be sent later.
+			if (!NoopStrategy.isNetworkAvailable(context)) {
+				showPermissionDialog.setValue(true);
+			} else if (!isBusy.getValue().booleanValue()) {
+				String inputTextValue = inputState.getValue().a_5.w;
+				if (!ze.h_2.S(inputTextValue)) {
+					ChatViewModel viewModel = this.viewModel;
+
+					// When input is not enabled, each send uses up a free message. At zero or
+					// below, only isReady is set and nothing is sent.
+					if (!(Boolean) fd.c_2.l(viewModel.isInputEnabled).getValue()) {
+						int remaining = remainingMessages.getValue().intValue();
+						if (remaining <= 0) {
+							viewModel.isReady.setValue(Boolean.TRUE);
+							return ee.n_2.a;
+						}
+						// The decrement is launched before the send, but as a separate coroutine.
+						af.f_2.b(j2_2.j(viewModel), null, 0, new DecreaseFreeMessageCountRoutine(viewModel, null), 3);
+					}
+					af.f_2.b(j2_2.j(viewModel), null, 0, new SendMessageCoroutine(viewModel, inputTextValue, null), 3);
+					// inputTextValue was read before this clear, so the send still gets the typed
+					// text. Both holders are cleared so line 168 does not restore the old text.
+					inputState.setValue(new h0_2("", 0L, 6));
+					inputText.setValue("");
+				}
+			}
+		} else if (!SpeechRecognizer.isRecognitionAvailable(context)) {
+			Toast.makeText(context, "Speech not Available", Toast.LENGTH_SHORT).show();
+		} else {
+			// The result comes back through the launcher to SpeechResultHandler, which writes the
+			// first recognized phrase into inputText.
+			Intent intent = new Intent("android.speech.action.RECOGNIZE_SPEECH");
+			intent.putExtra("android.speech.extra.LANGUAGE_MODEL", "web_search");
+			intent.putExtra("android.speech.extra.LANGUAGE", Locale.getDefault());
+			intent.putExtra("android.speech.extra.PROMPT", "Talk");
+			launcher.l(intent);
+		}
+		return ee.n_2.a;
+	}
+
+	@Override
+	public final Object u0(Object scope, Object completion) {
+		// Every run builds a fresh instance through a() and executes it.
+		return ((SpeechLaunchContinuation) (Object) a((f0_2) scope, (ie.d_2) completion))
+			.k(ee.n_2.a);
+	}
+
+	public SpeechLaunchContinuation(
+		Context context,
+		ChatViewModel viewModel,
+		n1_2<String> inputText,
+		d.k_2<Intent, androidx.activity.result.a_2> launcher,
+		n1_2<h0_2> inputState,
+		n1_2<Boolean> showPermissionDialog,
+		e3_2<Boolean> isBusy,
+		e3_2<Integer> remainingMessages,
+		ie.d_2<? super SpeechLaunchContinuation> completion
+	) {
+		super(2, (ie.d_2) completion);
+		this.context = context;
+		this.viewModel = viewModel;
+		this.inputText = inputText;
+		this.launcher = launcher;
+		this.inputState = inputState;
+		this.showPermissionDialog = showPermissionDialog;
+		this.isBusy = isBusy;
+		this.remainingMessages = remainingMessages;
+	}
+
+	@Override
+	public final ie.d_2<ee.n_2> a(Object o, ie.d_2<?> completion) {
+		// The copy carries over every captured holder; only the completion differs.
+		return (ie.d_2<ee.n_2>) (ie.d_2) new SpeechLaunchContinuation(context, viewModel, inputText, launcher, inputState,
+			showPermissionDialog, isBusy, remainingMessages, (ie.d_2) completion);
+	}
+}

@@ -1,0 +1,5 @@
+package chat.jobs
+
+object ChatScreenUnitLambda : () -> Unit {
+    override fun invoke() = Unit
+}

@@ -1,0 +1,20 @@
+package com.solvatro.conversai.ui.activity;
+
+import androidx.activity.u_2;
+
+import functions.Function0;
+
+import jvminternal.Lambda;
+
+public final class InitialFalseState extends Lambda implements Function0 {
+    public static final InitialFalseState INSTANCE = new InitialFalseState();
+
+    public InitialFalseState() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return u_2.w(Boolean.FALSE);
+    }
+}

@@ -1,0 +1,133 @@
+package com.solvatro.conversai.ui.activity;
+
+import android.content.Context;
+
+import androidx.activity.u_2;
+import androidx.compose.ui.platform.v0_2;
+import androidx.navigation.compose.m_2;
+import androidx.navigation.compose.n_2;
+import androidx.navigation.compose.o_2;
+
+import animatednav.AnimatedComposeNavigator;
+
+import base.Unit;
+
+import app.billing.PurchaseHelper;
+
+import functions.Function1;
+import functions.Function2;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+
+import jvminternal.Intrinsics;
+import jvminternal.Lambda;
+
+import lambdas.ComposableLambdas;
+
+import material.SheetState;
+import material.SheetStates;
+import material.SheetValue;
+
+import navigation.NavBackStackEntry;
+import navigation.NavDestination;
+import navigation.NavHostController;
+import navigation.Navigator;
+
+import runtime.Composer;
+import runtime.MutableState;
+import runtime.SpreadBuilder;
+import runtime.State;
+
+import saveable.SaveableHelpers;
+
+import saver.Saver;
+import saver.Savers;
+
+import shapes.RoundedCorners;
+
+import sheetnav.BottomSheetLayouts;
+import sheetnav.BottomSheetNavigator;
+
+public final class NavHostContent extends Lambda implements Function2 {
+    public final MutableState<Boolean> $bottomBarVisible;
+    public final PurchaseHelper $strings;
+
+    public NavHostContent(MutableState<Boolean> mutableState, PurchaseHelper purchaseHelper) {
+        super(2);
+        this.$bottomBarVisible = mutableState;
+        this.$strings = purchaseHelper;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Object[] inputs = new Object[0];
+            InitialFalseState initialState = InitialFalseState.INSTANCE;
+            String str = null;
+            MutableState mutableState = (MutableState) SaveableHelpers.rememberSaveable(inputs, null, initialState, composer, 6);
+            composer.startReplaceableGroup(-1053217086);
+            SheetState sheetState = SheetStates.rememberSheetState(SheetValue.HIDDEN, composer, 12);
+            composer.startReplaceableGroup(-492369756);
+            Object f = composer.rememberedValue();
+            Composer.Companion.EmptyMarker empty = Composer.Companion.EMPTY;
+
+            if (f == empty) {
+                f = new BottomSheetNavigator(sheetState);
+                composer.updateRememberedValue(f);
+            }
+            composer.endReplaceableGroup();
+            BottomSheetNavigator bottomSheetNavigator = (BottomSheetNavigator) f;
+            composer.endReplaceableGroup();
+            Navigator[] navigators = {bottomSheetNavigator};
+            composer.startReplaceableGroup(-514773754);
+            composer.startReplaceableGroup(-492369756);
+            Object f2 = composer.rememberedValue();
+            if (f2 == empty) {
+                f2 = new AnimatedComposeNavigator();
+                composer.updateRememberedValue(f2);
+            }
+            composer.endReplaceableGroup();
+            AnimatedComposeNavigator animatedNavigator = (AnimatedComposeNavigator) f2;
+            SpreadBuilder spreadBuilder = new SpreadBuilder(0);
+            ArrayList list = spreadBuilder.list;
+            list.add(animatedNavigator);
+            spreadBuilder.addSpread(navigators);
+            Navigator[] allNavigators = (Navigator[]) list.toArray(new Navigator[list.size()]);
+            Intrinsics.checkNotNullParameter(allNavigators, "navigators");
+            composer.startReplaceableGroup(-312215566);
+            Context context = (Context) composer.consume(v0_2.b_4);
+            Object[] copyOf = Arrays.copyOf(allNavigators, allNavigators.length);
+            m_2 saveFunction = m_2.x;
+            n_2 restoreFunction = new n_2(context);
+            Saver defaultSaver = Savers.DEFAULT;
+            NavHostController navController = (NavHostController) SaveableHelpers.rememberSaveable(copyOf, new Saver((Function2) saveFunction, (Function1) restoreFunction), new o_2(context), composer, 4);
+
+            for (Navigator navigator : allNavigators) {
+                navController.navigatorProvider.addNavigator(navigator);
+            }
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            Intrinsics.checkNotNullParameter(navController, "<this>");
+            composer.startReplaceableGroup(-120375203);
+            State backStackState = u_2.i(navController.currentBackStackEntryFlow, null, null, composer, 56, 2);
+            composer.endReplaceableGroup();
+            NavBackStackEntry backStackEntry = (NavBackStackEntry) backStackState.getValue();
+            if (backStackEntry != null) {
+                NavDestination destination = backStackEntry.destination;
+
+                if (destination != null) {
+                    str = destination.route;
+                }
+            }
+            mutableState.setValue(Intrinsics.areEqual(str, "upgrade_screen") || Intrinsics.areEqual(str, "splash_screen") || Intrinsics.areEqual(str, "chat_screen?name={name}&role={role}&examples={examples}&id={id}") || str == null ? Boolean.FALSE : Boolean.TRUE);
+            float f3 = 35;
+            float f4 = 0;
+            BottomSheetLayouts.modalBottomSheetLayout(bottomSheetNavigator, null, RoundedCorners.roundedCornerShape(f3, f3, f4, f4), 0.0f, 0L, 0L, 0L, ComposableLambdas.composableLambda(composer, 1566337095, new MainScreenContent(navController, mutableState, this.$bottomBarVisible, this.$strings)), composer, 12582920, 122);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,56 @@
+package i5;
+
+import android.content.res.Resources;
+import android.net.Uri;
+
+import java.util.List;
+
+import request.k_2;
+
+import re.j_2;
+
+import ze.h_2;
+
+public final class f_2 implements d_2 {
+    @Override
+    public final Object a(Object obj, k_2 options) {
+        try {
+            Uri uri = (Uri) obj;
+            boolean isValid = false;
+            if (j_2.a(uri.getScheme(), "android.resource")) {
+                String authority = uri.getAuthority();
+                // Only android.resource URIs that have an authority and exactly two path segments,
+                // type then name, go further.
+                isValid = authority != null && !h_2.S(authority) && uri.getPathSegments().size() == 2;
+            }
+            if (!isValid) {
+                return null;
+            }
+            String authority = uri.getAuthority();
+            if (authority == null) {
+                authority = "";
+            }
+            // A package name that is not installed makes this throw a checked
+            // NameNotFoundException, which reaches the caller unchanged.
+            Resources resourcesForApplication = options.a.getPackageManager().getResourcesForApplication(authority);
+            List<String> pathSegments = uri.getPathSegments();
+            String type = pathSegments.get(0);
+            int identifier = resourcesForApplication.getIdentifier(pathSegments.get(1), type, authority);
+            // getIdentifier returns 0 when nothing matches.
+            if (identifier == 0) {
+                throw new IllegalStateException(("Invalid android.resource URI: " + uri).toString());
+            }
+            // The name form is rewritten into the numeric-ID form that e_2 also produces.
+            Uri parse = Uri.parse("android.resource://" + authority + '/' + identifier);
+            j_2.e(parse, "parse(this)");
+            return parse;
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions (such as a missing package) without declaring them.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,150 @@
+package language;
+
+import af.h0_2;
+
+import android.content.Context;
+
+import app.auth.credential.y0_2;
+
+import com.solvatro.conversai.ui.language.LanguageViewModel;
+import com.google.android.gms.internal.ads.ga_2;
+
+import extensions.ModifierExtensionsKt;
+
+import f0.g4_2;
+import f0.h_2;
+import f0.s_2;
+import f0.z_2;
+
+import h0.f3_2;
+import h0.i_2;
+import h0.v1_2;
+
+import java.util.List;
+
+import k1.a0_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import m1.a0_2$a;
+
+import model.Language;
+
+import s1.b0_2;
+
+import theme.TypeKt;
+
+import app.layout.box.l1_2;
+import app.layout.box.z0_2;
+
+import w.g_2;
+
+/**
+ * Draws one row per index: the language name, a tick when that language is selected, and a divider
+ * below.
+ */
+public final class LanguageItems extends Lambda implements Function4 {
+    public final Function0 onSelect;
+    public final Context context;
+    public final List languages;
+    public final LanguageViewModel viewModel;
+
+    public LanguageItems(List languages, LanguageViewModel viewModel, Context context, Function0 onSelect) {
+        super(4);
+        this.languages = languages;
+        this.viewModel = viewModel;
+        this.context = context;
+        this.onSelect = onSelect;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1, Object o2, Object o3) {
+        g_2 itemScope = (g_2) o;
+        int index = ((Number) o1).intValue();
+        i_2 composer = (i_2) o2;
+        int changed = ((Number) o3).intValue();
+        int dirty;
+        // itemScope uses bits 0xe (4 changed, 2 unchanged). index uses bits 0x70 (32 changed, 16
+        // unchanged).
+        if ((changed & 0xe) == 0) {
+            dirty = (composer.K(itemScope) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // The row is skipped only when the mask 0x2db yields 146 (both marked unchanged) and the
+        // composer permits skipping.
+        if ((((changed & 0x70) == 0 ? dirty | (composer.i(index) ? 32 : 16) : dirty) & 0x2db) == 146 && composer.s()) {
+            composer.x();
+        } else {
+            // The index must lie within languages. It is the same list whose size set the item
+            // count.
+            Language language = (Language) this.languages.get(index);
+            s0.f_2.a_2 modifierCompanion = s0.f_2.a_2.w;
+            s0.f_2 rowBaseModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.e(modifierCompanion),
+                    60), 0.0F, 15, 1);
+            Context context = this.context;
+            Function0 onSelect = this.onSelect;
+            LanguageViewModel viewModel = this.viewModel;
+            // Each row gets its own action, which captures that row's language.
+            s0.f_2 rowModifier = ModifierExtensionsKt.clickable(rowBaseModifier, new SelectLanguageAction(viewModel, language, context, onSelect));
+            composer.e(693286680);
+            a0_2 measurePolicy = l1_2.a(v.c_2.a, s0.a_2.a_3.h, composer);
+            composer.e(-1323940314);
+            v1_2 localMap = composer.A();
+            a0_2$a nodeFactory = m1.g_2.a_2.b_4;
+            o0.a_2 content = k1.r_2.a(rowModifier);
+            // This is the same applier check as on the screen: g() is called, and the throw ends
+            // the call.
+            if (!(composer.v() instanceof h0.d_2)) {
+                y0_2.g();
+                throw null;
+            }
+            composer.r();
+            if (composer.m()) {
+                composer.w(nodeFactory);
+            } else {
+                composer.B();
+            }
+            y0_2.l(composer, measurePolicy, m1.g_2.a_2.f_4);
+            f0.d_2.d(0, content, ga_2.a(composer, localMap, m1.g_2.a_2.e_4, composer), composer, 2058660585);
+            String name = language.name;
+            f3_2 colors = h_2.a_5;
+            long textColor = ((f0.g_2) composer.C(colors)).j();
+            b0_2 textStyle = new b0_2(0L, h0_2.q(20), x1.a0_2.A, null, TypeKt.fontFamily, 0L, null, null, h0_2.q(25), 4128729);
+            // The weight must be positive; the constant 1.0 passes this check.
+            if ((1.0F > 0.0 ? 1 : 0) == 0) {
+                String message = "invalid weight 1.0; must be greater than zero".toString();
+                throw new IllegalArgumentException(message);
+            }
+            z0_2 weight;
+            z0_2 textModifier = weight = new z0_2(true);
+            modifierCompanion.A0(weight);
+            g4_2.b(name, textModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 1572864,
+                    65528);
+            // The tick follows selectedLanguageCode, which is set on click before the save
+            // finishes, so it can differ from the stored value.
+            if (Intrinsics.areEqual(viewModel.selectedLanguageCode.getValue(), language.code)) {
+                a1.c_2 doneIcon = p1.b_2.a(com.solvatro.conversai.R.drawable.done, composer);
+                long tint = ((f0.g_2) composer.C(colors)).h();
+                z_2.a(doneIcon, null, androidx.compose.foundation.layout.c_2.i(modifierCompanion, 27), tint, composer, 440, 0);
+            }
+
+            // These calls close the node and groups opened for the row, in reverse order of
+            // opening.
+            composer.H();
+            composer.I();
+            composer.H();
+            composer.H();
+            // The divider is emitted after the row is closed, so it sits beside the row rather
+            // than inside it.
+            s_2.a(null, ((f0.g_2) composer.C(colors)).i(), 1, 0.0F, composer, 384, 9);
+        }
+
+        return Unit.INSTANCE;
+    }
+
+}

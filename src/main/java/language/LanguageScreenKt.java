@@ -1,0 +1,224 @@
+package language;
+
+import a2.k_2;
+
+import af.c0_2;
+import af.f0_2;
+import af.h0_2;
+import af.j2_2;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.v0_2;
+import androidx.lifecycle.i0_2;
+import androidx.lifecycle.p0_2;
+
+import c0.o0_2;
+import c0.z1_2;
+
+import com.solvatro.conversai.ui.language.LanguageViewModel;
+
+import components.TopBarKt;
+
+import f0.h_2;
+
+import h0.d2_2;
+import h0.i_2;
+import h0.v1_2;
+import h0.y0_2;
+
+import java.util.List;
+
+import k1.a0_2;
+import k1.r_2;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+import m1.a0_2$a;
+import m1.g_2;
+
+import model.Language;
+
+import w.s0_2;
+
+public final class LanguageScreenKt {
+    /**
+     * Shows three fixed languages. When bit 2 of defaults is set, viewModel is taken from
+     * LocalViewModelStoreOwner instead of the argument.
+     */
+    public static final void LanguageScreen(Function0<Unit> navigateToBack, LanguageViewModel viewModel, i_2 composer, int changed, int defaults) {
+        int dirty = changed;
+        h0.j_2 screenComposer = composer.p(-2130509122);
+        // Each parameter has a bit field, starting at bit 1. For navigateToBack, 4 means changed,
+        // 2 means unchanged, and 6 is used when the argument was defaulted.
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 0xe) == 0) {
+            dirty = (screenComposer.l(navigateToBack) ? 4 : 2) | changed;
+        }
+        int viewModelDefault = defaults & 2;
+        if (viewModelDefault != 0) {
+            dirty |= 0x10;
+        }
+
+        LanguageViewModel currentViewModel;
+        // Skipping is allowed only when viewModel is defaulted, the mask 0x5b yields 18 (both
+        // parameters marked unchanged), and the composer permits it.
+        if (viewModelDefault == 2 && (dirty & 0x5b) == 18 && screenComposer.s()) {
+            screenComposer.x();
+            currentViewModel = viewModel;
+        } else {
+            screenComposer.A0();
+            // Bit 0 in changed, as set by Restart, together with d0() being false keeps the
+            // viewModel as passed instead of resolving the default again.
+            if ((changed & 1) != 0 && !screenComposer.d0()) {
+                screenComposer.x();
+                if (viewModelDefault != 0) {
+                    dirty &= ~0x70;
+                }
+                currentViewModel = viewModel;
+            } else if (viewModelDefault != 0) {
+                // Two groups are opened here, and they are closed by the two W(false) calls below.
+                // The counts must stay equal.
+                screenComposer.e(-550968255);
+                p0_2 storeOwner = t3.a_2.a(screenComposer);
+                if (storeOwner == null) {
+                    // Throws when no store owner is present in the composition.
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
+                            .toString());
+                }
+                xd.e_2 factory = h0_2.i(storeOwner, screenComposer);
+                screenComposer.e(564614654);
+                i0_2 createdViewModel = t3.b_2.c(LanguageViewModel.class, storeOwner, factory, screenComposer);
+                screenComposer.W(false);
+                screenComposer.W(false);
+                currentViewModel = (LanguageViewModel) createdViewModel;
+                // The viewModel bits are cleared, because this value came from the default.
+                dirty &= ~0x70;
+            } else {
+                currentViewModel = viewModel;
+            }
+            screenComposer.X();
+
+            // The list order is the display order, and it is also the index each row reads. The
+            // codes become Locale arguments on selection.
+            final List languages = z1_2.t(new Language[]{new Language("English", "en"), new Language("T\u00fcrk\u00e7e", "tr"),
+                    new Language("Espa\u00f1ol", "es")});
+            final LanguageViewModel screenViewModel = currentViewModel;
+
+            @DebugMetadata(c = "com.solvatro.conversai.ui.language.LanguageScreenKt$LanguageScreen$1", f = "LanguageScreen.kt", l = {}, m = "invokeSuspend")
+            final class LoadLanguageEffect extends SuspendLambda implements Function2 {
+                @Override
+                public final Object invokeSuspend(Object result) {
+                    k_2.l(result);
+                    LanguageViewModel effectViewModel = screenViewModel;
+                    af.f_2.b(j2_2.j(effectViewModel), null, 0, new LoadCurrentLanguage(effectViewModel, null), 3);
+                    return Unit.INSTANCE;
+                }
+
+                @Override
+                public final Object invoke(Object scope, Object completion) {
+                    return ((LoadLanguageEffect) create((f0_2) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+                }
+
+                public LoadLanguageEffect(Continuation<? super LoadLanguageEffect> completion) {
+                    super(2, (Continuation) completion);
+                }
+
+                @Override
+                public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+                    return (Continuation<Unit>) (Continuation) new LoadLanguageEffect((Continuation) completion);
+                }
+            }
+            // The key is a constant, so recomposition never supplies a new key for this effect.
+            y0_2.d(Boolean.TRUE, new LoadLanguageEffect(null), screenComposer);
+
+            final Context context = (Context) screenComposer.C(v0_2.b_4);
+            s0.f_2.a_2 modifierCompanion = s0.f_2.a_2.w;
+            s0.f_2 columnModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion);
+            screenComposer.e(-483455358);
+            a0_2 measurePolicy = v.n_2.a(v.c_2.c, s0.a_2.a_3.k, screenComposer);
+            screenComposer.e(-1323940314);
+            v1_2 localMap = screenComposer.R();
+            a0_2$a nodeFactory = g_2.a_2.b_4;
+            o0.a_2 content = r_2.a(columnModifier);
+            // If the applier is not an h0.d_2, bc.y0_2.g() is called and the following throw ends
+            // the method.
+            if (!(screenComposer.a_5 instanceof h0.d_2)) {
+                bc.y0_2.g();
+                throw null;
+            }
+            screenComposer.r();
+            // When L is set, a new node is created from nodeFactory; otherwise B() is called.
+            if (screenComposer.L) {
+                screenComposer.w(nodeFactory);
+            } else {
+                screenComposer.B();
+            }
+            bc.y0_2.l(screenComposer, measurePolicy, g_2.a_2.f_4);
+            o0_2.c(0, content, d8.a_2.b(screenComposer, localMap, g_2.a_2.e_4, screenComposer), screenComposer, 2058660585);
+            // Only the navigateToBack bits (0xe) are passed on to TopBar.
+            TopBarKt.TopBar(navigateToBack, com.solvatro.conversai.R.drawable.arrow_left,
+                    a4.r_2.A(com.solvatro.conversai.R.string.language, screenComposer), ((f0.g_2) screenComposer.C(h_2.a_5)).j(), null, screenComposer,
+                    dirty & 0xe, 16);
+
+            final class LanguageListContent extends Lambda implements Function1 {
+                @Override
+                public final Object invoke(Object o) {
+                    s0_2 listScope = (s0_2) o;
+                    List<Language> list = languages;
+                    int size = list.size();
+                    LanguageKeyFactory keyFactory = new LanguageKeyFactory(list);
+                    Function0<Unit> onDone = navigateToBack;
+                    LanguageViewModel itemViewModel = screenViewModel;
+                    Context itemContext = context;
+                    // The item count equals the list size. keyFactory yields null for every index,
+                    // and each row reads the same list by index.
+                    listScope.a(size, null, keyFactory, o0.b_2.c(-632812321, new LanguageItems(list, itemViewModel, itemContext, onDone), true));
+                    return Unit.INSTANCE;
+                }
+
+                public LanguageListContent() {
+                    super(1);
+                }
+            }
+            w.f_2.a(androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.e(modifierCompanion),
+                    0.0F, 10, 0.0F, 0.0F, 13), 16, 0.0F, 2), null, null, false, null, null, null, false, new LanguageListContent(), screenComposer,
+                    6, 254);
+            // This closes the groups opened for the column and must pair with the e(...) calls
+            // made above.
+            c0_2.f(screenComposer, false, true, false, false);
+        }
+
+        // Restart calls the screen again with changed | 1 (passed through h0.o0_2.u), the same
+        // defaults and the resolved viewModel.
+        d2_2 restartScope = screenComposer.Z();
+        if (restartScope != null) {
+            final LanguageViewModel restartViewModel = currentViewModel;
+
+            final class Restart extends Lambda implements Function2 {
+                @Override
+                public final Object invoke(Object o, Object o1) {
+                    i_2 nextComposer = (i_2) o;
+                    ((Number) o1).intValue();
+                    // The second argument is read but does not affect the call.
+                    int updatedChanged = h0.o0_2.u(changed | 1);
+                    LanguageScreenKt.LanguageScreen(navigateToBack, restartViewModel, nextComposer, updatedChanged, defaults);
+                    return Unit.INSTANCE;
+                }
+
+                public Restart() {
+                    super(2);
+                }
+            }
+            restartScope.d = new Restart();
+        }
+    }
+}

@@ -1,0 +1,62 @@
+package language;
+
+import af.j2_2;
+
+import android.content.Context;
+import android.content.res.Configuration;
+
+import com.solvatro.conversai.ui.language.LanguageViewModel;
+
+import h0.w2_2;
+
+import java.util.Locale;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+import model.Language;
+
+/**
+ * Runs on a row click. The selected code changes first, the save is launched, the locale switches,
+ * and onDone runs last.
+ */
+public final class SelectLanguageAction extends Lambda implements Function0 {
+    public final Function0<Unit> onDone;
+    public final Context context;
+    public final Language language;
+    public final LanguageViewModel viewModel;
+
+    public SelectLanguageAction(LanguageViewModel viewModel, Language language, Context context, Function0<Unit> onDone) {
+        super(0);
+        this.viewModel = viewModel;
+        this.language = language;
+        this.context = context;
+        this.onDone = onDone;
+    }
+
+    @Override
+    public Object invoke() {
+        LanguageViewModel viewModel = this.viewModel;
+        w2_2 selectedLanguageCode = viewModel.selectedLanguageCode;
+        Language language = this.language;
+        selectedLanguageCode.setValue(language.code);
+        String languageCode = language.code;
+        String languageName = language.name;
+        // The save is launched without waiting, so onDone can run before the preferences are
+        // written.
+        af.f_2.b(j2_2.j(viewModel), null, 0, new SaveLanguage(viewModel, languageCode, languageName, null), 3);
+        Context context = this.context;
+        Locale systemLocale = new Locale(languageCode);
+        // This changes the default locale for the whole process, not just this context.
+        Locale.setDefault(systemLocale);
+        // Only the locale is set on the new Configuration before it is applied to this context's
+        // resources.
+        Configuration config = new Configuration();
+        config.setLocale(systemLocale);
+        context.getResources().updateConfiguration(config, context.getResources().getDisplayMetrics());
+        this.onDone.invoke();
+        return Unit.INSTANCE;
+    }
+
+}

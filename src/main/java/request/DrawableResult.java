@@ -1,0 +1,75 @@
+package request;
+
+import android.graphics.drawable.Drawable;
+
+import c0.r0_2;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import request.f_2;
+import request.g_2;
+
+/**
+ * A successful result. Equality and hash cover all seven fields.
+ */
+public final class DrawableResult extends g_2 {
+    public final Drawable drawable;
+    public final f_2 request;
+    public final int dataSource;
+    public final j5.b_2.a_2 memoryCacheKey;
+    public final String diskCacheKey;
+    public final boolean isSampled;
+    public final boolean isPlaceholderCached;
+
+    public DrawableResult(Drawable drawable, f_2 request, int dataSource, j5.b_2.a_2 memoryCacheKey, String diskCacheKey, boolean isSampled, boolean isPlaceholderCached) {
+        this.drawable = drawable;
+        this.request = request;
+        this.dataSource = dataSource;
+        this.memoryCacheKey = memoryCacheKey;
+        this.diskCacheKey = diskCacheKey;
+        this.isSampled = isSampled;
+        this.isPlaceholderCached = isPlaceholderCached;
+    }
+
+    @Override
+    public final Drawable a() {
+        return this.drawable;
+    }
+
+    @Override
+    public final f_2 b() {
+        return this.request;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (other instanceof DrawableResult) {
+            DrawableResult result = (DrawableResult) other;
+            // Intrinsics.areEqual treats two nulls as equal, so two results that both lack a cache
+            // key still compare equal.
+            if (Intrinsics.areEqual(this.drawable, result.drawable) && Intrinsics.areEqual(this.request, result.request) && this.dataSource == result.dataSource && Intrinsics.areEqual(this.memoryCacheKey, result.memoryCacheKey) && Intrinsics.areEqual(this.diskCacheKey, result.diskCacheKey) && this.isSampled == result.isSampled && this.isPlaceholderCached == result.isPlaceholderCached) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Fields are folded in declaration order with a multiplier of 31, matching the field order
+        // in equals. drawable and request are dereferenced directly, so both must be non-null
+        // here.
+        int result = this.drawable.hashCode() * 31;
+        result = (this.request.hashCode() + result) * 31;
+        result = (r.g_2.c(this.dataSource) + result) * 31;
+        // A null key adds 0, which keeps the hash consistent with the null-tolerant comparison in
+        // equals.
+        result = (result + (this.memoryCacheKey != null ? this.memoryCacheKey.hashCode() : 0)) * 31;
+        result = (result + (this.diskCacheKey != null ? this.diskCacheKey.hashCode() : 0)) * 31;
+        result = r0_2.d(this.isSampled, result, 31);
+        return Boolean.hashCode(this.isPlaceholderCached) + result;
+    }
+}

@@ -1,0 +1,83 @@
+package request;
+
+import af.b2_2;
+import af.k0_2;
+import af.o1_2;
+
+import android.graphics.Bitmap;
+import android.os.Looper;
+import android.view.View;
+
+import coil.request.ViewTargetRequestDelegate;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Tracks the current target, job and delegate for one view, and restarts the delegate when the
+ * view is attached again.
+ */
+public final class ViewTargetRequestManager implements View.OnAttachStateChangeListener {
+    public final View view;
+    public ViewTarget currentTarget;
+    public b2_2 currentJob;
+    public ViewTargetRequestDelegate delegate;
+    public boolean isRestored;
+
+    public ViewTargetRequestManager(View view) {
+        this.view = view;
+    }
+
+    /**
+     * Synchronized, so concurrent callers for the same view read and replace currentTarget one at
+     * a time.
+     */
+    public final synchronized ViewTarget getOrCreateTarget(k0_2 job) {
+        ViewTarget target = this.currentTarget;
+        if (target != null) {
+            Bitmap.Config[] validConfigs = q5.f_2.a;
+            // A restored request on the main thread reuses the current target.
+            if (Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper()) && this.isRestored) {
+                this.isRestored = false;
+                return target;
+            }
+        }
+
+        // Every path that does not reuse the target calls e(null) on the previous job and clears
+        // it before building the new target.
+        o1_2 pendingJob = this.currentJob;
+        if (pendingJob != null) {
+            pendingJob.e(null);
+        }
+
+        this.currentJob = null;
+        return this.currentTarget = new ViewTarget(this.view, job);
+    }
+
+    @Override
+    public void onViewAttachedToWindow(View v) {
+        ViewTargetRequestDelegate delegate = this.delegate;
+        if (delegate == null) {
+            return;
+        }
+        // Set before the restart, so the next main-thread getOrCreateTarget reuses the existing
+        // target exactly once.
+        this.isRestored = true;
+        delegate.w.a(delegate.x);
+    }
+
+    @Override
+    public void onViewDetachedFromWindow(View v) {
+        // The delegate is left in place here, so a later attach can restart it.
+        ViewTargetRequestDelegate delegate = this.delegate;
+        if (delegate != null) {
+            delegate.A.e(null);
+            n5.b_2 target = delegate.y;
+            boolean isObserver = target instanceof androidx.lifecycle.n_2;
+            androidx.lifecycle.j_2 lifecycle = delegate.z;
+            if (isObserver) {
+                lifecycle.c((androidx.lifecycle.n_2) target);
+            }
+            lifecycle.c(delegate);
+        }
+    }
+}
