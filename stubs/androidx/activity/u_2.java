@@ -1,0 +1,25 @@
+// Stand-in for the renamed Compose runtime snapshot holder androidx.activity.u_2 (SnapshotStateKt, not androidx.activity): hands on to androidx.compose.runtime.SnapshotStateKt.
+package androidx.activity;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.snapshots.SnapshotMutableState;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.flow.Flow;
+
+public final class u_2 {
+    private u_2() {
+    }
+
+    /** mutableStateOf(value) with the structural policy. */
+    @SuppressWarnings("unchecked")
+    public static h0.r1_2 w(Object value) {
+        return new h0.r1_2((SnapshotMutableState<Object>) SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
+    }
+
+    /** Flow.collectAsState(initial, context). */
+    public static <T> State<Object> i(Flow<? extends T> flow, Object initial, CoroutineContext context, Composer composer, int changed, int defaults) {
+        return SnapshotStateKt.collectAsState(flow, initial, context, composer, changed, defaults);
+    }
+}
