@@ -2,9 +2,9 @@ package com.solvatro.conversai.ui.activity;
 
 import androidx.activity.u_2;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class InitialFalseState extends Lambda implements Function0 {
     public static final InitialFalseState INSTANCE = new InitialFalseState();

@@ -2,7 +2,7 @@ package com.solvatro.conversai.ui.activity;
 
 import androidx.compose.ui.platform.d2_2$a;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.billing.PurchaseHelper;
 
@@ -14,12 +14,12 @@ import compose.NodeUpdates;
 
 import decoration.Backgrounds;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import graphics.Shapes;
 
-import jvminternal.Intrinsics;
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import lambdas.ComposableLambda;
 
@@ -37,25 +37,25 @@ import material.Colors;
 import material.NodeMaterializers;
 
 import measure.Materializers;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.chat.nav.AppNavHostKt;
 import nav.BottomBarKt;
 
-import navigation.NavHostController;
+import androidx.navigation.NavHostController;
 
 import node.ComposeUiNode;
 import node.LayoutNode;
 
-import runtime.Applier;
-import runtime.Composer;
-import runtime.CompositionLocalMap;
-import runtime.MutableState;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import runtime.SkippableUpdater;
 
 import uicore.Alignment;
 import uicore.ComposedModifiers;
-import uicore.Modifier;
+import androidx.compose.ui.Modifier;
 
 public final class MainScreenContent extends Lambda implements Function2 {
     public final NavHostController $navController;
@@ -77,7 +77,7 @@ public final class MainScreenContent extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier.Companion companion = Modifier.Companion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier baseModifier = androidx.compose.foundation.layout.c_2.d(Backgrounds.background(companion, ((Colors) composer.consume(ColorLocals.LOCAL_COLORS)).getBackground(), Shapes.RECTANGLE));
             Intrinsics.checkNotNullParameter(baseModifier, "<this>");
             d2_2$a inspectorInfo = d2_2$a.x;

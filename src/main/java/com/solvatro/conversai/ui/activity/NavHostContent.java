@@ -8,36 +8,36 @@ import androidx.navigation.compose.m_2;
 import androidx.navigation.compose.n_2;
 import androidx.navigation.compose.o_2;
 
-import animatednav.AnimatedComposeNavigator;
+import com.google.accompanist.navigation.animation.AnimatedComposeNavigator;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.billing.PurchaseHelper;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 
-import jvminternal.Intrinsics;
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import lambdas.ComposableLambdas;
 
-import material.SheetState;
+import androidx.compose.material.ModalBottomSheetState;
 import material.SheetStates;
 import material.SheetValue;
 
-import navigation.NavBackStackEntry;
-import navigation.NavDestination;
-import navigation.NavHostController;
-import navigation.Navigator;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavHostController;
+import androidx.navigation.Navigator;
 
-import runtime.Composer;
-import runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import runtime.SpreadBuilder;
-import runtime.State;
+import androidx.compose.runtime.State;
 
 import saveable.SaveableHelpers;
 
@@ -47,7 +47,7 @@ import saver.Savers;
 import shapes.RoundedCorners;
 
 import sheetnav.BottomSheetLayouts;
-import sheetnav.BottomSheetNavigator;
+import com.google.accompanist.navigation.material.BottomSheetNavigator;
 
 public final class NavHostContent extends Lambda implements Function2 {
     public final MutableState<Boolean> $bottomBarVisible;
@@ -70,10 +70,10 @@ public final class NavHostContent extends Lambda implements Function2 {
             String str = null;
             MutableState mutableState = (MutableState) SaveableHelpers.rememberSaveable(inputs, null, initialState, composer, 6);
             composer.startReplaceableGroup(-1053217086);
-            SheetState sheetState = SheetStates.rememberSheetState(SheetValue.HIDDEN, composer, 12);
+            ModalBottomSheetState sheetState = SheetStates.rememberSheetState(SheetValue.HIDDEN, composer, 12);
             composer.startReplaceableGroup(-492369756);
             Object f = composer.rememberedValue();
-            Composer.Companion.EmptyMarker empty = Composer.Companion.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
 
             if (f == empty) {
                 f = new BottomSheetNavigator(sheetState);
@@ -87,7 +87,7 @@ public final class NavHostContent extends Lambda implements Function2 {
             composer.startReplaceableGroup(-492369756);
             Object f2 = composer.rememberedValue();
             if (f2 == empty) {
-                f2 = new AnimatedComposeNavigator();
+                f2 = AnimatedComposeNavigator.Companion.invoke();
                 composer.updateRememberedValue(f2);
             }
             composer.endReplaceableGroup();
@@ -107,20 +107,20 @@ public final class NavHostContent extends Lambda implements Function2 {
             NavHostController navController = (NavHostController) SaveableHelpers.rememberSaveable(copyOf, new Saver((Function2) saveFunction, (Function1) restoreFunction), new o_2(context), composer, 4);
 
             for (Navigator navigator : allNavigators) {
-                navController.navigatorProvider.addNavigator(navigator);
+                navController.getNavigatorProvider().addNavigator(navigator);
             }
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             Intrinsics.checkNotNullParameter(navController, "<this>");
             composer.startReplaceableGroup(-120375203);
-            State backStackState = u_2.i(navController.currentBackStackEntryFlow, null, null, composer, 56, 2);
+            State backStackState = u_2.i(navController.getCurrentBackStackEntryFlow(), null, null, composer, 56, 2);
             composer.endReplaceableGroup();
             NavBackStackEntry backStackEntry = (NavBackStackEntry) backStackState.getValue();
             if (backStackEntry != null) {
-                NavDestination destination = backStackEntry.destination;
+                NavDestination destination = backStackEntry.getDestination();
 
                 if (destination != null) {
-                    str = destination.route;
+                    str = destination.getRoute();
                 }
             }
             mutableState.setValue(Intrinsics.areEqual(str, "upgrade_screen") || Intrinsics.areEqual(str, "splash_screen") || Intrinsics.areEqual(str, "chat_screen?name={name}&role={role}&examples={examples}&id={id}") || str == null ? Boolean.FALSE : Boolean.TRUE);

@@ -1,15 +1,12 @@
 package com.solvatro.conversai.ui.activity
 
-import androidx.compose.runtime.MutableState
-import app.billing.PurchaseHelper
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 
     /**
      * MainActivity builds one of these and invokes it on every recomposition of setContent.
      */
-    class NavHostContent(
-        private val bottomBarVisible: MutableState<Boolean>,
-        private val purchaseHelper: PurchaseHelper,
-    ) {
-        operator fun invoke() {
-}
+    @Composable
+    operator fun NavHostContent.invoke() {
+        invoke(currentComposer, 0)
 }

@@ -1,0 +1,12 @@
+// Stand-in for the renamed background modifier holder (decoration.Backgrounds): hands on to Modifier.background.
+package decoration
+
+import androidx.compose.foundation.background
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
+
+object Backgrounds {
+    @JvmStatic
+    fun background(modifier: Modifier, color: Long, shape: Shape): Modifier = modifier.background(Color(color.toULong()), shape)
+}
