@@ -4,9 +4,9 @@ import caching.MemoizedProvider;
 
 import providers.ValueProvider;
 
-import retainedlifecycle.RetainedLifecycle;
+import dagger.hilt.android.lifecycle.RetainedLifecycle;
 
-import viewmodels.RetainedLifecycleImpl;
+import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl;
 
 public final class ActivityRetainedComponent extends HiltActivityBase {
 

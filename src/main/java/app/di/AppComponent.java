@@ -50,7 +50,7 @@ import providers.ValueProvider;
 
 import resources.StringResources;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import safeparcel.SafeParcelWriter;
 
@@ -237,7 +237,8 @@ public final class AppComponent extends HiltFragmentBase {
                     WebUrl.Builder urlBuilder = new WebUrl.Builder();
                     // The base URL must end in a slash: a path ending in "/v1/" yields segments
                     // ["v1", ""], which passes. A path ending in "/v1" yields ["v1"] and throws.
-                    urlBuilder.parse(null, "https://api.chatservice.example/v1/");
+                    // The system property conversai.baseUrl points the client at another server.
+                    urlBuilder.parse(null, System.getProperty("conversai.baseUrl", "https://api.chatservice.example/v1/"));
                     WebUrl url = urlBuilder.build();
                     List<String> pathSegments = url.pathSegments;
                     if (!"".equals(pathSegments.get(pathSegments.size() - 1))) {

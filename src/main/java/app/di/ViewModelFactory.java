@@ -1,6 +1,6 @@
 package app.di;
 
-import androidx.lifecycle.b0_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import com.solvatro.conversai.ui.activity.MainActivityViewModel;
 import com.solvatro.conversai.ui.chat.ChatViewModel;
@@ -32,7 +32,7 @@ public final class ViewModelFactory extends HiltViewModelBase {
 
     public final AppComponent appComponent;
 
-    public final b0_2 lifecycleOwner;
+    public final SavedStateHandle lifecycleOwner;
 
     public ViewModelProvider chatProvider;
     public ViewModelProvider historyProvider;
@@ -45,7 +45,7 @@ public final class ViewModelFactory extends HiltViewModelBase {
     public ViewModelFactory(
             AppComponent appComponent,
             ActivityRetainedComponent activityRetainedComponent,
-            b0_2 lifecycleOwner) {
+            SavedStateHandle lifecycleOwner) {
         this.appComponent = appComponent;
         this.lifecycleOwner = lifecycleOwner;
         // Each id selects a case in ViewModelProvider.get and must match the class name stored for

@@ -28,7 +28,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import theme.AppTheme
 
 @AndroidEntryPoint
-class MainActivity : ComponentActivity() {
+class MainActivity : app.di.HiltComponentActivity() {
     /**
      * Resolved lazily on first `.value`, which happens inside setContent, so the view model is
      * created with this activity's store, default factory and creation extras.

@@ -2,27 +2,31 @@ package com.solvatro.conversai.ui.activity;
 
 import androidx.lifecycle.ViewModel;
 
-import appdata.AppRepository;
+import appstate.AppStateReader;
+
+import common.SharedFunctions;
 
 import coroutines.Builders;
 import coroutines.StateFlows;
 import coroutines.ViewModelScopes;
 
-import datastore.LanguageStore;
+import preferences.ChatSettingsRepository;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
-import language.LanguageRepository;
+import language.SpeechService;
 
 import startup.InitLanguageJob;
 import startup.InitLoadingJob;
 
 public final class MainActivityViewModel extends ViewModel {
-    public final AppRepository appRepository;
-    public final LanguageStore languageStore;
+    public final AppStateReader appRepository;
+    public final ChatSettingsRepository languageStore;
     public final MutableStateFlow<Boolean> _isLoading = StateFlows.mutableStateFlow(Boolean.TRUE);
+    public final StateFlow<Boolean> isLoading = SharedFunctions.asStateFlow(_isLoading);
 
-    public MainActivityViewModel(AppRepository appRepository, LanguageRepository languageRepository, LanguageStore languageStore) {
+    public MainActivityViewModel(AppStateReader appRepository, SpeechService languageRepository, ChatSettingsRepository languageStore) {
         this.appRepository = appRepository;
         this.languageStore = languageStore;
 

@@ -5,13 +5,14 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.solvatro.conversai.data.model.MessageModel
-import data.ChatRepository
-import data.SubscriptionRepository
-import domain.ChatHistoryRepository
-import domain.ConversaiApiWrapper
-import domain.EventTracker
-import domain.MessageRepository
-import domain.SessionStore
+import chat.ChatPreferenceReader
+import chat.ChatPreferenceWriter
+import chat.ChatStoreReader
+import chat.ChatStoreWriter
+import chat.RemoteReplyUseCase
+import history.SaveHistoryUseCase
+import preferences.ChatRepository
+import preferences.SubscriptionRepository
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -19,18 +20,17 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import local.MessageStore
-import store.ModelRepository
 import java.util.Date
 
 class ChatViewModel(
-    private val repository: MessageRepository,
-    private val sessionStore: SessionStore,
-    private val chatApi: ConversaiApiWrapper,
-    private val modelRepository: ModelRepository,
+    private val repository: RemoteReplyUseCase,
+    private val sessionStore: ChatStoreReader,
+    private val chatApi: ChatStoreWriter,
+    private val modelRepository: SaveHistoryUseCase,
     private val savedStateHandle: SavedStateHandle,
     private val appConfig: ChatRepository,
-    private val eventTracker: EventTracker,
-    private val historyStore: ChatHistoryRepository,
+    private val eventTracker: ChatPreferenceReader,
+    private val historyStore: ChatPreferenceWriter,
     subscriptionRepository: SubscriptionRepository,
 ) : ViewModel() {
 
@@ -71,9 +71,8 @@ class ChatViewModel(
         if (conversationId.value.isNotEmpty() &&
             messagesByConversation.value[conversationId.value] == null
         ) {
-            // Assumes chatApi.source is a MessageStore; any other type throws ClassCastException
-            // here.
-            val messages = (chatApi.source as MessageStore).dao.getMessages(conversationId.value)
+            // Messages are read through the reader's store (a MessageStore over the DAO).
+            val messages = (sessionStore.repository as MessageStore).dao.getMessages(conversationId.value)
             updateMessages(ArrayList(messages))
         }
     }

@@ -2,15 +2,15 @@ package com.solvatro.conversai.ui.history;
 
 import androidx.lifecycle.ViewModel;
 
-import appdata.AppRepository;
+import appstate.AppStateReader;
 
 import common.SharedFunctions;
 
 import coroutines.StateFlows;
 
-import history.ChatRepository;
-import history.HistoryDao;
-import history.HistoryRepository;
+import history.ClearHistoryUseCase;
+import history.DeleteHistoryUseCase;
+import history.LoadHistoryUseCase;
 
 import java.util.ArrayList;
 
@@ -18,12 +18,12 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
 public final class HistoryViewModel extends ViewModel {
-    public final HistoryRepository historyRepository;
-    public final ChatRepository chatRepository;
-    public final HistoryDao historyDao;
-    public final AppRepository userRepository;
+    public final LoadHistoryUseCase historyRepository;
+    public final DeleteHistoryUseCase chatRepository;
+    public final ClearHistoryUseCase historyDao;
+    public final AppStateReader userRepository;
 
-    public HistoryViewModel(HistoryRepository historyRepository, ChatRepository chatRepository, HistoryDao historyDao, AppRepository userRepository) {
+    public HistoryViewModel(LoadHistoryUseCase historyRepository, DeleteHistoryUseCase chatRepository, ClearHistoryUseCase historyDao, AppStateReader userRepository) {
         this.historyRepository = historyRepository;
         this.chatRepository = chatRepository;
         this.historyDao = historyDao;

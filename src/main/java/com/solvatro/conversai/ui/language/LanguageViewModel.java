@@ -7,18 +7,18 @@ import coroutines.StateFlows;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import language.LanguagePreferences;
-import language.LanguageRepository;
-import language.LocaleManager;
+import language.LanguageSelectionReader;
+import language.LanguageSelectionWriter;
+import language.SpeechService;
 
-import runtime.SnapshotMutableState;
+import androidx.compose.runtime.snapshots.SnapshotMutableState;
 
 public final class LanguageViewModel extends ViewModel {
-    public final LanguageRepository languageRepository;
-    public final LanguagePreferences preferences;
-    public final LocaleManager localeManager;
+    public final SpeechService languageRepository;
+    public final LanguageSelectionReader preferences;
+    public final LanguageSelectionWriter localeManager;
 
-    public LanguageViewModel(LanguageRepository languageRepository, LanguagePreferences preferences, LocaleManager localeManager) {
+    public LanguageViewModel(SpeechService languageRepository, LanguageSelectionReader preferences, LanguageSelectionWriter localeManager) {
         this.languageRepository = languageRepository;
         this.preferences = preferences;
         this.localeManager = localeManager;

@@ -3,30 +3,30 @@ package com.solvatro.conversai.ui.settings;
 import androidx.activity.u_2;
 import androidx.lifecycle.ViewModel;
 
-import appdata.SettingsRepository;
+import appstate.AppStateWriter;
 
 import common.SharedFunctions;
 
 import coroutines.StateFlows;
 
-import datastore.AccountRepository;
-import datastore.BillingRepository;
+import preferences.ChatRepository;
+import preferences.SubscriptionRepository;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
-import language.ThemeStore;
+import language.LanguageLabelReader;
 
-import runtime.MutableState;
-import runtime.SnapshotMutableState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotMutableState;
 
 public final class SettingsViewModel extends ViewModel {
-    public final SettingsRepository settingsRepository;
-    public final ThemeStore themeStore;
-    public final BillingRepository billingRepository;
-    public final AccountRepository accountRepository;
+    public final AppStateWriter settingsRepository;
+    public final LanguageLabelReader themeStore;
+    public final ChatRepository billingRepository;
+    public final SubscriptionRepository accountRepository;
 
-    public SettingsViewModel(SettingsRepository settingsRepository, ThemeStore themeStore, BillingRepository billingRepository, AccountRepository accountRepository) {
+    public SettingsViewModel(AppStateWriter settingsRepository, LanguageLabelReader themeStore, ChatRepository billingRepository, SubscriptionRepository accountRepository) {
         this.settingsRepository = settingsRepository;
         this.themeStore = themeStore;
         this.billingRepository = billingRepository;

@@ -3,14 +3,14 @@ package com.solvatro.conversai.ui.startchat;
 import androidx.activity.u_2;
 import androidx.lifecycle.ViewModel;
 
-import history.ChatHistoryRepository;
+import chat.ChatPreferenceWriter;
 
-import repository.ChatRepository;
-import repository.ChatSettingsRepository;
-import repository.SubscriptionRepository;
+import preferences.ChatRepository;
+import preferences.ChatSettingsRepository;
+import preferences.SubscriptionRepository;
 
 import translation.TranslationService;
-import speech.SpeechService;
+import language.SpeechService;
 
 import h0.r1_2;
 
@@ -22,7 +22,7 @@ public final class StartChatViewModel extends ViewModel
 {
     public final ChatRepository chatRepository;
     public final SubscriptionRepository subscriptionRepository;
-    public final ChatHistoryRepository chatHistoryRepository;
+    public final ChatPreferenceWriter chatHistoryRepository;
     public final ChatSettingsRepository settingsRepository;
     public final TranslationService translationService;
     public final SpeechService speechService;
@@ -32,7 +32,7 @@ public final class StartChatViewModel extends ViewModel
     public final r1_2 languageCode;
 
     public StartChatViewModel(ChatRepository chatRepository, SubscriptionRepository subscriptionRepository,
-            ChatHistoryRepository chatHistoryRepository, ChatSettingsRepository settingsRepository,
+            ChatPreferenceWriter chatHistoryRepository, ChatSettingsRepository settingsRepository,
             TranslationService translationService, SpeechService speechService)
     {
         this.chatRepository = chatRepository;

@@ -2,7 +2,7 @@ package com.solvatro.conversai.ui.upgrade;
 
 import androidx.lifecycle.ViewModel;
 
-import repository.SubscriptionRepository;
+import preferences.SubscriptionRepository;
 
 /**
  * Holds only the subscription repository and keeps no state of its own.

@@ -1,0 +1,10 @@
+package modules
+
+import okhttp3.Interceptor
+import okhttp3.Response
+
+/** Asks the chat server for JSON on every call. */
+object RequestInterceptor : Interceptor {
+    override fun intercept(chain: Interceptor.Chain): Response =
+        chain.proceed(chain.request().newBuilder().header("Accept", "application/json").build())
+}
