@@ -3,4 +3,4 @@ package h0
 
 import androidx.compose.runtime.snapshots.SnapshotMutableState
 
-class r1_2(val real: SnapshotMutableState<Any?>) : SnapshotMutableState<Any?> by real
+class r1_2(val real: SnapshotMutableState<Any?>) : w2_2, SnapshotMutableState<Any?> by real

@@ -1,0 +1,21 @@
+package theme
+
+import androidx.compose.material.Typography
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.sp
+
+// The app's fonts. Every other font name (app.theme.*, p6.*, theme.AppFonts, theme.Fonts) hands on
+// to these.
+val AppFontFamily: FontFamily = FontFamily.SansSerif
+val CodeFontFamily: FontFamily = FontFamily.Monospace
+
+val AppTypography = Typography(
+    defaultFontFamily = AppFontFamily,
+    body1 = TextStyle(fontWeight = FontWeight.Normal, fontSize = 16.sp, lineHeight = 24.sp),
+)
+
+// The same font for the Java screens.
+@JvmField val appFontFamily = x1.s_2(AppFontFamily)
+@JvmField val fontFamily = appFontFamily

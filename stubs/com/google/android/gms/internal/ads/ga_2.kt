@@ -1,0 +1,13 @@
+// Stand-in for the R8 outline ga_2.a (not ads code): Updater.set of the node's composition locals, then the node's SkippableUpdater.
+@file:JvmName("ga_2")
+
+package com.google.android.gms.internal.ads
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.SkippableUpdater
+import h0.v1_2
+
+fun a(composer: Composer, localMap: v1_2, setter: Function2<*, *, *>, updaterComposer: Composer): Any {
+    bc.y0_2.l(composer, localMap.real, setter)
+    return SkippableUpdater<Any>(updaterComposer)
+}

@@ -1,0 +1,18 @@
+// Stand-in for the renamed material Colors (f0.g_2): wraps the theme's Colors; the short getters follow Colors' declaration order.
+package f0
+
+import androidx.compose.material.Colors
+
+class g_2(val real: Colors) {
+    /** background. */
+    fun e(): Long = real.background.value.toLong()
+
+    /** surface. */
+    fun f(): Long = real.surface.value.toLong()
+
+    /** error. */
+    fun g(): Long = real.error.value.toLong()
+
+    /** onBackground. */
+    fun j(): Long = real.onBackground.value.toLong()
+}

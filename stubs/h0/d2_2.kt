@@ -1,0 +1,13 @@
+// Stand-in for the renamed RecomposeScopeImpl (h0.d2_2): the caller sets its restart lambda in field d, which runs on recomposition.
+package h0
+
+import androidx.compose.runtime.ScopeUpdateScope
+
+class d2_2(scope: ScopeUpdateScope) {
+    @JvmField
+    var d: qe.p_2<Any?, Any?, Any?>? = null
+
+    init {
+        scope.updateScope { composer, changed -> d?.invoke(composer, changed) }
+    }
+}

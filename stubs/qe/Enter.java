@@ -1,0 +1,20 @@
+// Added helper for the renamed function interfaces (qe.*): real Compose objects that reach project lambdas are handed over as the project's renamed types.
+package qe;
+
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
+import androidx.compose.runtime.Composer;
+
+final class Enter {
+    private Enter() {
+    }
+
+    static Object of(Object value) {
+        if (value instanceof Composer) return h0.j_2.of((Composer) value);
+        if (value instanceof LazyItemScope && !(value instanceof w.g_2)) return new w.g_2((LazyItemScope) value);
+        if (value instanceof LazyGridItemScope && !(value instanceof x.b0_2)) return new x.b0_2((LazyGridItemScope) value);
+        if (value instanceof LazyListScope) return new w.s0_2((LazyListScope) value);
+        return value;
+    }
+}

@@ -1,0 +1,37 @@
+// Stand-in for the renamed TextStyle (s1.b0_2): holds a real TextStyle, built from the minified constructor's values (a set mask bit leaves that value at its default).
+package s1
+
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.style.TextDecoration
+import androidx.compose.ui.unit.TextUnit
+
+class b0_2(@JvmField val real: TextStyle) {
+    /** TextStyle(color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight). */
+    constructor(
+        color: Long, fontSize: Long, fontWeight: FontWeight?, fontStyle: Any?, fontFamily: x1.s_2?, letterSpacing: Long,
+        textDecoration: TextDecoration?, textAlign: Any?, lineHeight: Long, mask: Int,
+    ) : this(
+        TextStyle(
+            color = if (mask and 1 != 0) Color.Unspecified else Color(color.toULong()),
+            fontSize = if (mask and 2 != 0) TextUnit.Unspecified else textUnit(fontSize),
+            fontWeight = if (mask and 4 != 0) null else fontWeight,
+            fontStyle = if (mask and 8 != 0) null else fontStyle as FontStyle?,
+            fontFamily = if (mask and 32 != 0) null else fontFamily?.real,
+            letterSpacing = if (mask and 128 != 0) TextUnit.Unspecified else textUnit(letterSpacing),
+            textDecoration = if (mask and 4096 != 0) null else textDecoration,
+            textAlign = if (mask and 16384 != 0) TextAlign.Unspecified else textAlign as TextAlign? ?: TextAlign.Unspecified,
+            lineHeight = if (mask and 65536 != 0) TextUnit.Unspecified else textUnit(lineHeight),
+        )
+    )
+
+    private companion object {
+        /** A packed TextUnit value (as Int.sp gives it to Java) as a TextUnit, through the library's own boxing. */
+        private val box = TextUnit::class.java.getMethod("box-impl", Long::class.javaPrimitiveType)
+
+        fun textUnit(packed: Long): TextUnit = box.invoke(null, packed) as TextUnit
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the renamed Compose Color (x0.s_2): its g is Color.Transparent as a packed value.
+package x0
+
+import androidx.compose.ui.graphics.Color
+
+class s_2 private constructor() {
+    companion object {
+        @JvmField
+        val g: Long = Color.Transparent.value.toLong()
+    }
+}

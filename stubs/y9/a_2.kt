@@ -1,0 +1,12 @@
+// Stand-in for the renamed holder y9.a_2 (BackgroundKt part): i is Modifier.background(color, shape).
+@file:JvmName("a_2")
+
+package y9
+
+import androidx.compose.foundation.background
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
+import s0.f_2
+
+fun i(modifier: Modifier, color: Long, shape: Shape): f_2 = f_2.of(modifier.background(Color(color.toULong()), shape))
