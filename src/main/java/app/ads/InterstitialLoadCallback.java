@@ -1,6 +1,6 @@
 package app.ads;
 
-public final class InterstitialLoadCallback extends e9.c_2 {
+public final class InterstitialLoadCallback extends x8.b_2 {
     @Override
     public final void n(o8.k_2 error) {
         AdHolder.interstitialAd = null;
