@@ -21,7 +21,7 @@ public class AcknowledgeListener implements SuccessListener {
     public final void onAcknowledgeResponse(BillingResult billingResult) {
         Checks.checkParameter(target, "this$0");
         Checks.checkParameter(billingResult, "billingResult");
-        if(billingResult.a == 0) {
+        if(billingResult.getResponseCode() == 0) {
             ((PurchaseHelper) target).proMutable.setValue(Boolean.TRUE);
         }
 

@@ -30,7 +30,7 @@ public class BillingConnectionListener implements ConnectionListener {
     @Override
     public final void onBillingSetupFinished(BillingResult billingResult) {
         Checks.checkParameter(billingResult, "billingResult");
-        if (billingResult.a == 0) {
+        if (billingResult.getResponseCode() == 0) {
             final String statusMutable = "Billing Client Connected";
             viewModel.statusMutable.setValue(statusMutable);
 
@@ -71,7 +71,7 @@ public class BillingConnectionListener implements ConnectionListener {
             builder.productList = com.google.android.gms.internal.play_billing.g_2.s(productList);
             final ProductQuery queryProductDetailsParams = new ProductQuery(builder);
 
-            final PlayBillingClient client = viewModel.billingClient;
+            final PlayBillingClient client = PlayBillingClient.of(viewModel.billingClient);
             if (client == null) {
                 Checks.throwUninitialized("billingClient");
                 throw null;
@@ -118,6 +118,9 @@ public class BillingConnectionListener implements ConnectionListener {
                     }
                 }
             }
+
+            /* query the purchases of the pro subscription */
+            viewModel.queryProSubscriptions(isPro -> kotlin.Unit.INSTANCE);
         }
         else {
             final String statusMutable = "Billing Client Connection Failure";

@@ -22,7 +22,7 @@ import playbilling.PlayBillingClient;
 import runtime.Checks;
 
 final
-public class PurchaseHandler {
+public class PurchaseHandler implements com.android.billingclient.api.PurchasesUpdatedListener {
 
     public final PurchaseHelper owner;
 
@@ -34,12 +34,12 @@ public class PurchaseHandler {
         Checks.checkParameter(owner, "this$0");
         Checks.checkParameter(result, "billingResult");
 
-        if ((result.a == 0) && purchases != null) {
+        if ((result.getResponseCode() == 0) && purchases != null) {
             for (Purchase purchase: purchases) {
                 Checks.checkValue(purchase, "purchase");
                 owner.purchase = purchase;
 
-                boolean ifElseConditon = (purchase.c.optInt("purchaseState", 1) != 4);
+                boolean ifElseConditon = (purchase.getPurchaseState() == Purchase.PurchaseState.PURCHASED);
                 boolean purchased = (ifElseConditon == true ? 1 : 2) == 1;
 
                 if (purchased) {
@@ -51,7 +51,7 @@ public class PurchaseHandler {
 
                     final String DEFAULT_PURCHASE_TOKEN = "purchaseToken";
 
-                    final String purchaseToken = mPurchase.c.optString("token", mPurchase.c.optString(DEFAULT_PURCHASE_TOKEN));
+                    final String purchaseToken = mPurchase.getPurchaseToken();
                     if(purchaseToken == null) {
                         throw new IllegalArgumentException("Purchase token must be set");
                     }
@@ -61,7 +61,7 @@ public class PurchaseHandler {
                     final ConsumeCallback deferred = new ConsumeCallback();
 
                     // consume the purchase
-                    final PlayBillingClient billingClient = owner.billingClient;
+                    final PlayBillingClient billingClient = PlayBillingClient.of(owner.billingClient);
                     if (billingClient == null) {
                         Checks.throwUninitialized("billingClient");
                         throw null;
@@ -85,7 +85,7 @@ public class PurchaseHandler {
                         throw null;
                     }
 
-                    ifElseConditon = (mPurchase.c.optInt("purchaseState", 1) !=4);
+                    ifElseConditon = (mPurchase.getPurchaseState() == Purchase.PurchaseState.PURCHASED);
                     final boolean isPurchased = (ifElseConditon == true ? 1 : 2) == 1;
 
                     if(isPurchased) {
@@ -95,7 +95,7 @@ public class PurchaseHandler {
                             throw null;
                         }
 
-                        final boolean isAcknowledged = mPurchase.c.optBoolean("acknowledged", true);
+                        final boolean isAcknowledged = mPurchase.isAcknowledged();
                         if (!isAcknowledged) {
                             mPurchase = owner.purchase;
                             if(mPurchase == null) {
@@ -103,7 +103,7 @@ public class PurchaseHandler {
                                 throw null;
                             }
 
-                            final String purchase_token = mPurchase.c.optString("token", mPurchase.c.optString(DEFAULT_PURCHASE_TOKEN));
+                            final String purchase_token = mPurchase.getPurchaseToken();
                             if (purchase_token == null) {
                                 throw new IllegalArgumentException("Purchase token must be set");
                             }
@@ -111,7 +111,7 @@ public class PurchaseHandler {
                             acknowledgeParams.purchaseToken = purchase_token;
                             final AcknowledgeListener listener = new AcknowledgeListener(owner);
 
-                            final PlayBillingClient billing_client = owner.billingClient;
+                            final PlayBillingClient billing_client = PlayBillingClient.of(owner.billingClient);
                             if (billing_client == null) {
                                 Checks.throwUninitialized("billingClient");
                                 throw null;
@@ -152,7 +152,7 @@ public class PurchaseHandler {
                     }
                 }
             }
-        } else if (result.a == 1) {
+        } else if (result.getResponseCode() == 1) {
             final String purchase_cancelled = "Purchase Canceled";
             owner.statusMutable.setValue(purchase_cancelled);
         } else {

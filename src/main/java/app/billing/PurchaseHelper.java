@@ -42,7 +42,7 @@ import re.t_2;
 
 public final class PurchaseHelper {
     public final Activity activity;
-    public g7.b_2 billingClient;
+    public com.android.billingclient.api.BillingClient billingClient;
     public g7.f_2 productDetails;
     public Purchase purchase;
 
@@ -259,7 +259,7 @@ public final class PurchaseHelper {
 
         flowParams.e = com.google.android.gms.internal.play_billing.g_2.s(paramsList);
 
-        g7.b_2 client = this.billingClient;
+        g7.b_2 client = g7.b_2.of(this.billingClient);
         if (client == null) {
             re.j_2.l("billingClient");
             throw null;
@@ -269,7 +269,7 @@ public final class PurchaseHelper {
         if (client.A == null || client.A.b == null) {
             client.X(u_2.a(12, 2, com.android.billingclient.api.b_2.q));
         } else {
-            com.android.billingclient.api.a_2 result;
+            com.android.billingclient.api.BillingResult result;
             v3_2 logEvent;
 
             if (!client.O()) {
@@ -433,7 +433,7 @@ public final class PurchaseHelper {
                                 }
                             }
                             if (bundle.containsKey("SKU_OFFER_ID_TOKEN_LIST") && !client.J) {
-                                com.android.billingclient.api.a_2 unsupportedResult = com.android.billingclient.api.b_2.n;
+                                com.android.billingclient.api.BillingResult unsupportedResult = com.android.billingclient.api.b_2.n;
                                 client.X(u_2.a(21, 2, unsupportedResult));
                                 client.R(unsupportedResult);
                                 return;
@@ -481,11 +481,11 @@ public final class PurchaseHelper {
                             nullBundleCode = 80;
                         }
 
-                        com.android.billingclient.api.a_2 failureResult;
+                        com.android.billingclient.api.BillingResult failureResult;
                         int exceptionCode;
                         try {
                             if (future == null) {
-                                com.android.billingclient.api.a_2 serviceError = com.android.billingclient.api.b_2.j;
+                                com.android.billingclient.api.BillingResult serviceError = com.android.billingclient.api.b_2.j;
                                 client.X(u_2.a(25, 2, serviceError));
                                 client.R(serviceError);
                                 return;
@@ -496,7 +496,7 @@ public final class PurchaseHelper {
 
                             if (responseCode != 0) {
                                 v_2.e("BillingClient", "Unable to buy item, Error response code: " + responseCode);
-                                com.android.billingclient.api.a_2 errorResult = com.android.billingclient.api.b_2.a(debugMessage, responseCode);
+                                com.android.billingclient.api.BillingResult errorResult = com.android.billingclient.api.b_2.a(debugMessage, responseCode);
                                 client.X(u_2.a(buyIntentBundle != null ? 23 : nullBundleCode, 2, errorResult));
                                 client.R(errorResult);
                                 return;
@@ -507,7 +507,7 @@ public final class PurchaseHelper {
 
                             activity.startActivity(buyIntent);
 
-                            com.android.billingclient.api.a_2 okResult = com.android.billingclient.api.b_2.a;
+                            com.android.billingclient.api.BillingResult okResult = com.android.billingclient.api.b_2.a;
                             return;
                         } catch (TimeoutException | CancellationException timeoutException) {
                             v_2.f("BillingClient", "Time out while launching billing flow. Try to reconnect", timeoutException);
@@ -537,9 +537,9 @@ public final class PurchaseHelper {
 
         t_2 it = new t_2();
 
-        g7.b_2 billingClient2 = this.billingClient;
+        g7.b_2 billingClient2 = g7.b_2.of(this.billingClient);
         if (billingClient2 != null) {
-            billingClient2.P(params, new PurchaseStateListener(this, it, onResult));
+            billingClient2.P(params, new PurchaseStateListener(this, it, value -> onResult.invoke((Boolean) value)));
         }
         else
             re.j_2.l("billingClient");

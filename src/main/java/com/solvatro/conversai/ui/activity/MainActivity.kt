@@ -70,7 +70,7 @@ class MainActivity : ComponentActivity() {
         // helper before startConnection, so it is already set when BillingConnectionListener gets
         // a callback.
         val billingClient = BillingClient.newBuilder(purchaseHelper.activity)
-            .setListener(purchaseHelper.purchasesUpdatedListener)
+            .setListener(purchaseHelper.purchaseListener)
             .enablePendingPurchases()
             .build()
         purchaseHelper.billingClient = billingClient

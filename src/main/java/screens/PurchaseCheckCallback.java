@@ -1,0 +1,6 @@
+package screens;
+
+import functions.Callback;
+
+public interface PurchaseCheckCallback extends Callback {
+}
