@@ -1,8 +1,11 @@
-// Stand-in for the renamed holder a4.r_2 (StringResources part): A is stringResource.
+// Stand-in for the renamed merged holder a4.r_2: A is stringResource, a is CoroutineScope(context).
 package a4;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 public final class r_2 {
     private r_2() {
@@ -10,5 +13,9 @@ public final class r_2 {
 
     public static String A(int id, Composer composer) {
         return StringResources_androidKt.stringResource(id, composer, 0);
+    }
+
+    public static CoroutineScope a(CoroutineContext context) {
+        return CoroutineScopeKt.CoroutineScope(context);
     }
 }

@@ -16,4 +16,19 @@ public final class j_2 {
     public static boolean a(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
+
+    /** checkNotNullExpressionValue(value, expression). */
+    public static void e(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    /** checkNotNull(value): the !! operator. */
+    public static void c(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+
+    /** throwUninitializedPropertyAccessException(name): a lateinit read before it was set. */
+    public static void l(String name) {
+        Intrinsics.throwUninitializedPropertyAccessException(name);
+    }
 }
