@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class BillingTest {
     /** Connects as MainActivity does, with the given billing service standing in for Play's. */
-    private static PurchaseHelper connect(InAppBillingService service) {
+    private static PurchaseHelper connect(InAppBillingService service) throws InterruptedException {
         PlayStoreStandIn.install(service);
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         PurchaseHelper purchaseHelper = new PurchaseHelper(activity);
@@ -44,17 +44,17 @@ public class BillingTest {
     }
 
     /** Runs the main looper until done holds (the client answers from its own threads). */
-    private static void await(BooleanSupplier done) {
+    private static void await(BooleanSupplier done) throws InterruptedException {
         long end = System.currentTimeMillis() + 10_000;
         while (!done.getAsBoolean()) {
             assertTrue("timed out", System.currentTimeMillis() < end);
             shadowOf(Looper.getMainLooper()).idle();
-            Thread.yield();
+            Thread.sleep(5);
         }
     }
 
     @Test
-    public void connectsAndFindsTheProSubscriptionNotBought() {
+    public void connectsAndFindsTheProSubscriptionNotBought() throws InterruptedException {
         PurchaseHelper purchaseHelper = connect(new InAppBillingService());
 
         assertEquals("Billing Client Connected", purchaseHelper.statusMutable.getValue());
@@ -74,7 +74,7 @@ public class BillingTest {
     }
 
     @Test
-    public void aLaunchedPurchaseEndsNotBought() {
+    public void aLaunchedPurchaseEndsNotBought() throws InterruptedException {
         PurchaseHelper purchaseHelper = connect(new InAppBillingService());
 
         new ProPurchaseLauncher(purchaseHelper).invoke();
@@ -83,7 +83,7 @@ public class BillingTest {
     }
 
     @Test
-    public void anOwnedSubscriptionSetsPro() {
+    public void anOwnedSubscriptionSetsPro() throws InterruptedException {
         PurchaseHelper purchaseHelper = connect(new InAppBillingService() {
             @Override
             protected Set<String> owned() {
