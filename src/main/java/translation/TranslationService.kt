@@ -2,6 +2,7 @@ package translation
 
 import app.model.TemplateCategory
 import app.model.TemplateItem
+import androidx.compose.ui.graphics.Color
 import com.solvatro.conversai.R
 import remote.FirestoreSource
 
@@ -22,7 +23,7 @@ class TranslationService(val source: FirestoreSource) {
     @Suppress("UNCHECKED_CAST")
     private fun Map<String, Any?>.toTemplateItem() = TemplateItem(
         icons.getValue(this["icon"] as String),
-        (this["color"] as String).removePrefix("#").toLong(16),
+        Color((this["color"] as String).removePrefix("#").toLong(16)).value.toLong(),
         this["prompt"] as String,
         this["description"] as String,
         this["role"] as String,

@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * One chat template: the prompt that opens the chat, the role the assistant takes, and example
- * tags. profileUrl is the drawable shown on its card, profileType the card's tint colour.
+ * tags. profileUrl is the drawable shown on its card, profileType the card's tint (a Compose Color value).
  */
 public final class TemplateItem {
     public final int profileUrl;

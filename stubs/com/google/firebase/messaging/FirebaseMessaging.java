@@ -16,7 +16,7 @@ public final class FirebaseMessaging {
     /** Auto-init: b() = enabled. */
     public final AutoInit g = new AutoInit();
 
-    private final Set<String> topics = new LinkedHashSet<>();
+    public final Set<String> topics = new LinkedHashSet<>();
 
     private FirebaseMessaging() {
     }

@@ -16,6 +16,8 @@ import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.test.core.app.ApplicationProvider;
+import com.android.vending.billing.InAppBillingService;
+import com.solvatro.conversai.billing.PlayStoreStandIn;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
@@ -50,6 +52,7 @@ public class AppTour {
             System.out.println("[AppTour] the launcher activity " + name + " is not built yet: nothing to show");
             return;
         }
+        PlayStoreStandIn.install(new InAppBillingService());
         Activity activity = Robolectric.buildActivity(launcher).setup().get();
         idle();
         save(activity, "app-1-start");

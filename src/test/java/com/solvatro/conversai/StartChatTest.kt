@@ -1,6 +1,7 @@
 package com.solvatro.conversai
 
 import android.os.Looper
+import androidx.compose.ui.graphics.Color
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -26,7 +27,7 @@ class StartChatTest {
         val first = categories[0].queries[0]
         assertEquals("Email Writer", first.prompt)
         assertEquals(R.drawable.copy, first.profileUrl)
-        assertEquals(0xFF5C6BC0, first.profileType)
+        assertEquals(Color(0xFF5C6BC0), Color(first.profileType.toULong()))
         assertEquals(listOf("Ask my manager for a day off", "Thank a client for the meeting"), first.tags)
     }
 }

@@ -6,7 +6,7 @@ import android.app.NotificationManager
 import android.content.pm.PackageManager
 import android.os.Build
 import android.os.Bundle
-import androidx.activity.ComponentActivity
+import app.di.HiltComponentActivity
 import androidx.activity.compose.setContent
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.runtime.collectAsState
@@ -28,7 +28,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import theme.AppTheme
 
 @AndroidEntryPoint
-class MainActivity : app.di.HiltComponentActivity() {
+class MainActivity : HiltComponentActivity() {
     /**
      * Resolved lazily on first `.value`, which happens inside setContent, so the view model is
      * created with this activity's store, default factory and creation extras.
@@ -108,7 +108,7 @@ class MainActivity : app.di.HiltComponentActivity() {
 
         setContent {
             val isLoading by viewModelDelegate.value.isLoading.collectAsState()
-            val bottomBarVisible = remember { mutableStateOf(isLoading) }
+            val bottomBarVisible = remember(isLoading) { mutableStateOf(isLoading) }
 
             AppTheme(
                 darkTheme = bottomBarVisible.value,

@@ -1,0 +1,49 @@
+package app.chat.nav
+
+import android.net.Uri
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.produceState
+import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.navigation.NavHostController
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
+import androidx.navigation.navArgument
+import app.billing.PurchaseHelper
+import app.model.TemplateCategory
+import com.google.gson.Gson
+import com.solvatro.conversai.ui.startchat.StartChatScreen
+import com.solvatro.conversai.ui.startchat.StartChatViewModel
+
+const val START_CHAT_ROUTE = "start_chat_screen"
+const val CHAT_ROUTE = "chat_screen?name={name}&role={role}&examples={examples}&id={id}"
+
+/** The chat route for a template: its prompt as the name, its role, and its tags as JSON examples. */
+fun chatRoute(name: String, role: String, examples: List<String>, id: String = ""): String =
+    "chat_screen?name=${Uri.encode(name)}&role=${Uri.encode(role)}&examples=${Uri.encode(Gson().toJson(examples))}&id=${Uri.encode(id)}"
+
+/** The app's screens; the start destination is the start-chat templates screen. */
+@Composable
+fun AppNavHost(
+    navController: NavHostController,
+    showBottomBar: MutableState<Boolean>,
+    darkModeState: MutableState<Boolean>,
+    purchaseHelper: PurchaseHelper,
+) {
+    NavHost(navController = navController, startDestination = START_CHAT_ROUTE) {
+        composable(START_CHAT_ROUTE) {
+            val viewModel: StartChatViewModel = hiltViewModel()
+            val categories by produceState(emptyList<TemplateCategory>(), viewModel) {
+                value = viewModel.translationService.getTemplateCategories()
+            }
+            StartChatScreen(categories) { prompt, role, tags -> navController.navigate(chatRoute(prompt, role, tags)) }
+        }
+        composable(
+            CHAT_ROUTE,
+            arguments = listOf("name", "role", "examples", "id").map { key ->
+                navArgument(key) { nullable = true; defaultValue = null }
+            },
+        ) { }
+    }
+}
