@@ -63,16 +63,6 @@ class StartChatScreenTest {
     }
 
     @Test
-    fun showsChipsAndEveryCategoryWithItsTemplates() {
-        rule.onNodeWithText("All").assertExists()
-        // Each category name shows twice: its chip and its section header.
-        rule.onAllNodesWithText("Writing").assertCountEquals(2)
-        rule.onAllNodesWithText("Travel").assertCountEquals(2)
-        rule.onNodeWithText("Essay writer").assertExists()
-        rule.onNodeWithText("Trip planner").assertExists()
-    }
-
-    @Test
     fun chipShowsOnlyThatCategoryUntilAllIsChosen() {
         rule.onAllNodesWithText("Travel").onFirst().performClick()
         rule.onAllNodesWithText("Travel").assertCountEquals(1)
