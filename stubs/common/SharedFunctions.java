@@ -1,11 +1,9 @@
-// Stand-in for the renamed merged holder common.SharedFunctions: spacer hands on to SpacerKt.Spacer, asStateFlow to kotlinx.coroutines FlowKt.
+// Stand-in for the renamed merged holder common.SharedFunctions, the readable twin of fd.c_2: spacer and asStateFlow, handed on to it.
 package common;
 
-import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
@@ -14,10 +12,11 @@ public final class SharedFunctions {
     }
 
     public static void spacer(Modifier modifier, Composer composer, int changed) {
-        SpacerKt.Spacer(modifier, composer, changed);
+        fd.c_2.f(modifier, composer, changed);
     }
 
+    @SuppressWarnings("unchecked")
     public static <T> StateFlow<T> asStateFlow(MutableStateFlow<T> flow) {
-        return FlowKt.asStateFlow(flow);
+        return (StateFlow<T>) fd.c_2.l(flow);
     }
 }

@@ -1,10 +1,7 @@
-// Stand-in for the renamed node-updater holder (compose.NodeUpdates): Updater.set and invalidApplier of the Compose runtime.
+// Stand-in for the renamed node-updater holder (compose.NodeUpdates): Updater.set and invalidApplier, handed on to bc.y0_2.
 package compose;
 
-import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
-
-import java.util.Objects;
 
 import kotlin.jvm.functions.Function2;
 
@@ -12,16 +9,12 @@ public final class NodeUpdates {
     private NodeUpdates() {
     }
 
-    /** Updater.set: applies value to the current node when it is new or changed. */
-    @SuppressWarnings({"rawtypes", "unchecked"})
+    @SuppressWarnings("rawtypes")
     public static void set(Composer composer, Object value, Function2 setter) {
-        if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), value)) {
-            composer.updateRememberedValue(value);
-            composer.apply(value, setter);
-        }
+        bc.y0_2.l(composer, value, setter);
     }
 
     public static void invalidApplier() {
-        ComposablesKt.invalidApplier();
+        bc.y0_2.g();
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for an R8 outline (material.NodeMaterializers, not Material): runs a layout node's materializer, then opens the content group.
+// Stand-in for an R8 outline (material.NodeMaterializers, not Material): the same outline as c0.o0_2.c, handed on to it.
 package material;
 
 import androidx.compose.runtime.Composer;
@@ -10,7 +10,6 @@ public final class NodeMaterializers {
     }
 
     public static void materialize(int changed, ComposableLambda materializer, Object updater, Composer composer, int groupKey) {
-        materializer.invoke(updater, composer, changed);
-        composer.startReplaceableGroup(groupKey);
+        c0.o0_2.c(changed, materializer, updater, composer, groupKey);
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import ee.n_2;
 
-import chat.jobs.EmptyCallback;
+import app.settings.logout.EmptyCallback;
 
 public final class InterstitialLauncher extends androidx.activity.result.c_2 {
     public final Context context;
