@@ -1,4 +1,4 @@
-// Stand-in for the renamed merged holder af.h0_2: q is Int.sp, f is MutableStateFlow(value).
+// Stand-in for the renamed merged holder af.h0_2: q is Int.sp, f is MutableStateFlow(value), i is Hilt's createHiltViewModelFactory.
 package af;
 
 import androidx.compose.ui.unit.TextUnitKt;
@@ -15,5 +15,9 @@ public final class h0_2 {
 
     public static MutableStateFlow f(Object value) {
         return StateFlowKt.MutableStateFlow(value);
+    }
+
+    public static xd.e_2 i(androidx.lifecycle.p0_2 owner, androidx.compose.runtime.Composer composer) {
+        return new xd.e_2(androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner.real, composer, 0));
     }
 }

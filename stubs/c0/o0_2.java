@@ -10,7 +10,7 @@ public final class o0_2 {
 
     @SuppressWarnings("unchecked")
     public static void c(int changed, Function3 materializer, Object updater, Composer composer, int key) {
-        materializer.invoke(updater, composer, changed);
+        materializer.invoke(updater instanceof h0.q2_2 ? ((h0.q2_2<?>) updater).real() : updater, composer, changed);
         composer.startReplaceableGroup(key);
     }
 }

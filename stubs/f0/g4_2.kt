@@ -25,11 +25,11 @@ fun b(
     color: Color = Color.Unspecified,
     fontSize: TextUnit = TextUnit.Unspecified,
     fontStyle: FontStyle? = null,
-    fontWeight: FontWeight? = null,
-    fontFamily: FontFamily? = null,
+    fontWeight: x1.a0_2? = null,
+    fontFamily: x1.s_2? = null,
     letterSpacing: TextUnit = TextUnit.Unspecified,
     textDecoration: TextDecoration? = null,
-    textAlign: TextAlign? = null,
+    textAlign: Any? = null,
     lineHeight: TextUnit = TextUnit.Unspecified,
     overflow: TextOverflow = TextOverflow.Clip,
     softWrap: Boolean = true,
@@ -39,7 +39,7 @@ fun b(
     style: s1.b0_2? = null,
 ) {
     Text(
-        text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
+        text, modifier, color, fontSize, fontStyle, fontWeight?.real, fontFamily?.real, letterSpacing, textDecoration, d2.h_2.of(textAlign),
         lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout ?: {}, style?.real ?: LocalTextStyle.current,
     )
 }

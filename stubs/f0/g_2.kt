@@ -4,6 +4,9 @@ package f0
 import androidx.compose.material.Colors
 
 class g_2(val real: Colors) {
+    /** primaryVariant. */
+    fun b(): Long = real.primaryVariant.value.toLong()
+
     /** background. */
     fun e(): Long = real.background.value.toLong()
 
@@ -12,6 +15,9 @@ class g_2(val real: Colors) {
 
     /** error. */
     fun g(): Long = real.error.value.toLong()
+
+    /** onSecondary. */
+    fun i(): Long = real.onSecondary.value.toLong()
 
     /** onBackground. */
     fun j(): Long = real.onBackground.value.toLong()

@@ -10,11 +10,11 @@ import androidx.compose.ui.Modifier
 
 @Composable
 fun a(
-    onClick: () -> Unit,
+    onClick: () -> Any?,
     modifier: Modifier = Modifier,
     enabled: Boolean = true,
     interactionSource: MutableInteractionSource? = null,
     content: @Composable () -> Any?,
 ) {
-    IconButton(onClick, modifier, enabled, interactionSource) { content() }
+    IconButton({ onClick() }, modifier, enabled, interactionSource) { content() }
 }

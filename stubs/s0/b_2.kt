@@ -1,8 +1,10 @@
-// Stand-in for the renamed BiasAlignment (s0.b_2): its a_2 is the horizontal alignment type, wrapping a real one.
+// Stand-in for the renamed BiasAlignment (s0.b_2): a 2-D alignment wrapping a real one; a_2 and b_3 are the horizontal and vertical alignment types.
 package s0
 
 import androidx.compose.ui.Alignment
 
-class b_2 private constructor() {
+class b_2(val real: Alignment) : Alignment by real {
     class a_2(val real: Alignment.Horizontal) : Alignment.Horizontal by real
+
+    class b_3(val real: Alignment.Vertical) : Alignment.Vertical by real
 }

@@ -4,7 +4,6 @@ package s1
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontStyle
-import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.unit.TextUnit
@@ -12,18 +11,18 @@ import androidx.compose.ui.unit.TextUnit
 class b0_2(@JvmField val real: TextStyle) {
     /** TextStyle(color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight). */
     constructor(
-        color: Long, fontSize: Long, fontWeight: FontWeight?, fontStyle: Any?, fontFamily: x1.s_2?, letterSpacing: Long,
+        color: Long, fontSize: Long, fontWeight: x1.a0_2?, fontStyle: Any?, fontFamily: x1.s_2?, letterSpacing: Long,
         textDecoration: TextDecoration?, textAlign: Any?, lineHeight: Long, mask: Int,
     ) : this(
         TextStyle(
             color = if (mask and 1 != 0) Color.Unspecified else Color(color.toULong()),
             fontSize = if (mask and 2 != 0) TextUnit.Unspecified else textUnit(fontSize),
-            fontWeight = if (mask and 4 != 0) null else fontWeight,
+            fontWeight = if (mask and 4 != 0) null else fontWeight?.real,
             fontStyle = if (mask and 8 != 0) null else fontStyle as FontStyle?,
             fontFamily = if (mask and 32 != 0) null else fontFamily?.real,
             letterSpacing = if (mask and 128 != 0) TextUnit.Unspecified else textUnit(letterSpacing),
             textDecoration = if (mask and 4096 != 0) null else textDecoration,
-            textAlign = if (mask and 16384 != 0) TextAlign.Unspecified else textAlign as TextAlign? ?: TextAlign.Unspecified,
+            textAlign = if (mask and 16384 != 0) TextAlign.Unspecified else d2.h_2.of(textAlign) ?: TextAlign.Unspecified,
             lineHeight = if (mask and 65536 != 0) TextUnit.Unspecified else textUnit(lineHeight),
         )
     )

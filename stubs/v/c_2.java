@@ -8,6 +8,8 @@ public final class c_2 {
     public static final Arrangement.Horizontal a = Arrangement.INSTANCE.getStart();
     /** Arrangement.Top. */
     public static final Arrangement.Vertical c = Arrangement.INSTANCE.getTop();
+    /** Arrangement.Center. */
+    public static final Arrangement.HorizontalOrVertical e = Arrangement.INSTANCE.getCenter();
 
     private c_2() {
     }

@@ -10,3 +10,6 @@ import androidx.compose.ui.graphics.Shape
 import s0.f_2
 
 fun i(modifier: Modifier, color: Long, shape: Shape): f_2 = f_2.of(modifier.background(Color(color.toULong()), shape))
+
+/** Modifier.background(color). */
+fun j(modifier: Modifier, color: Long): f_2 = f_2.of(modifier.background(Color(color.toULong())))

@@ -22,4 +22,15 @@ public final class u_2 {
     public static <T> State<Object> i(Flow<? extends T> flow, Object initial, CoroutineContext context, Composer composer, int changed, int defaults) {
         return SnapshotStateKt.collectAsState(flow, initial, context, composer, changed, defaults);
     }
+
+    /** rememberUpdatedState(value), as the project's state type. */
+    public static h0.n1_2<Object> A(Object value, Composer composer) {
+        return h0.n1_2.of(SnapshotStateKt.rememberUpdatedState(value, composer, 0));
+    }
+
+    /** StateFlow.collectAsState(), as the project's state type. */
+    @SuppressWarnings("unchecked")
+    public static h0.n1_2 j(kotlinx.coroutines.flow.StateFlow flow, Composer composer) {
+        return h0.n1_2.of(SnapshotStateKt.collectAsState(flow, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0));
+    }
 }

@@ -7,7 +7,10 @@ import retrofit2.http.Body
 import retrofit2.http.POST
 import retrofit2.http.Streaming
 
-/** The chat server's API: the reply to a chat request comes as a stream. */
+/**
+ * The chat server's API: the reply to a chat request comes as a stream. The code names no
+ * endpoint, so the path "completions" is a guess.
+ */
 interface ConversAIService {
 
     @Streaming

@@ -1,4 +1,4 @@
-// Stand-in for the renamed LayoutWeightElement (app.layout.box.z0_2): a Modifier that hands on to a real weight 1 element.
+// Stand-in for the renamed LayoutWeightElement (app.layout.box.z0_2, also v.z0_2): a Modifier that hands on to a real weight 1 element.
 package app.layout.box;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class z0_2 implements Modifier {
+public class z0_2 implements Modifier {
     private final Modifier real;
 
     public z0_2(boolean fill) {

@@ -15,7 +15,7 @@ public final class CopyAndCloseAction extends re.k_2 implements qe.a_2 {
         clipboardManager.a(annotatedText);
         Boolean bool = Boolean.FALSE;
         menuExpanded.setValue(bool);
-        ee.n_2 unit = ee.n_2.a;
+        Object unit = ee.n_2.a;
         return unit;
     }
 

@@ -6,13 +6,13 @@ import androidx.compose.foundation.border
 import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.widthIn
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.DropdownMenu
-import androidx.compose.material.DropdownMenuItem
 import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
@@ -25,7 +25,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.platform.LocalClipboardManager
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.platform.l1_2
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
@@ -53,7 +53,8 @@ fun BotMessageCard(message: ChatMessage) {
         type = "text/plain"
     }
     val share = Intent.createChooser(shareIntent, null)
-    var press by remember { mutableStateOf(false) }
+    val pressState = remember { h0.n1_2.of(mutableStateOf(false)) }
+    var press by pressState
     Row(
         modifier = Modifier
             .fillMaxWidth(),
@@ -95,20 +96,9 @@ fun BotMessageCard(message: ChatMessage) {
                     .background(MaterialTheme.colors.surface, RoundedCornerShape(16.dp))
                     .border(1.dp, MaterialTheme.colors.background, RoundedCornerShape(16.dp)),
                 properties = PopupProperties(focusable = false),
-            ) {
-                DropdownMenuItem(onClick = {
-                    clipboardManager.setText(AnnotatedString(ze.d_2.M(message.content)))
-                    press = false
-                }) {
-                    Text(text = "Copy")
-                }
-                DropdownMenuItem(onClick = {
-                    context.startActivity(share)
-                    press = false
-                }) {
-                    Text(text = "Share")
-                }
-            }
+                content = DropdownMenuContent(context, share, pressState, l1_2(clipboardManager), message as u5.ChatMessage)
+                    as @Composable ColumnScope.() -> Unit,
+            )
         }
     }
 }

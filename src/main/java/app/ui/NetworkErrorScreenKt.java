@@ -125,11 +125,11 @@ public final class NetworkErrorScreenKt {
                         Object cached = composer3.f();
                         // Reuse the remembered click handler unless onDismiss changed
                         if (changed || cached == h0.i_2.a_2.a) {
-                            cached = new DismissAction(dismiss);
+                            cached = new ActionLambda(dismiss);
                             composer3.D(cached);
                         }
                         composer3.H();
-                        s0.f_2 buttonModifier = ClickModifiersKt.clickable(weighted, (qe.a_2) cached);
+                        s0.f_2 buttonModifier = ClickModifiersKt.clickableWithIndication(weighted, (qe.a_2) cached);
                         long buttonColor = ColorKt.ButtonColor;
                         f0.f_2.a(buttonModifier, b0.f_2.a(90), buttonColor, 0, ComposableSingletons$NetworkErrorScreenKt.lambda1, composer3, 1769856, 24);
                         composer3.H();

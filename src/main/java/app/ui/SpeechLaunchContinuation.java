@@ -52,10 +52,10 @@ public final class SpeechLaunchContinuation extends ke.i_2 implements qe.p_2 {
 
 					// When input is not enabled, each send uses up a free message. At zero or
 					// below, only isReady is set and nothing is sent.
-					if (!(Boolean) fd.c_2.l(viewModel.isInputEnabled).getValue()) {
+					if (!(Boolean) fd.c_2.l(viewModel.proVersion).getValue()) {
 						int remaining = remainingMessages.getValue().intValue();
 						if (remaining <= 0) {
-							viewModel.isReady.setValue(Boolean.TRUE);
+							viewModel.showRewardDialog.setValue(Boolean.TRUE);
 							return ee.n_2.a;
 						}
 						// The decrement is launched before the send, but as a separate coroutine.

@@ -14,7 +14,7 @@ public final class StartActivityAction extends re.k_2 implements qe.a_2 {
     public final Object G() {
         context.startActivity(intent);
         menuExpanded.setValue(Boolean.FALSE);
-        ee.n_2 unit = ee.n_2.a;
+        Object unit = ee.n_2.a;
         return unit;
     }
 

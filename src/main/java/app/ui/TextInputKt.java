@@ -149,7 +149,7 @@ public final class TextInputKt {
 			n1_2 isBusy$delegate =
 				androidx.activity.u_2.j(resolvedViewModel.busyFlow, composerImpl);
 			n1_2 remainingMessages$delegate =
-				androidx.activity.u_2.j(fd.c_2.l(resolvedViewModel.maxRetries), composerImpl);
+				androidx.activity.u_2.j(fd.c_2.l(resolvedViewModel.freeMessageCount), composerImpl);
 			composerImpl.e(773894976);
 			composerImpl.e(-492369756);
 			Object rememberedValue2 = composerImpl.g0();

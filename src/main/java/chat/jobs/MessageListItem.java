@@ -64,7 +64,7 @@ public final class MessageListItem extends re.k_2 implements r_2 {
             }
             composer.H();
             g4_2.b(str,
-                    androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.b_2.d(y9.a_2.i(ClickModifiersKt.clickable(modifier,
+                    androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.b_2.d(y9.a_2.i(ClickModifiersKt.clickableWithIndication(modifier,
                     (qe.a_2) onClick), ((f0.g_2) composer.C(colorsLocal)).f(), b0.f_2.a(16)), 20)), textColor, 0L, null, null, null, 0L, null,
                     new d2.h_2(3), 0L, 0, false, 0, 0, null, textStyle, composer, scopeChanged >> 3 & 14, 1572864, 65016);
             fd.c_2.f(androidx.compose.foundation.layout.c_2.f(modifier, 10), composer, 6);

@@ -22,3 +22,8 @@ fun g(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, m
         bottom = if (mask and 8 != 0) 0.dp else bottom.dp,
     )
 )
+
+/** padding(horizontal, vertical), a set bit in mask leaving that side at 0. */
+fun f(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): f_2 = f_2.of(
+    modifier.padding(horizontal = if (mask and 1 != 0) 0.dp else horizontal.dp, vertical = if (mask and 2 != 0) 0.dp else vertical.dp)
+)

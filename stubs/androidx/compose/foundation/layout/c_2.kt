@@ -4,6 +4,7 @@
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import s0.f_2
 
@@ -24,3 +25,14 @@ fun i(modifier: Modifier, size: Float): f_2 = f_2.of(modifier.size(size.dp))
 
 /** size(width, height). */
 fun j(modifier: Modifier, width: Float, height: Float): f_2 = f_2.of(modifier.size(width.dp, height.dp))
+
+/** defaultMinSize(minHeight = minHeight) (the mask leaves minWidth at its default). */
+fun b(modifier: Modifier, minHeight: Float, mask: Int): f_2 = f_2.of(modifier.defaultMinSize(minHeight = minHeight.dp))
+
+/** heightIn(min, max), a set bit in mask leaving that bound unspecified. */
+fun h(modifier: Modifier, min: Float, max: Float, mask: Int): f_2 = f_2.of(
+    modifier.heightIn(if (mask and 1 != 0) Dp.Unspecified else min.dp, if (mask and 2 != 0) Dp.Unspecified else max.dp)
+)
+
+/** width(width). */
+fun l(modifier: Modifier, width: Float): f_2 = f_2.of(modifier.width(width.dp))

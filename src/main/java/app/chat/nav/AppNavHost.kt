@@ -13,15 +13,21 @@ import androidx.navigation.navArgument
 import app.billing.PurchaseHelper
 import app.model.TemplateCategory
 import com.google.gson.Gson
+import com.google.gson.reflect.TypeToken
+import com.solvatro.conversai.ui.chat.ChatScreen
 import com.solvatro.conversai.ui.startchat.StartChatScreen
 import com.solvatro.conversai.ui.startchat.StartChatViewModel
 
 const val START_CHAT_ROUTE = "start_chat_screen"
 const val CHAT_ROUTE = "chat_screen?name={name}&role={role}&examples={examples}&id={id}"
 
-/** The chat route for a template: its prompt as the name, its role, and its tags as JSON examples. */
+/**
+ * The chat route for a template (its prompt as the name, its role, and its tags as JSON examples)
+ * or for a stored conversation (its id); without an id the chat starts a new conversation.
+ */
 fun chatRoute(name: String, role: String, examples: List<String>, id: String = ""): String =
-    "chat_screen?name=${Uri.encode(name)}&role=${Uri.encode(role)}&examples=${Uri.encode(Gson().toJson(examples))}&id=${Uri.encode(id)}"
+    "chat_screen?name=${Uri.encode(name)}&role=${Uri.encode(role)}&examples=${Uri.encode(Gson().toJson(examples))}" +
+        if (id.isEmpty()) "" else "&id=${Uri.encode(id)}"
 
 /** The app's screens; the start destination is the start-chat templates screen. */
 @Composable
@@ -44,6 +50,11 @@ fun AppNavHost(
             arguments = listOf("name", "role", "examples", "id").map { key ->
                 navArgument(key) { nullable = true; defaultValue = null }
             },
-        ) { }
+        ) { entry ->
+            val arguments = entry.arguments
+            val examples = arguments?.getString("examples")
+                ?.let { Gson().fromJson<List<String>>(it, object : TypeToken<List<String>>() {}.type) }
+            ChatScreen(arguments?.getString("name").orEmpty(), examples.orEmpty()) { navController.popBackStack() }
+        }
     }
 }

@@ -16,6 +16,7 @@ import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.test.core.app.ApplicationProvider;
+import chatserver.ChatServer;
 import com.android.vending.billing.InAppBillingService;
 import com.solvatro.conversai.billing.PlayStoreStandIn;
 import java.io.File;
@@ -32,7 +33,8 @@ import org.robolectric.annotation.GraphicsMode;
 
 /**
  * "Runs the app": starts the manifest's launcher activity, saves a PNG of its window under
- * target/screenshots, then taps each text named in conversai.taps and saves a PNG after each tap.
+ * target/screenshots, then taps each text (or content description) named in conversai.taps and saves
+ * a PNG after each tap. The chat server stand-in runs on 127.0.0.1 meanwhile.
  * Named *Tour, not *Test, so surefire skips it; RunApp.main starts it.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -53,6 +55,7 @@ public class AppTour {
             return;
         }
         PlayStoreStandIn.install(new InAppBillingService());
+        ChatServer.start();
         Activity activity = Robolectric.buildActivity(launcher).setup().get();
         idle();
         save(activity, "app-1-start");
@@ -64,8 +67,11 @@ public class AppTour {
         }
     }
 
-    private static void idle() {
-        for (int i = 0; i < 10; i++) Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+    private static void idle() throws InterruptedException {
+        for (int i = 0; i < 10; i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(50); // lets the chat server's stream arrive
+        }
     }
 
     private static void save(Activity activity, String name) throws Exception {
@@ -81,7 +87,7 @@ public class AppTour {
         System.out.println("[AppTour] screenshot: " + f);
     }
 
-    private static void tap(View root, String text) {
+    private static void tap(View root, String text) throws InterruptedException {
         View compose = findCompose(root);
         SemanticsNode node = compose == null ? null : find(((ViewRootForTest) compose).getSemanticsOwner().getRootSemanticsNode(), text);
         if (node == null) throw new IllegalStateException("nothing shows the text " + text);
@@ -96,6 +102,8 @@ public class AppTour {
     private static SemanticsNode find(SemanticsNode n, String text) {
         List<AnnotatedString> texts = n.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
         if (texts != null) for (AnnotatedString s : texts) if (s.getText().equals(text)) return n;
+        List<String> descriptions = n.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getContentDescription(), () -> null);
+        if (descriptions != null && descriptions.contains(text)) return n;
         for (SemanticsNode c : n.getChildren()) {
             SemanticsNode hit = find(c, text);
             if (hit != null) return hit;

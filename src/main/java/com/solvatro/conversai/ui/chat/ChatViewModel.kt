@@ -18,80 +18,86 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.p0_2
 import kotlinx.coroutines.launch
 import local.MessageStore
 import java.util.Date
 
 class ChatViewModel(
-    private val repository: RemoteReplyUseCase,
+    @JvmField val sendMessageUseCase: RemoteReplyUseCase,
     private val sessionStore: ChatStoreReader,
-    private val chatApi: ChatStoreWriter,
-    private val modelRepository: SaveHistoryUseCase,
-    private val savedStateHandle: SavedStateHandle,
-    private val appConfig: ChatRepository,
-    private val eventTracker: ChatPreferenceReader,
-    private val historyStore: ChatPreferenceWriter,
+    @JvmField val saveMessageUseCase: ChatStoreWriter,
+    @JvmField val createConversationUseCase: SaveHistoryUseCase,
+    val savedStateHandle: SavedStateHandle,
+    @JvmField val getProVersionUseCase: ChatRepository,
+    @JvmField val getFreeMessageCountUseCase: ChatPreferenceReader,
+    @JvmField val saveFreeMessageCountUseCase: ChatPreferenceWriter,
     subscriptionRepository: SubscriptionRepository,
-) : ViewModel() {
+) : androidx.lifecycle.i0_2() {
 
-    var loadJob: Job? = null
+    var responseJob: Job? = null
 
-    private var inputText: String = ""
-    private var draftMessage: MessageModel = MessageModel()
-    private val scope = CoroutineScope(Dispatchers.IO)
+    var responseText: String = ""
+    var pendingMessage: MessageModel = MessageModel()
+    val chatScope = CoroutineScope(Dispatchers.IO)
     /**
      * Current epoch milliseconds as text, e.g. 1712345678901 becomes "1712345678901". init
      * replaces it when a saved "id" exists.
      */
-    private val conversationId = MutableStateFlow(Date().time.toString())
-    private val messagesByConversation =
+    val currentConversationId = MutableStateFlow(Date().time.toString())
+    val conversationMessages =
         MutableStateFlow<HashMap<String, MutableList<MessageModel>>>(HashMap())
-    private val isBusy = MutableStateFlow(false)
+    val isGenerating = MutableStateFlow(false)
 
-    val conversationIdFlow = conversationId.asStateFlow()
-    val messagesFlow = messagesByConversation.asStateFlow()
-    val busyFlow = isBusy.asStateFlow()
+    val conversationIdFlow = currentConversationId.asStateFlow()
+    val messagesFlow = conversationMessages.asStateFlow()
+    @JvmField val busyFlow = isGenerating.asStateFlow()
 
-    private val isInputEnabled = MutableStateFlow(false)
+    @JvmField val proVersion = MutableStateFlow(false)
 
-    private val maxRetries = MutableStateFlow(3)
-    private val isReady = mutableStateOf(false)
+    @JvmField val freeMessageCount = p0_2(MutableStateFlow(3))
+    @JvmField val showRewardDialog = mutableStateOf(false)
 
     init {
         // A saved "id" reopens that conversation; without one, a new millisecond id starts an
         // empty one.
-        conversationId.value = (savedStateHandle.get<String>("id") ?: Date().time.toString())
+        currentConversationId.value = (savedStateHandle.get<String>("id") ?: Date().time.toString())
         viewModelScope.launch {
-            loadMessages()
+            fetchMessages()
         }
     }
 
     // Loads the stored messages of the current conversation once, if not cached yet
-    private suspend fun loadMessages() {
-        if (conversationId.value.isNotEmpty() &&
-            messagesByConversation.value[conversationId.value] == null
+    suspend fun fetchMessages() {
+        if (currentConversationId.value.isNotEmpty() &&
+            conversationMessages.value[currentConversationId.value] == null
         ) {
             // Messages are read through the reader's store (a MessageStore over the DAO).
-            val messages = (sessionStore.repository as MessageStore).dao.getMessages(conversationId.value)
+            val messages = (sessionStore.repository as MessageStore).dao.getMessages(currentConversationId.value)
             updateMessages(ArrayList(messages))
         }
     }
 
     fun getMessages(s: String): List<MessageModel> {
-        if (messagesByConversation.value[s] == null) {
+        if (conversationMessages.value[s] == null) {
             return ArrayList()
         }
         // The clone is shallow, so the returned list is the same instance held in the flow's map.
-        val copy = messagesByConversation.value.clone() as HashMap<String, MutableList<MessageModel>>
+        val copy = conversationMessages.value.clone() as HashMap<String, MutableList<MessageModel>>
         return copy[s]!!
     }
 
-    fun updateMessages(list: ArrayList<MessageModel>) {
+    fun updateMessages(list: MutableList<MessageModel>) {
         // A new map is assigned because StateFlow only emits a value unequal to the current one;
         // changing the held map in place would not notify collectors.
-        val copy = messagesByConversation.value.clone() as HashMap<String, MutableList<MessageModel>>
-        copy[conversationId.value] = list
-        messagesByConversation.value = copy
+        val copy = conversationMessages.value.clone() as HashMap<String, MutableList<MessageModel>>
+        copy[currentConversationId.value] = list
+        conversationMessages.value = copy
     }
 
+    companion object {
+        /** The Java form of [fetchMessages] that FetchMessagesContinuation re-enters. */
+        @JvmStatic
+        suspend fun fetchMessages(viewModel: ChatViewModel) = viewModel.fetchMessages()
+    }
 }

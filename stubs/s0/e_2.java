@@ -1,0 +1,18 @@
+// Stand-in for the renamed ComposedModifierKt holder (s0.e_2): a is Modifier.composed(inspectorInfo, factory).
+package s0;
+
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+public final class e_2 {
+    private e_2() {
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static f_2 a(Modifier modifier, Function1 inspectorInfo, Function3 factory) {
+        return f_2.of(ComposedModifierKt.composed(modifier, inspectorInfo, factory));
+    }
+}
