@@ -68,9 +68,9 @@ public class AppTour {
     }
 
     private static void idle() throws InterruptedException {
-        for (int i = 0; i < 10; i++) {
+        for (int i = 0; i < 20; i++) {
             Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(50); // lets the chat server's stream arrive
+            Thread.sleep(150); // lets the chat server's stream arrive
         }
     }
 
