@@ -145,11 +145,8 @@ public class InAppBillingService extends Binder implements zzan {
                 if (product(productId, type) == null) {
                     continue;
                 }
-                String token = token(packageName, productId);
                 ids.add(productId);
-                purchases.add(new JSONObject().put("orderId", "order:" + token).put("packageName", packageName)
-                        .put("productId", productId).put("purchaseState", 0).put("purchaseToken", token).put("quantity", 1)
-                        .put("acknowledged", acknowledged.contains(token)).put("autoRenewing", true).toString());
+                purchases.add(purchaseData(packageName, productId));
                 signatures.add("");
             }
         } catch (JSONException e) {
@@ -160,6 +157,14 @@ public class InAppBillingService extends Binder implements zzan {
         bundle.putStringArrayList("INAPP_PURCHASE_DATA_LIST", purchases);
         bundle.putStringArrayList("INAPP_DATA_SIGNATURE_LIST", signatures);
         return bundle;
+    }
+
+    /** The purchase data JSON of an owned product, as the service reports it (and Play's purchase screen returns it). */
+    public String purchaseData(String packageName, String productId) throws JSONException {
+        String token = token(packageName, productId);
+        return new JSONObject().put("orderId", "order:" + token).put("packageName", packageName)
+                .put("productId", productId).put("purchaseState", 0).put("purchaseToken", token).put("quantity", 1)
+                .put("acknowledged", acknowledged.contains(token)).put("autoRenewing", true).toString();
     }
 
     /** getPurchases. */

@@ -15,9 +15,11 @@ import app.model.TemplateCategory
 import com.google.gson.Gson
 import com.solvatro.conversai.ui.startchat.StartChatScreen
 import com.solvatro.conversai.ui.startchat.StartChatViewModel
+import com.solvatro.conversai.ui.upgrade.UpgradeScreen
 
 const val START_CHAT_ROUTE = "start_chat_screen"
 const val CHAT_ROUTE = "chat_screen?name={name}&role={role}&examples={examples}&id={id}"
+const val UPGRADE_ROUTE = "upgrade_screen"
 
 /** The chat route for a template: its prompt as the name, its role, and its tags as JSON examples. */
 fun chatRoute(name: String, role: String, examples: List<String>, id: String = ""): String =
@@ -45,5 +47,6 @@ fun AppNavHost(
                 navArgument(key) { nullable = true; defaultValue = null }
             },
         ) { }
+        composable(UPGRADE_ROUTE) { UpgradeScreen(purchaseHelper) }
     }
 }

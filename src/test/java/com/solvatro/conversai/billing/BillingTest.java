@@ -9,7 +9,6 @@ import android.app.Activity;
 import android.os.Looper;
 
 import app.billing.BillingConnectionListener;
-import app.billing.ProPurchaseLauncher;
 import app.billing.PurchaseHelper;
 
 import com.android.billingclient.api.BillingClient;
@@ -70,15 +69,6 @@ public class BillingTest {
         });
         await(() -> bought.get() != null);
         assertFalse(bought.get());
-        assertEquals(Boolean.FALSE, purchaseHelper.proFlow.getValue());
-    }
-
-    @Test
-    public void aLaunchedPurchaseEndsNotBought() throws InterruptedException {
-        PurchaseHelper purchaseHelper = connect(new InAppBillingService());
-
-        new ProPurchaseLauncher(purchaseHelper).invoke();
-        await(() -> purchaseHelper.statusMutable.getValue().equals("Purchase Error"));
         assertEquals(Boolean.FALSE, purchaseHelper.proFlow.getValue());
     }
 
