@@ -17,9 +17,11 @@ import com.google.gson.reflect.TypeToken
 import com.solvatro.conversai.ui.chat.ChatScreen
 import com.solvatro.conversai.ui.startchat.StartChatScreen
 import com.solvatro.conversai.ui.startchat.StartChatViewModel
+import com.solvatro.conversai.ui.upgrade.UpgradeScreen
 
 const val START_CHAT_ROUTE = "start_chat_screen"
 const val CHAT_ROUTE = "chat_screen?name={name}&role={role}&examples={examples}&id={id}"
+const val UPGRADE_ROUTE = "upgrade_screen"
 
 /**
  * The chat route for a template (its prompt as the name, its role, and its tags as JSON examples)
@@ -56,5 +58,6 @@ fun AppNavHost(
                 ?.let { Gson().fromJson<List<String>>(it, object : TypeToken<List<String>>() {}.type) }
             ChatScreen(arguments?.getString("name").orEmpty(), examples.orEmpty()) { navController.popBackStack() }
         }
+        composable(UPGRADE_ROUTE) { UpgradeScreen(purchaseHelper) }
     }
 }
