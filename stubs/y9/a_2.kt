@@ -1,4 +1,4 @@
-// Stand-in for the renamed holder y9.a_2 (BackgroundKt part): i is Modifier.background(color, shape).
+// Stand-in for the renamed merged holder y9.a_2: i is Modifier.background(color, shape) (BackgroundKt part), u is Char.equals(other, ignoreCase).
 @file:JvmName("a_2")
 
 package y9
@@ -10,3 +10,5 @@ import androidx.compose.ui.graphics.Shape
 import s0.f_2
 
 fun i(modifier: Modifier, color: Long, shape: Shape): f_2 = f_2.of(modifier.background(Color(color.toULong()), shape))
+
+fun u(first: Char, second: Char, ignoreCase: Boolean): Boolean = first.equals(second, ignoreCase)

@@ -4,8 +4,6 @@ import a2.k_2;
 
 import af.f0_2;
 
-import coil.request.ViewTargetRequestDelegate;
-
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
@@ -22,7 +20,7 @@ import kotlin.jvm.functions.Function2;
         l = {},
         m = "invokeSuspend"
 )
-public final class DisposeAction extends SuspendLambda implements Function2 {
+public final class DisposeAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ViewTargetRequestManager manager;
 
     public DisposeAction(ViewTargetRequestManager manager, Continuation<? super DisposeAction> completion) {
@@ -37,7 +35,7 @@ public final class DisposeAction extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((DisposeAction) this.create((f0_2) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((DisposeAction) (Object) this.create((f0_2) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -8,9 +8,12 @@ import android.graphics.Bitmap;
 import android.os.Looper;
 import android.view.View;
 
-import coil.request.ViewTargetRequestDelegate;
-
 import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.GlobalScope;
 
 /**
  * Tracks the current target, job and delegate for one view, and restarts the delegate when the
@@ -51,6 +54,18 @@ public final class ViewTargetRequestManager implements View.OnAttachStateChangeL
 
         this.currentJob = null;
         return this.currentTarget = new ViewTarget(this.view, job);
+    }
+
+    /**
+     * Cancels a pending clear, then clears the delegate on the main thread (DisposeAction).
+     */
+    public final synchronized void dispose() {
+        o1_2 pendingJob = this.currentJob;
+        if (pendingJob != null) {
+            pendingJob.e(null);
+        }
+
+        this.currentJob = new b2_2(BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getMain().getImmediate(), CoroutineStart.DEFAULT, new DisposeAction(this, null)));
     }
 
     @Override
