@@ -1,0 +1,70 @@
+package com.solvatro.conversai.image;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
+
+import android.content.Context;
+import android.net.Uri;
+
+import coil.request.ImageRequest;
+import coil.size.Size;
+
+import com.solvatro.conversai.R;
+
+import java.io.File;
+import java.nio.ByteBuffer;
+
+import okhttp3.HttpUrl;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import request.RequestComponents;
+import request.f_2;
+import request.k_2;
+
+@RunWith(RobolectricTestRunner.class)
+public class MappersTest {
+    private final Context context = RuntimeEnvironment.getApplication();
+    private final String resources = "android.resource://" + context.getPackageName() + "/";
+
+    private k_2 options() {
+        f_2 request = new f_2(new ImageRequest.Builder(context).data("image").build());
+        return new RequestComponents(null, new q5.n_2(true)).createRequest(request, new m5.f_2(Size.ORIGINAL));
+    }
+
+    @Test
+    public void aByteArrayBecomesABufferAndOtherDataIsRefused() {
+        byte[] bytes = {1, 2, 3};
+        assertEquals(ByteBuffer.wrap(bytes), new i5.a_2().a(bytes, options()));
+        assertThrows(ClassCastException.class, () -> new i5.a_2().a("image", options()));
+    }
+
+    @Test
+    public void aFileUriBecomesAFileButAnAssetUriDoesNot() {
+        assertEquals(new File("/data/image.png"), new i5.b_2().a(Uri.parse("file:///data/image.png"), options()));
+        assertNull(new i5.b_2().a(Uri.parse("file:///android_asset/image.png"), options()));
+    }
+
+    @Test
+    public void anHttpUrlBecomesItsStringAndOtherDataIsRefused() {
+        String url = "https://example.com/image.png";
+        assertEquals(url, new i5.c_2().a(new ef.q_2(HttpUrl.get(url)), options()));
+        assertThrows(ClassCastException.class, () -> new i5.c_2().a(url, options()));
+    }
+
+    @Test
+    public void aDrawableIdBecomesAResourceUriButAnUnknownIdDoesNot() {
+        assertEquals(Uri.parse(resources + R.drawable.copy), new i5.e_2().a(R.drawable.copy, options()));
+        assertNull(new i5.e_2().a(0, options()));
+    }
+
+    @Test
+    public void aResourceUriByNameBecomesOneByIdButAnUnknownNameFails() {
+        assertEquals(Uri.parse(resources + R.drawable.copy), new i5.f_2().a(Uri.parse(resources + "drawable/copy"), options()));
+        assertThrows(IllegalStateException.class, () -> new i5.f_2().a(Uri.parse(resources + "drawable/missing"), options()));
+    }
+}

@@ -1,0 +1,37 @@
+package com.solvatro.conversai.image;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+
+import coil.request.ImageRequest;
+import coil.size.Dimension;
+import coil.size.Scale;
+import coil.size.Size;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import request.RequestComponents;
+import request.f_2;
+import request.k_2;
+
+@RunWith(RobolectricTestRunner.class)
+public class RequestComponentsTest {
+    @Test
+    public void optionsKeepAHardwareConfigOnlyWhereTheRequestAllowsIt() {
+        Context context = RuntimeEnvironment.getApplication();
+        ImageRequest.Builder builder = new ImageRequest.Builder(context).data("image").bitmapConfig(Bitmap.Config.HARDWARE).scale(Scale.FILL);
+        RequestComponents components = new RequestComponents(null, new q5.n_2(false));
+        m5.f_2 size = new m5.f_2(new Size(new Dimension.Pixels(200), Dimension.Undefined.INSTANCE));
+
+        k_2 refused = components.createRequest(new f_2(builder.allowHardware(false).build()), size);
+        assertEquals(Bitmap.Config.ARGB_8888, refused.b);
+        assertEquals(2, refused.e); // a side left undefined: fit, not the request's fill
+        assertEquals(4, refused.o); // offline: the network is not used
+        assertEquals(Bitmap.Config.HARDWARE, components.createRequest(new f_2(builder.allowHardware(true).build()), size).b);
+    }
+}

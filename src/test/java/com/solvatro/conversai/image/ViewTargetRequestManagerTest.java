@@ -1,0 +1,69 @@
+package com.solvatro.conversai.image;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
+import android.widget.ImageView;
+
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.LifecycleRegistry;
+
+import coil.ImageLoader;
+import coil.request.ImageRequest;
+
+import java.util.concurrent.atomic.AtomicInteger;
+
+import kotlinx.coroutines.JobKt;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import request.ViewTarget;
+import request.ViewTargetRequestDelegate;
+import request.ViewTargetRequestManager;
+import request.f_2;
+
+@RunWith(RobolectricTestRunner.class)
+public class ViewTargetRequestManagerTest {
+    @Test
+    public void aNewRequestReplacesTheOldDetachDisposesAndAttachRestarts() {
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        ImageView view = new ImageView(activity);
+        ViewTargetRequestManager manager = new ViewTargetRequestManager(view);
+        ViewTarget first = manager.getOrCreateTarget(null);
+        ViewTarget target = manager.getOrCreateTarget(null);
+        assertNotSame(first, target);
+
+        AtomicInteger starts = new AtomicInteger();
+        ImageRequest request = new ImageRequest.Builder(activity).data(new ColorDrawable(Color.RED)).listener(new ImageRequest.Listener() {
+            @Override
+            public void onStart(ImageRequest started) {
+                starts.incrementAndGet();
+            }
+        }).build();
+        LifecycleRegistry registry = new LifecycleRegistry(activity);
+        af.b2_2 job = new af.b2_2(JobKt.Job(null));
+        ViewTargetRequestDelegate delegate = new ViewTargetRequestDelegate(a5.h_2.of(new ImageLoader.Builder(activity).build()),
+                new f_2(request), () -> view, new androidx.lifecycle.j_2(registry), job);
+        registry.addObserver(delegate);
+        manager.delegate = delegate;
+
+        manager.onViewDetachedFromWindow(view);
+        assertTrue(job.isCancelled());
+        assertEquals(0, registry.getObserverCount());
+
+        manager.onViewAttachedToWindow(view);
+        assertEquals(1, starts.get());
+        assertSame(target, manager.getOrCreateTarget(null));
+
+        manager.dispose();
+        assertNull(manager.delegate);
+    }
+}
