@@ -1,4 +1,4 @@
-// Stand-in for the renamed merged holder y9.a_2: i is Modifier.background(color, shape) (BackgroundKt part), u is Char.equals(other, ignoreCase).
+// Stand-in for the renamed merged holder y9.a_2: i is Modifier.background(color, shape), j is Modifier.background(color) (BackgroundKt part), u is Char.equals(other, ignoreCase).
 @file:JvmName("a_2")
 
 package y9
