@@ -1,0 +1,27 @@
+package app.measurement;
+
+import android.app.Activity;
+import android.os.RemoteException;
+import common.Checks;
+import wrapper.WrappedObject;
+
+/**
+ * Task that logs activity destroyed event.
+ */
+public final class ActivityDestroyedTask extends MeasurementTask {
+    public final Activity activity;
+    public final ActivityLifecycleObserver owner;
+
+    @Override
+    public final void execute() throws RemoteException {
+        final DynamiteService service = owner.manager.service;
+        Checks.checkNotNull(service);
+        service.onActivityDestroyed(new WrappedObject<>(activity), elapsedRealtime);
+    }
+
+    public ActivityDestroyedTask(ActivityLifecycleObserver owner, Activity activity) {
+        super(owner.manager, true);
+        this.owner = owner;
+        this.activity = activity;
+    }
+}
