@@ -18,7 +18,7 @@ public final class TestCompletionCallback implements e0_2, k_2 {
 
     @Override
     public final void b(Status status) {
-        int statusCode = status.w;
+        int statusCode = status.getStatusCode();
         if (statusCode == 17011 || statusCode == 17021 || statusCode == 17005 || statusCode == 17091) {
             this.auth.f();
         }
