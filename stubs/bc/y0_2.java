@@ -1,4 +1,4 @@
-// Stand-in for the renamed Compose runtime holder bc.y0_2 (ComposablesKt + Updater): invalidApplier and Updater.set.
+// Stand-in for the renamed Compose runtime holder bc.y0_2 (ComposablesKt + Updater): invalidApplier and Updater.set; m is Dagger's checkNotNullFromProvides (merged in from the ads internals).
 package bc;
 
 import androidx.compose.runtime.ComposablesKt;
@@ -22,5 +22,10 @@ public class y0_2 {
             composer.updateRememberedValue(value);
             composer.apply(value, block);
         }
+    }
+
+    /** Dagger's checkNotNullFromProvides: a provider may not give null. */
+    public static <T> T m(T value) {
+        return dagger.internal.Preconditions.checkNotNullFromProvides(value);
     }
 }
