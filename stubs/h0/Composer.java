@@ -21,6 +21,8 @@ public interface Composer extends androidx.compose.runtime.Composer {
     default <T> void w(Function0<? extends T> factory) { createNode(factory); }
     default void B() { useNode(); }
     default void I() { endNode(); }
+    default j_2.b_2 F() { return new j_2.b_2(buildContext()); }
+    default <V, T> void y(V value, qe.p_2<T, V, kotlin.Unit> block) { apply(value, block); }
 
     /** Composer.Companion.Empty, the marker of an empty slot. */
     final class a_2 {

@@ -124,4 +124,11 @@ public final class j_2 implements i_2 {
     @Override public kotlin.coroutines.CoroutineContext getApplyCoroutineContext() { return composer.getApplyCoroutineContext(); }
     @Override public androidx.compose.runtime.ControlledComposition getComposition() { return composer.getComposition(); }
     @Override public void disableSourceInformation() { composer.disableSourceInformation(); }
+
+    /** ComposerImpl.CompositionContextImpl: the context buildContext() gives. */
+    public static final class b_2 extends h0_2 {
+        public b_2(androidx.compose.runtime.CompositionContext real) {
+            super(real);
+        }
+    }
 }

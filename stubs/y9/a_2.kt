@@ -1,4 +1,4 @@
-// Stand-in for the renamed merged holder y9.a_2: i is Modifier.background(color, shape); X, S, L, e0 are Play services' SafeParcelWriter.
+// Stand-in for the renamed merged holder y9.a_2: i is Modifier.background(color, shape); X, S, L, e0 are Play services' SafeParcelWriter; Y makes the action-code info of a second factor.
 @file:JvmName("a_2")
 
 package y9
@@ -9,6 +9,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter
+import app.auth.credential.ActionCodeInfo
+import com.google.android.gms.internal.firebase_auth_api.gh
 import s0.f_2
 
 fun i(modifier: Modifier, color: Long, shape: Shape): f_2 = f_2.of(modifier.background(Color(color.toULong()), shape))
@@ -24,3 +26,5 @@ fun S(parcel: Parcel, id: Int, value: String?) {
 fun L(parcel: Parcel, id: Int, value: Boolean) = SafeParcelWriter.writeBoolean(parcel, id, value)
 
 fun e0(parcel: Parcel, headerStart: Int) = SafeParcelWriter.finishObjectHeader(parcel, headerStart)
+
+fun Y(factor: gh): ActionCodeInfo = ActionCodeInfo(factor.factorId)

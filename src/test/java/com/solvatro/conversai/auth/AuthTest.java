@@ -14,6 +14,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import app.auth.credential.AuthActivityLauncher;
+import app.auth.credential.AuthComponentRegistrar;
 import app.auth.credential.AuthResultCallback;
 import app.auth.credential.AuthResultData;
 import app.auth.credential.GithubAuthCredential;
@@ -24,6 +25,8 @@ import app.auth.credential.TestCompletionCallback;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.internal.firebase_auth_api.di;
 import com.google.android.gms.internal.firebase_auth_api.dh;
+import com.google.android.gms.internal.firebase_auth_api.gh;
+import com.google.android.gms.internal.firebase_auth_api.oh;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.auth.internal.GenericIdpActivity;
 
@@ -67,6 +70,14 @@ public class AuthTest {
         assertThrows(IllegalArgumentException.class, () -> new PhoneAuthCredential("id", null, false, null, true, null, null));
         assertThrows(IllegalArgumentException.class, () -> new PhoneAuthCredential(null, null, true, "session", false, null, "enrollment"));
         assertThrows(IllegalArgumentException.class, () -> new GithubAuthCredential(""));
+    }
+
+    @Test
+    public void actionCodeResponsesWithoutTheirEmailsAreRefused() {
+        new AuthComponentRegistrar(new oh(null, null, "EMAIL_SIGNIN", null));
+        new AuthComponentRegistrar(new oh("a@example.com", null, "REVERT_SECOND_FACTOR_ADDITION", new gh("phone")));
+        assertThrows(IllegalArgumentException.class, () -> new AuthComponentRegistrar(new oh(null, "old@example.com", "VERIFY_AND_CHANGE_EMAIL", null)));
+        assertThrows(IllegalArgumentException.class, () -> new AuthComponentRegistrar(new oh("", null, "PASSWORD_RESET", null)));
     }
 
     @Test
