@@ -1,4 +1,4 @@
-// Stand-in for the renamed Play services SafeParcelReader (parcelable.ParcelFieldReader): hands on to the real reader.
+// Stand-in for the renamed Play services SafeParcelReader (parcelable.ParcelFieldReader), the readable twin of s9.b_2: hands on to it, and to the real reader for what it lacks.
 package parcelable;
 
 import android.os.Bundle;
@@ -11,7 +11,7 @@ public final class ParcelFieldReader {
     }
 
     public static int readHeader(Parcel parcel) {
-        return SafeParcelReader.validateObjectHeader(parcel);
+        return s9.b_2.p(parcel);
     }
 
     public static long readLong(Parcel parcel, int header) {
@@ -19,11 +19,11 @@ public final class ParcelFieldReader {
     }
 
     public static boolean readBoolean(Parcel parcel, int header) {
-        return SafeParcelReader.readBoolean(parcel, header);
+        return s9.b_2.j(parcel, header);
     }
 
     public static String readString(Parcel parcel, int header) {
-        return SafeParcelReader.createString(parcel, header);
+        return s9.b_2.d(parcel, header);
     }
 
     public static Bundle readBundle(Parcel parcel, int header) {
@@ -31,10 +31,10 @@ public final class ParcelFieldReader {
     }
 
     public static void skipField(Parcel parcel, int header) {
-        SafeParcelReader.skipUnknownField(parcel, header);
+        s9.b_2.o(parcel, header);
     }
 
     public static void checkEnd(Parcel parcel, int end) {
-        SafeParcelReader.ensureAtEnd(parcel, end);
+        s9.b_2.i(parcel, end);
     }
 }

@@ -1,7 +1,5 @@
-// Stand-in for the renamed Play services AbstractSafeParcelable (parcelable.ParcelableBase).
+// Stand-in for the renamed Play services AbstractSafeParcelable (parcelable.ParcelableBase), the readable twin of s9.a_2.
 package parcelable;
 
-import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
-
-public abstract class ParcelableBase extends AbstractSafeParcelable {
+public abstract class ParcelableBase extends s9.a_2 {
 }

@@ -1,4 +1,4 @@
-// Stand-in for the renamed Play services SafeParcelWriter (writer.ParcelFieldWriter): hands on to the real writer; null values are left out.
+// Stand-in for the renamed Play services SafeParcelWriter (writer.ParcelFieldWriter), the readable twin of y9.a_2's writer part: hands on to it, and to the real writer for what it lacks; null values are left out.
 package writer;
 
 import android.os.Bundle;
@@ -10,9 +10,8 @@ public final class ParcelFieldWriter {
     private ParcelFieldWriter() {
     }
 
-    /** The id is the object header's own (20293), the one the real writer uses. */
     public static int beginObject(Parcel parcel, int headerId) {
-        return SafeParcelWriter.beginObjectHeader(parcel);
+        return y9.a_2.X(parcel, headerId);
     }
 
     public static void writeLong(Parcel parcel, int id, long value) {
@@ -20,11 +19,11 @@ public final class ParcelFieldWriter {
     }
 
     public static void writeBoolean(Parcel parcel, int id, boolean value) {
-        SafeParcelWriter.writeBoolean(parcel, id, value);
+        y9.a_2.L(parcel, id, value);
     }
 
     public static void writeString(Parcel parcel, int id, String value) {
-        SafeParcelWriter.writeString(parcel, id, value, false);
+        y9.a_2.S(parcel, id, value);
     }
 
     public static void writeBundle(Parcel parcel, int id, Bundle value) {
@@ -32,6 +31,6 @@ public final class ParcelFieldWriter {
     }
 
     public static void finishObject(Parcel parcel, int headerStart) {
-        SafeParcelWriter.finishObjectHeader(parcel, headerStart);
+        y9.a_2.e0(parcel, headerStart);
     }
 }
