@@ -1,7 +1,6 @@
-// Stand-in for the renamed Box layout holder (layout.BoxLayouts): hands on to BoxKt.rememberBoxMeasurePolicy.
+// Stand-in for the renamed Box layout holder (layout.BoxLayouts): hands on to v.f_2.c (the project's BoxMeasurePolicy).
 package layout;
 
-import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -11,6 +10,6 @@ public final class BoxLayouts {
     }
 
     public static MeasurePolicy rememberBoxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints, Composer composer) {
-        return BoxKt.rememberBoxMeasurePolicy(alignment, propagateMinConstraints, composer, 0);
+        return v.f_2.c(alignment, propagateMinConstraints, composer).getReal();
     }
 }

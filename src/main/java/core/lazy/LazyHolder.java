@@ -2,9 +2,9 @@ package core.lazy;
 
 import composition.StaticValueLocal;
 
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 public final class LazyHolder {
 
@@ -14,7 +14,7 @@ public final class LazyHolder {
      */
     public static final StaticValueLocal<Void> nullLazy = new StaticValueLocal<>(LazyHolder.NullInitializer.INSTANCE);
 
-    public static final class NullInitializer extends LambdaBase implements NoArgFunction {
+    public static final class NullInitializer extends Lambda implements Function0 {
         public static final LazyHolder.NullInitializer INSTANCE =
                 new LazyHolder.NullInitializer();
 
