@@ -1,6 +1,7 @@
 #!/usr/bin/env bash
 # Prints the flat <dependency> lists for android-libs/pom.xml (main) and android-test-libs/pom.xml
 # (test only), computed by aar_closure.py from these roots and pins. Edit, run, paste.
+# work-runtime's Room 2.2 and SQLite 2.1 are external: the app's room-runtime-android / sqlite-*-android serve them.
 # (Replace the kotlin-stdlib / kotlinx-coroutines versions by ${kotlin.version} / ${coroutines.version}.)
 set -euo pipefail
 cd "$(dirname "$0")"
@@ -24,7 +25,7 @@ for a in lifecycle-common lifecycle-common-jvm lifecycle-common-java8 lifecycle-
          lifecycle-runtime-ktx lifecycle-runtime-ktx-android lifecycle-runtime-compose lifecycle-runtime-compose-android \
          lifecycle-viewmodel lifecycle-viewmodel-android lifecycle-viewmodel-ktx lifecycle-viewmodel-compose \
          lifecycle-viewmodel-compose-android lifecycle-viewmodel-savedstate lifecycle-livedata-core lifecycle-livedata \
-         lifecycle-process; do
+         lifecycle-process lifecycle-service; do
   PINS+=(--pin "androidx.lifecycle:$a:2.8.7")
 done
 exec python3 aar_closure.py "${PINS[@]}" \
@@ -46,6 +47,10 @@ exec python3 aar_closure.py "${PINS[@]}" \
   com.valentinilk.shimmer:compose-shimmer-android:1.3.1 \
   com.android.billingclient:billing:7.1.1 \
   com.google.android.gms:play-services-tasks:18.2.0 \
+  androidx.transition:transition:1.4.1 \
+  androidx.work:work-runtime:2.7.1 \
   --test \
   androidx.compose.ui:ui-test-junit4-android:1.7.6 \
-  androidx.test:monitor:1.8.0
+  androidx.test:monitor:1.8.0 \
+  --external androidx.room:room-runtime --external androidx.room:room-common \
+  --external androidx.sqlite:sqlite --external androidx.sqlite:sqlite-framework

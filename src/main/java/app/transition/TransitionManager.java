@@ -325,9 +325,8 @@ public final class TransitionManager {
                     clone.captureValues(viewGroup, true);
                 }
                 Scene scene = (Scene) viewGroup.getTag(R.id.transition_current_scene);
-                // a current scene on the root is not expected here
                 if (scene != null) {
-                    throw null;
+                    scene.exit();
                 }
                 viewGroup.setTag(R.id.transition_current_scene, null);
                 if (clone != null) {

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.List;
 
 import controllers.BatteryChargingChecker;
 import controllers.BatteryNotLowChecker;
@@ -92,6 +93,32 @@ public final class WorkConstraintsTracker implements ConstraintChecker.UpdateCal
                         }
                     }
                 }
+            }
+        }
+    }
+
+    /** Passes on the ids among these whose other constraints are met too. */
+    @Override
+    public final void onConstraintMet(List<String> workSpecIds) {
+        synchronized (this.lock) {
+            ArrayList<String> unconstrained = new ArrayList<>();
+            for (String workSpecId : workSpecIds) {
+                if (canSchedule(workSpecId)) {
+                    WorkLogger.get().log(WorkConstraintsTracker.TAG, String.format("Constraints met for %s", workSpecId));
+                    unconstrained.add(workSpecId);
+                }
+            }
+            if (this.listener != null) {
+                this.listener.onAllConstraintsMet(unconstrained);
+            }
+        }
+    }
+
+    @Override
+    public final void onConstraintNotMet(List<String> workSpecIds) {
+        synchronized (this.lock) {
+            if (this.listener != null) {
+                this.listener.onAllConstraintsNotMet(workSpecIds);
             }
         }
     }

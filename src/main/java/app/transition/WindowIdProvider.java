@@ -1,0 +1,5 @@
+package app.transition;
+
+/** The window a running animation belongs to. */
+public interface WindowIdProvider {
+}
