@@ -3,7 +3,12 @@
 
 package b0
 
+import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.ui.unit.dp
 
 fun a(size: Float): e_2 = e_2(RoundedCornerShape(size.dp))
+
+/** CircleShape. */
+@JvmField
+val a: e_2 = e_2(CircleShape)

@@ -1,4 +1,4 @@
-// Stand-in for the renamed material Text holder (f0.g4_2): b is a composable adapter that hands on to androidx.compose.material.Text.
+// Stand-in for the renamed material Text holder (f0.g4_2): b is a composable adapter that hands on to androidx.compose.material.Text (the text alignment boxed as d2.h_2).
 @file:JvmName("g4_2")
 
 package f0
@@ -12,7 +12,6 @@ import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontStyle
 import androidx.compose.ui.text.font.FontWeight
-import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.TextUnit
@@ -29,7 +28,7 @@ fun b(
     fontFamily: FontFamily? = null,
     letterSpacing: TextUnit = TextUnit.Unspecified,
     textDecoration: TextDecoration? = null,
-    textAlign: TextAlign? = null,
+    textAlign: d2.h_2? = null,
     lineHeight: TextUnit = TextUnit.Unspecified,
     overflow: TextOverflow = TextOverflow.Clip,
     softWrap: Boolean = true,
@@ -39,7 +38,7 @@ fun b(
     style: s1.b0_2? = null,
 ) {
     Text(
-        text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
+        text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign?.real,
         lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout ?: {}, style?.real ?: LocalTextStyle.current,
     )
 }

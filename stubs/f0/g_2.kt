@@ -4,6 +4,12 @@ package f0
 import androidx.compose.material.Colors
 
 class g_2(val real: Colors) {
+    /** primaryVariant. */
+    fun b(): Long = real.primaryVariant.value.toLong()
+
+    /** secondary. */
+    fun c(): Long = real.secondary.value.toLong()
+
     /** background. */
     fun e(): Long = real.background.value.toLong()
 
@@ -12,6 +18,12 @@ class g_2(val real: Colors) {
 
     /** error. */
     fun g(): Long = real.error.value.toLong()
+
+    /** onPrimary. */
+    fun h(): Long = real.onPrimary.value.toLong()
+
+    /** onSecondary. */
+    fun i(): Long = real.onSecondary.value.toLong()
 
     /** onBackground. */
     fun j(): Long = real.onBackground.value.toLong()

@@ -10,9 +10,10 @@ public interface Composer extends androidx.compose.runtime.Composer {
     default void x() { skipToGroupEnd(); }
     default j_2 p(int key) { return j_2.of(startRestartGroup(key)); }
     default Object C(f3_2 local) { return local.wrap(consume(local.real)); }
+    @SuppressWarnings("unchecked") default Object C(androidx.compose.runtime.CompositionLocal<?> local) { return consume((androidx.compose.runtime.CompositionLocal<Object>) local); }
     default boolean K(Object value) { return changed(value); }
     default boolean i(int value) { return changed(value); }
-    default Object f() { return rememberedValue(); }
+    default Object f() { return i_2$a_2$a.enter(rememberedValue()); }
     default void D(Object value) { updateRememberedValue(value); }
     default boolean m() { return getInserting(); }
     default v1_2 A() { return new v1_2(getCurrentCompositionLocalMap()); }
@@ -24,7 +25,7 @@ public interface Composer extends androidx.compose.runtime.Composer {
 
     /** Composer.Companion.Empty, the marker of an empty slot. */
     final class a_2 {
-        public static final Object a = androidx.compose.runtime.Composer.Companion.getEmpty();
+        public static final i_2$a_2$a a = i_2$a_2$a.EMPTY;
 
         private a_2() {
         }

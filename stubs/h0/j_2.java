@@ -43,7 +43,7 @@ public final class j_2 implements i_2 {
     }
 
     /** nextSlot(): the remembered value. */
-    public Object g0() { Object value = composer.rememberedValue(); fresh(); return value; }
+    public Object g0() { Object value = i_2$a_2$a.enter(composer.rememberedValue()); fresh(); return value; }
 
     /** updateValue(value): the remembered value's update. */
     public void O0(Object value) { composer.updateRememberedValue(value); fresh(); }
@@ -56,6 +56,13 @@ public final class j_2 implements i_2 {
     }
 
     public v1_2 R() { return A(); }
+    public boolean g(float value) { return composer.changed(value); }
+    /** startDefaults(). */
+    public void A0() { composer.startDefaults(); fresh(); }
+    /** endDefaults(). */
+    public void X() { composer.endDefaults(); fresh(); }
+    /** getDefaultsInvalid(). */
+    public boolean d0() { return composer.getDefaultsInvalid(); }
     public boolean l(Object value) { return composer.changedInstance(value); }
     public boolean j(long value) { return composer.changed(value); }
     public boolean c(boolean value) { return composer.changed(value); }

@@ -3,4 +3,10 @@ package h0
 
 import androidx.compose.runtime.snapshots.SnapshotMutableState
 
-class r1_2(val real: SnapshotMutableState<Any?>) : w2_2, SnapshotMutableState<Any?> by real
+class r1_2(val real: SnapshotMutableState<Any?>) : w2_2, n1_2<Any?>, SnapshotMutableState<Any?> by real {
+    override var value: Any?
+        get() = real.value
+        set(value) {
+            real.value = value
+        }
+}

@@ -17,9 +17,9 @@ public final class g_2 {
         /** Constructor. */
         public static final a0_2$a b_4 = new a0_2$a();
         /** SetMeasurePolicy. */
-        public static final Function2<ComposeUiNode, MeasurePolicy, Unit> f_4 = ComposeUiNode.Companion.getSetMeasurePolicy();
+        public static final g_2$a_2$c f_4 = new g_2$a_2$c();
         /** SetCompositionLocalMap (now SetResolvedCompositionLocals). */
-        public static final Function2<ComposeUiNode, CompositionLocalMap, Unit> e_4 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        public static final g_2$a_2$e e_4 = new g_2$a_2$e();
 
         private a_2() {
         }

@@ -5,16 +5,18 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
-final class Enter {
+public final class Enter {
     private Enter() {
     }
 
-    static Object of(Object value) {
+    public static Object of(Object value) {
         if (value instanceof Composer) return h0.j_2.of((Composer) value);
         if (value instanceof LazyItemScope && !(value instanceof w.g_2)) return new w.g_2((LazyItemScope) value);
         if (value instanceof LazyGridItemScope && !(value instanceof x.b0_2)) return new x.b0_2((LazyGridItemScope) value);
         if (value instanceof LazyListScope) return new w.s0_2((LazyListScope) value);
+        if (value instanceof Modifier) return s0.f_2.Companion.of((Modifier) value);
         return value;
     }
 }

@@ -8,6 +8,12 @@ public final class a_2 {
     }
 
     public static final class a_3 {
+        /** Alignment.Center. */
+        public static final b_2 d = new b_2(0f, 0f);
+        /** Alignment.CenterVertically. */
+        public static final b_2.b_3 i = new b_2.b_3(Alignment.Companion.getCenterVertically());
+        /** Alignment.CenterHorizontally. */
+        public static final b_2.a_2 l = new b_2.a_2(Alignment.Companion.getCenterHorizontally());
         /** Alignment.Top. */
         public static final Alignment.Vertical h = Alignment.Companion.getTop();
         /** Alignment.Start. */

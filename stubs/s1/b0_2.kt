@@ -23,7 +23,7 @@ class b0_2(@JvmField val real: TextStyle) {
             fontFamily = if (mask and 32 != 0) null else fontFamily?.real,
             letterSpacing = if (mask and 128 != 0) TextUnit.Unspecified else textUnit(letterSpacing),
             textDecoration = if (mask and 4096 != 0) null else textDecoration,
-            textAlign = if (mask and 16384 != 0) TextAlign.Unspecified else textAlign as TextAlign? ?: TextAlign.Unspecified,
+            textAlign = if (mask and 16384 != 0) TextAlign.Unspecified else (textAlign as? d2.h_2)?.real ?: textAlign as TextAlign? ?: TextAlign.Unspecified,
             lineHeight = if (mask and 65536 != 0) TextUnit.Unspecified else textUnit(lineHeight),
         )
     )

@@ -18,6 +18,12 @@ public final class u_2 {
         return new h0.r1_2((SnapshotMutableState<Object>) SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
     }
 
+    /** derivedStateOf(calculation). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static h0.s0_2 o(kotlin.jvm.functions.Function0 calculation) {
+        return new h0.s0_2((State<Object>) SnapshotStateKt.derivedStateOf(calculation));
+    }
+
     /** Flow.collectAsState(initial, context). */
     public static <T> State<Object> i(Flow<? extends T> flow, Object initial, CoroutineContext context, Composer composer, int changed, int defaults) {
         return SnapshotStateKt.collectAsState(flow, initial, context, composer, changed, defaults);

@@ -114,7 +114,7 @@ public final class LanguageScreenKt {
             final LanguageViewModel screenViewModel = currentViewModel;
 
             @DebugMetadata(c = "com.solvatro.conversai.ui.language.LanguageScreenKt$LanguageScreen$1", f = "LanguageScreen.kt", l = {}, m = "invokeSuspend")
-            final class LoadLanguageEffect extends SuspendLambda implements Function2 {
+            final class LoadLanguageEffect extends SuspendLambda implements Function2<Object, Object, Object> {
                 @Override
                 public final Object invokeSuspend(Object result) {
                     k_2.l(result);
@@ -125,7 +125,7 @@ public final class LanguageScreenKt {
 
                 @Override
                 public final Object invoke(Object scope, Object completion) {
-                    return ((LoadLanguageEffect) create((f0_2) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+                    return ((LoadLanguageEffect) (Object) create((f0_2) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
                 }
 
                 public LoadLanguageEffect(Continuation<? super LoadLanguageEffect> completion) {

@@ -2,13 +2,13 @@ package language;
 
 import app.data.repository.PreferencesRepository;
 
-/**
- * Saves the chosen language code ("languageCode").
- */
-public final class LanguageSelectionReader {
-    public final PreferencesRepository repository;
+import usecase.SetLanguageCodeUseCase;
 
+/**
+ * Saves the chosen language code ("languageCode"): the view model's setLanguageCodeUseCase.
+ */
+public final class LanguageSelectionReader extends SetLanguageCodeUseCase {
     public LanguageSelectionReader(PreferencesRepository repository) {
-        this.repository = repository;
+        super(repository);
     }
 }

@@ -2,13 +2,13 @@ package language;
 
 import app.data.repository.PreferencesRepository;
 
-/**
- * Saves the chosen language name ("languageName").
- */
-public final class LanguageSelectionWriter {
-    public final PreferencesRepository repository;
+import usecase.SetLanguageNameUseCase;
 
+/**
+ * Saves the chosen language name ("languageName"): the view model's setLanguageNameUseCase.
+ */
+public final class LanguageSelectionWriter extends SetLanguageNameUseCase {
     public LanguageSelectionWriter(PreferencesRepository repository) {
-        this.repository = repository;
+        super(repository);
     }
 }

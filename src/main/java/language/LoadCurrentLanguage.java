@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
  * starts on the saved language.
  */
 @DebugMetadata(c = "com.solvatro.conversai.ui.language.LanguageViewModel$getCurrentLanguage$1", f = "LanguageViewModel.kt", l = {}, m = "invokeSuspend")
-public final class LoadCurrentLanguage extends SuspendLambda implements Function2 {
+public final class LoadCurrentLanguage extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LanguageViewModel viewModel;
 
     public LoadCurrentLanguage(LanguageViewModel viewModel, Continuation<? super LoadCurrentLanguage> completion) {
@@ -32,7 +32,7 @@ public final class LoadCurrentLanguage extends SuspendLambda implements Function
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((LoadCurrentLanguage) this.create((f0_2) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((LoadCurrentLanguage) (Object) this.create((f0_2) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

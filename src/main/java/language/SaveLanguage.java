@@ -22,7 +22,7 @@ import usecase.SetLanguageNameUseCase;
  * preferences.
  */
 @DebugMetadata(c = "com.solvatro.conversai.ui.language.LanguageViewModel$setCurrentLanguage$1", f = "LanguageViewModel.kt", l = {}, m = "invokeSuspend")
-public final class SaveLanguage extends SuspendLambda implements Function2 {
+public final class SaveLanguage extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LanguageViewModel viewModel;
     public final String languageCode;
     public final String languageName;
@@ -45,7 +45,7 @@ public final class SaveLanguage extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((SaveLanguage) this.create((f0_2) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((SaveLanguage) (Object) this.create((f0_2) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -13,6 +13,14 @@ fun d(modifier: Modifier, all: Float): f_2 = f_2.of(modifier.padding(all.dp))
 /** padding(horizontal, vertical). */
 fun e(modifier: Modifier, horizontal: Float, vertical: Float): f_2 = f_2.of(modifier.padding(horizontal.dp, vertical.dp))
 
+/** padding(horizontal, vertical), a set bit in mask leaving that side at 0. */
+fun f(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): f_2 = f_2.of(
+    modifier.padding(
+        horizontal = if (mask and 1 != 0) 0.dp else horizontal.dp,
+        vertical = if (mask and 2 != 0) 0.dp else vertical.dp,
+    )
+)
+
 /** padding(start, top, end, bottom), a set bit in mask leaving that side at 0. */
 fun g(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): f_2 = f_2.of(
     modifier.padding(

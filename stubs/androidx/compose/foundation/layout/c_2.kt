@@ -11,13 +11,16 @@ import s0.f_2
 fun c(): Modifier = Modifier.fillMaxSize()
 
 /** fillMaxSize(). */
-fun d(modifier: Modifier): Modifier = modifier.fillMaxSize()
+fun d(modifier: Modifier): f_2 = f_2.of(modifier.fillMaxSize())
 
 /** fillMaxWidth(). */
 fun e(modifier: Modifier): f_2 = f_2.of(modifier.fillMaxWidth())
 
 /** height(height). */
 fun f(modifier: Modifier, height: Float): f_2 = f_2.of(modifier.height(height.dp))
+
+/** width(width). */
+fun l(modifier: Modifier, width: Float): f_2 = f_2.of(modifier.width(width.dp))
 
 /** size(size). */
 fun i(modifier: Modifier, size: Float): f_2 = f_2.of(modifier.size(size.dp))

@@ -113,7 +113,7 @@ public final class LogoutScreenKt {
             v.f_2.a(y9.a_2.i(handleModifier, handleColor, b0.f_2.a(cornerPercent)), $composer2, 0);
             String title = a4.r_2.A(com.solvatro.conversai.R.string.logout, $composer2);
             long titleColor = ((g_2) $composer2.C(localColors)).c();
-            x1.a0_2 fontWeight;
+            androidx.compose.ui.text.font.FontWeight fontWeight;
             s_2 fontFamily;
             b0_2 titleStyle = new b0_2(0L, h0_2.q(22), fontWeight = x1.a0_2.B, null, fontFamily = AppFonts.AppFontFamily, 0L, null, null, h0_2.q(25),
                     4128729);

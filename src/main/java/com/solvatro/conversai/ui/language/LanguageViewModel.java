@@ -1,7 +1,7 @@
 package com.solvatro.conversai.ui.language;
 
 import androidx.activity.u_2;
-import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.i0_2;
 
 import coroutines.StateFlows;
 
@@ -11,19 +11,19 @@ import language.LanguageSelectionReader;
 import language.LanguageSelectionWriter;
 import language.SpeechService;
 
-import androidx.compose.runtime.snapshots.SnapshotMutableState;
+import h0.w2_2;
 
-public final class LanguageViewModel extends ViewModel {
-    public final SpeechService languageRepository;
-    public final LanguageSelectionReader preferences;
-    public final LanguageSelectionWriter localeManager;
+public final class LanguageViewModel extends i0_2 {
+    public final SpeechService getLanguageCodeUseCase;
+    public final LanguageSelectionReader setLanguageCodeUseCase;
+    public final LanguageSelectionWriter setLanguageNameUseCase;
 
     public LanguageViewModel(SpeechService languageRepository, LanguageSelectionReader preferences, LanguageSelectionWriter localeManager) {
-        this.languageRepository = languageRepository;
-        this.preferences = preferences;
-        this.localeManager = localeManager;
+        this.getLanguageCodeUseCase = languageRepository;
+        this.setLanguageCodeUseCase = preferences;
+        this.setLanguageNameUseCase = localeManager;
     }
 
-    public final SnapshotMutableState query = u_2.w("");
-    public final MutableStateFlow<String> languageFlow = StateFlows.mutableStateFlow("");
+    public final w2_2 selectedLanguageCode = u_2.w("");
+    public final MutableStateFlow<String> languageCode = StateFlows.mutableStateFlow("");
 }

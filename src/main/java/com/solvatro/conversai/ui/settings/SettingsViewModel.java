@@ -1,7 +1,7 @@
 package com.solvatro.conversai.ui.settings;
 
 import androidx.activity.u_2;
-import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.i0_2;
 
 import appstate.AppStateWriter;
 
@@ -14,33 +14,34 @@ import preferences.SubscriptionRepository;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.p0_2;
 
 import language.LanguageLabelReader;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.snapshots.SnapshotMutableState;
 
-public final class SettingsViewModel extends ViewModel {
-    public final AppStateWriter settingsRepository;
-    public final LanguageLabelReader themeStore;
-    public final ChatRepository billingRepository;
-    public final SubscriptionRepository accountRepository;
+public final class SettingsViewModel extends i0_2 {
+    public final AppStateWriter repository;
+    public final LanguageLabelReader getLanguageUseCase;
+    public final ChatRepository getProVersionUseCase;
+    public final SubscriptionRepository setProVersionUseCase;
 
     public SettingsViewModel(AppStateWriter settingsRepository, LanguageLabelReader themeStore, ChatRepository billingRepository, SubscriptionRepository accountRepository) {
-        this.settingsRepository = settingsRepository;
-        this.themeStore = themeStore;
-        this.billingRepository = billingRepository;
-        this.accountRepository = accountRepository;
+        this.repository = settingsRepository;
+        this.getLanguageUseCase = themeStore;
+        this.getProVersionUseCase = billingRepository;
+        this.setProVersionUseCase = accountRepository;
     }
 
-    public final SnapshotMutableState premium = u_2.w(Boolean.FALSE);
-    public final MutableStateFlow<String> query = StateFlows.mutableStateFlow("");
+    public final SnapshotMutableState isProVersion = u_2.w(Boolean.FALSE);
+    public final p0_2<String> currentLanguage = new p0_2<>(StateFlows.mutableStateFlow(""));
 
     public final StateFlow getQuery() {
-        return SharedFunctions.asStateFlow(query);
+        return SharedFunctions.asStateFlow(currentLanguage);
     }
 
     public final MutableState<Boolean> getPremium() {
-        return premium;
+        return isProVersion;
     }
 }

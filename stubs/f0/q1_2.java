@@ -1,0 +1,16 @@
+// Stand-in for the R8 outline f0.q1_2.b: Updater.set of the measure policy and of the composition locals, then the node's SkippableUpdater.
+package f0;
+
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+
+public final class q1_2 {
+    private q1_2() {
+    }
+
+    public static Object b(Composer composer, Object policy, Function2<?, ?, ?> setPolicy, Composer localsComposer, h0.v1_2 localMap,
+            Function2<?, ?, ?> setLocals, Composer updaterComposer) {
+        bc.y0_2.l(composer, policy, setPolicy);
+        return com.google.android.gms.internal.ads.ga_2.a(localsComposer, localMap, setLocals, updaterComposer);
+    }
+}

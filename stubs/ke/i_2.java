@@ -1,0 +1,29 @@
+// Stand-in for the renamed kotlin SuspendLambda (ke.i_2): k is invokeSuspend, a is create, u0 (qe.p_2) is invoke. It extends ContinuationImpl (SuspendLambda's base) because the raw qe.p_2 the bodies implement clashes with SuspendLambda's FunctionBase<Object>.
+package ke;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendFunction;
+
+public abstract class i_2 extends ContinuationImpl implements ie.d_2<Object>, SuspendFunction {
+    @SuppressWarnings("unchecked")
+    protected i_2(int arity, ie.d_2<?> completion) {
+        super((Continuation<Object>) completion);
+    }
+
+    public abstract Object k(Object result);
+
+    public abstract ie.d_2<ee.n_2> a(Object value, ie.d_2<?> completion);
+
+    @Override
+    protected Object invokeSuspend(Object result) {
+        return k(result);
+    }
+
+    @Override
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public Continuation<Unit> create(Object value, Continuation<?> completion) {
+        return (Continuation) a(value, ie.d_2.of(completion));
+    }
+}
