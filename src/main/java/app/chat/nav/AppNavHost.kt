@@ -3,6 +3,7 @@ package app.chat.nav
 import android.net.Uri
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.produceState
 import androidx.hilt.navigation.compose.hiltViewModel
@@ -11,6 +12,13 @@ import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.navArgument
 import app.billing.PurchaseHelper
+import app.settings.logout.LogoutScreenKt
+import com.google.accompanist.navigation.material.ExperimentalMaterialNavigationApi
+import com.google.accompanist.navigation.material.bottomSheet
+import com.google.firebase.auth.FirebaseAuth
+import com.solvatro.conversai.ui.language.LanguageViewModel
+import com.solvatro.conversai.ui.settings.SettingsScreen
+import language.LanguageScreenKt
 import app.model.TemplateCategory
 import com.google.gson.Gson
 import com.solvatro.conversai.ui.startchat.StartChatScreen
@@ -18,12 +26,16 @@ import com.solvatro.conversai.ui.startchat.StartChatViewModel
 
 const val START_CHAT_ROUTE = "start_chat_screen"
 const val CHAT_ROUTE = "chat_screen?name={name}&role={role}&examples={examples}&id={id}"
+const val SETTINGS_ROUTE = "settings_screen"
+const val LANGUAGE_ROUTE = "language_screen"
+const val LOGOUT_ROUTE = "logout_sheet"
 
 /** The chat route for a template: its prompt as the name, its role, and its tags as JSON examples. */
 fun chatRoute(name: String, role: String, examples: List<String>, id: String = ""): String =
     "chat_screen?name=${Uri.encode(name)}&role=${Uri.encode(role)}&examples=${Uri.encode(Gson().toJson(examples))}&id=${Uri.encode(id)}"
 
 /** The app's screens; the start destination is the start-chat templates screen. */
+@OptIn(ExperimentalMaterialNavigationApi::class)
 @Composable
 fun AppNavHost(
     navController: NavHostController,
@@ -45,5 +57,32 @@ fun AppNavHost(
                 navArgument(key) { nullable = true; defaultValue = null }
             },
         ) { }
+        composable(SETTINGS_ROUTE) {
+            SettingsScreen(
+                darkModeState = darkModeState,
+                purchaseHelper = purchaseHelper,
+                navigateToLanguage = { navController.navigate(LANGUAGE_ROUTE) },
+                navigateToUpgrade = { navController.navigate("upgrade_screen") },
+                navigateToLogout = { navController.navigate(LOGOUT_ROUTE) },
+            )
+        }
+        composable(LANGUAGE_ROUTE) {
+            val viewModel: LanguageViewModel = hiltViewModel()
+            LanguageScreenKt.LanguageScreen({ navController.popBackStack() }, viewModel, h0.j_2.of(currentComposer), 0, 0)
+        }
+        bottomSheet(LOGOUT_ROUTE) {
+            LogoutScreenKt.LogoutContent(
+                qe.a_2<ee.n_2> {
+                    navController.popBackStack()
+                    null
+                },
+                qe.a_2<ee.n_2> {
+                    FirebaseAuth.getInstance().signOut()
+                    navController.popBackStack()
+                    null
+                },
+                h0.j_2.of(currentComposer), 0, 0,
+            )
+        }
     }
 }

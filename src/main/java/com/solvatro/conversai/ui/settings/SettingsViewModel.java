@@ -3,6 +3,9 @@ package com.solvatro.conversai.ui.settings;
 import androidx.activity.u_2;
 import androidx.lifecycle.i0_2;
 
+import app.settings.logout.CurrentLanguageLoader;
+import app.settings.logout.ProVersionLoader;
+
 import appstate.AppStateWriter;
 
 import common.SharedFunctions;
@@ -43,5 +46,15 @@ public final class SettingsViewModel extends i0_2 {
 
     public final MutableState<Boolean> getPremium() {
         return isProVersion;
+    }
+
+    /** Loads the stored pro flag into isProVersion. */
+    public final void getProVersion() {
+        af.f_2.b(af.j2_2.j(this), null, 0, new ProVersionLoader(this, null), 3);
+    }
+
+    /** Loads the stored language name into currentLanguage. */
+    public final void getCurrentLanguage() {
+        af.f_2.b(af.j2_2.j(this), null, 0, new CurrentLanguageLoader(this, null), 3);
     }
 }
