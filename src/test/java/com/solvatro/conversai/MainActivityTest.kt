@@ -13,6 +13,7 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.rememberNavController
+import com.google.accompanist.navigation.material.rememberBottomSheetNavigator
 import app.ads.AdHolder
 import app.billing.PurchaseHelper
 import app.chat.nav.AppNavHost
@@ -64,11 +65,12 @@ class MainActivityTest {
         assertEquals(Manifest.permission.POST_NOTIFICATIONS, shadowOf(activity).lastRequestedPermission.requestedPermissions[0])
     }
 
+    @OptIn(com.google.accompanist.navigation.material.ExperimentalMaterialNavigationApi::class)
     @Test
     fun choosingACategoryAndATemplateOpensItsChat() {
         lateinit var navController: NavHostController
         rule.activity.setContent {
-            navController = rememberNavController()
+            navController = rememberNavController(rememberBottomSheetNavigator())
             AppTheme(darkTheme = true) {
                 AppNavHost(navController, mutableStateOf(true), mutableStateOf(true), PurchaseHelper(rule.activity))
             }
