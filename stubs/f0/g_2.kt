@@ -7,6 +7,9 @@ class g_2(val real: Colors) {
     /** primaryVariant. */
     fun b(): Long = real.primaryVariant.value.toLong()
 
+    /** secondary. */
+    fun c(): Long = real.secondary.value.toLong()
+
     /** background. */
     fun e(): Long = real.background.value.toLong()
 
@@ -15,6 +18,9 @@ class g_2(val real: Colors) {
 
     /** error. */
     fun g(): Long = real.error.value.toLong()
+
+    /** onPrimary. */
+    fun h(): Long = real.onPrimary.value.toLong()
 
     /** onSecondary. */
     fun i(): Long = real.onSecondary.value.toLong()

@@ -56,6 +56,7 @@ public final class j_2 implements i_2 {
     }
 
     public v1_2 R() { return A(); }
+    public boolean g(float value) { return composer.changed(value); }
     public void A0() { composer.startDefaults(); fresh(); }
     public void X() { composer.endDefaults(); fresh(); }
     public boolean d0() { return composer.getDefaultsInvalid(); }

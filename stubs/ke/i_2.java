@@ -4,8 +4,9 @@ package ke;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendFunction;
 
-public abstract class i_2 extends ContinuationImpl implements ie.d_2<Object> {
+public abstract class i_2 extends ContinuationImpl implements ie.d_2<Object>, SuspendFunction {
     @SuppressWarnings("unchecked")
     protected i_2(int arity, ie.d_2<?> completion) {
         super((Continuation<Object>) completion);

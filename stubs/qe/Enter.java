@@ -6,11 +6,11 @@ import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 import androidx.compose.runtime.Composer;
 
-final class Enter {
+public final class Enter {
     private Enter() {
     }
 
-    static Object of(Object value) {
+    public static Object of(Object value) {
         if (value instanceof Composer) return h0.j_2.of((Composer) value);
         if (value instanceof LazyItemScope && !(value instanceof w.g_2)) return new w.g_2((LazyItemScope) value);
         if (value instanceof LazyGridItemScope && !(value instanceof x.b0_2)) return new x.b0_2((LazyGridItemScope) value);

@@ -1,4 +1,4 @@
-// Stand-in for the renamed BoxKt holder (v.f_2): rememberBoxMeasurePolicy, remembering the project's app.layout.box.BoxMeasurePolicy.
+// Stand-in for the renamed BoxKt holder (v.f_2): a is Box(modifier); c is rememberBoxMeasurePolicy, remembering the project's app.layout.box.BoxMeasurePolicy.
 package v;
 
 import androidx.compose.runtime.Composer;
@@ -20,5 +20,9 @@ public final class f_2 {
         }
         composer.endReplaceableGroup();
         return (k1.a0_2) policy;
+    }
+
+    public static void a(androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
+        androidx.compose.foundation.layout.BoxKt.Box(modifier, composer, changed);
     }
 }

@@ -12,13 +12,16 @@ import s0.f_2
 fun c(): Modifier = Modifier.fillMaxSize()
 
 /** fillMaxSize(). */
-fun d(modifier: Modifier): Modifier = modifier.fillMaxSize()
+fun d(modifier: Modifier): f_2 = f_2.of(modifier.fillMaxSize())
 
 /** fillMaxWidth(). */
 fun e(modifier: Modifier): f_2 = f_2.of(modifier.fillMaxWidth())
 
 /** height(height). */
 fun f(modifier: Modifier, height: Float): f_2 = f_2.of(modifier.height(height.dp))
+
+/** width(width). */
+fun l(modifier: Modifier, width: Float): f_2 = f_2.of(modifier.width(width.dp))
 
 /** size(size). */
 fun i(modifier: Modifier, size: Float): f_2 = f_2.of(modifier.size(size.dp))
@@ -33,6 +36,3 @@ fun b(modifier: Modifier, minHeight: Float, mask: Int): f_2 = f_2.of(modifier.de
 fun h(modifier: Modifier, min: Float, max: Float, mask: Int): f_2 = f_2.of(
     modifier.heightIn(if (mask and 1 != 0) Dp.Unspecified else min.dp, if (mask and 2 != 0) Dp.Unspecified else max.dp)
 )
-
-/** width(width). */
-fun l(modifier: Modifier, width: Float): f_2 = f_2.of(modifier.width(width.dp))
