@@ -1,11 +1,19 @@
-// Stand-in for the renamed Compose Color (x0.s_2): its g is Color.Transparent as a packed value.
+// Stand-in for the renamed Compose Color (x0.s_2): a boxed colour value; g is Color.Transparent, d is Color.White, c is copy(alpha).
 package x0
 
 import androidx.compose.ui.graphics.Color
 
-class s_2 private constructor() {
+class s_2(val value: Long) {
+    val real: Color get() = Color(value.toULong())
+
     companion object {
         @JvmField
         val g: Long = Color.Transparent.value.toLong()
+
+        @JvmField
+        val d: Long = Color.White.value.toLong()
+
+        @JvmStatic
+        fun c(color: Long, alpha: Float): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
     }
 }

@@ -11,8 +11,8 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 suspend fun ChatScreenAdEffect(viewModel: ChatViewModel, context: Context, showPro: State<Boolean>) {
-    viewModel.viewModelScope.launch { GetProVersionRoutine(viewModel) }
-    viewModel.viewModelScope.launch { GetFreeMessageCountRoutine(viewModel) }
+    viewModel.getProVersion()
+    viewModel.getFreeMessageCount()
 
     delay(2000)
     if (!showPro.value) {

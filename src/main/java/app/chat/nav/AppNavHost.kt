@@ -68,7 +68,11 @@ fun AppNavHost(
             val arguments = entry.arguments
             val examples = arguments?.getString("examples")
                 ?.let { Gson().fromJson<List<String>>(it, object : TypeToken<List<String>>() {}.type) }
-            ChatScreen(arguments?.getString("name").orEmpty(), examples.orEmpty()) { navController.popBackStack() }
+            ChatScreen(
+                arguments?.getString("name").orEmpty(), examples.orEmpty(),
+                onBack = { navController.popBackStack() },
+                onUpgrade = { navController.navigate(UPGRADE_ROUTE) },
+            )
         }
         composable(UPGRADE_ROUTE) { UpgradeScreen(purchaseHelper) }
         composable(SETTINGS_ROUTE) {

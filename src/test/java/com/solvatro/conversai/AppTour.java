@@ -1,17 +1,22 @@
 package com.solvatro.conversai;
 
 import android.app.Activity;
+import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.provider.Settings;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
@@ -30,11 +35,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * "Runs the app": starts the manifest's launcher activity, saves a PNG of its window under
- * target/screenshots, then taps each text (or content description) named in conversai.taps and saves
- * a PNG after each tap. The chat server stand-in runs on 127.0.0.1 meanwhile.
+ * target/screenshots, then taps each text (or content description) named in conversai.taps, or types
+ * into the field for a "type:..." step, or turns the network off for "net:off", and saves a PNG after
+ * each step (a showing dialog drawn over the activity). The chat server stand-in runs on 127.0.0.1.
  * Named *Tour, not *Test, so surefire skips it; RunApp.main starts it.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -56,28 +63,48 @@ public class AppTour {
         }
         PlayStoreStandIn.install(new InAppBillingService());
         ChatServer.start();
+        // Animations off, as a device can set them: an endless one (the reward dialog's shimmer) then rests.
+        Settings.Global.putFloat(ApplicationProvider.getApplicationContext().getContentResolver(), Settings.Global.ANIMATOR_DURATION_SCALE, 0f);
         Activity activity = Robolectric.buildActivity(launcher).setup().get();
         idle();
         save(activity, "app-1-start");
         int step = 2;
         for (String text : System.getProperty("conversai.taps", "").split("\n")) {
             if (text.isEmpty()) continue;
-            tap(activity.getWindow().getDecorView(), text);
+            if (text.equals("net:off")) {
+                Shadows.shadowOf((ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+                continue;
+            }
+            if (text.startsWith("type:")) type(top(activity), text.substring(5));
+            else tap(top(activity), text);
             save(activity, "app-" + step++ + "-" + text.replaceAll("[^A-Za-z0-9]+", "_"));
         }
+    }
+
+    /** The window on top: a showing dialog's, else the activity's. */
+    private static View top(Activity activity) {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        return dialog != null && dialog.isShowing() ? dialog.getWindow().getDecorView() : activity.getWindow().getDecorView();
     }
 
     private static void idle() throws InterruptedException {
         for (int i = 0; i < 20; i++) {
             Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(150); // lets the chat server's stream arrive
+            Thread.sleep(100); // lets the chat server's stream arrive
         }
     }
 
     private static void save(Activity activity, String name) throws Exception {
         View root = activity.getWindow().getDecorView();
         Bitmap bmp = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
-        root.draw(new Canvas(bmp));
+        Canvas canvas = new Canvas(bmp);
+        root.draw(canvas);
+        View dialog = top(activity);
+        if (dialog != root) { // a dialog's window, dimmed behind and centred over the activity's
+            canvas.drawARGB(128, 0, 0, 0);
+            canvas.translate((root.getWidth() - dialog.getWidth()) / 2f, (root.getHeight() - dialog.getHeight()) / 2f);
+            dialog.draw(canvas);
+        }
         File dir = new File(System.getProperty("conversai.screenshots", "app/target/screenshots"));
         dir.mkdirs();
         File f = new File(dir, name + ".png");
@@ -97,6 +124,23 @@ public class AppTour {
         compose.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
         compose.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
         idle();
+    }
+
+    /** Types into the first editable field, as the keyboard would. */
+    private static void type(View root, String text) throws InterruptedException {
+        SemanticsNode field = editable(((ViewRootForTest) findCompose(root)).getSemanticsOwner().getRootSemanticsNode());
+        if (field == null) throw new IllegalStateException("nothing to type into");
+        field.getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction().invoke(new AnnotatedString(text, java.util.Collections.emptyList(), java.util.Collections.emptyList()));
+        idle();
+    }
+
+    private static SemanticsNode editable(SemanticsNode n) {
+        if (n.getConfig().contains(SemanticsProperties.INSTANCE.getEditableText())) return n;
+        for (SemanticsNode c : n.getChildren()) {
+            SemanticsNode hit = editable(c);
+            if (hit != null) return hit;
+        }
+        return null;
     }
 
     private static SemanticsNode find(SemanticsNode n, String text) {

@@ -13,6 +13,8 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.rememberNavController
+import com.google.accompanist.navigation.material.ExperimentalMaterialNavigationApi
+import com.google.accompanist.navigation.material.rememberBottomSheetNavigator
 import androidx.test.core.app.ApplicationProvider
 import app.billing.BillingConnectionListener
 import app.billing.PurchaseHelper
@@ -35,6 +37,7 @@ import org.robolectric.Shadows.shadowOf
 import theme.AppTheme
 
 /** The upgrade screen (route "upgrade_screen"): pro prices, buying, and the pro flag it saves. */
+@OptIn(ExperimentalMaterialNavigationApi::class)
 @RunWith(RobolectricTestRunner::class)
 class UpgradeScreenTest {
     /** The billing service of these tests; only test code makes it sell, and then plays Play's purchase screen. */
@@ -90,7 +93,7 @@ class UpgradeScreenTest {
         billingClient.startConnection(BillingConnectionListener(purchaseHelper))
         lateinit var navController: NavHostController
         rule.activity.setContent {
-            navController = rememberNavController()
+            navController = rememberNavController(rememberBottomSheetNavigator())
             AppTheme(darkTheme = true) {
                 AppNavHost(navController, mutableStateOf(false), mutableStateOf(true), purchaseHelper)
             }

@@ -9,6 +9,8 @@ import chat.ChatPreferenceReader
 import chat.ChatPreferenceWriter
 import chat.ChatStoreReader
 import chat.ChatStoreWriter
+import chat.jobs.GetFreeMessageCountRoutine
+import chat.jobs.GetProVersionRoutine
 import chat.RemoteReplyUseCase
 import history.SaveHistoryUseCase
 import preferences.ChatRepository
@@ -76,6 +78,16 @@ class ChatViewModel(
             val messages = (sessionStore.repository as MessageStore).dao.getMessages(currentConversationId.value)
             updateMessages(ArrayList(messages))
         }
+    }
+
+    /** Loads the pro flag ("proVersion"); a pro user gets no reward dialog. */
+    fun getProVersion() {
+        af.f_2.b(viewModelScope, null, 0, GetProVersionRoutine(this, null), 3)
+    }
+
+    /** Loads today's free messages ("freeMessageCount"), 9 again on a new day. */
+    fun getFreeMessageCount() {
+        af.f_2.b(viewModelScope, null, 0, GetFreeMessageCountRoutine(this, null), 3)
     }
 
     fun getMessages(s: String): List<MessageModel> {
