@@ -40,8 +40,8 @@ import org.robolectric.shadows.ShadowDialog;
 /**
  * "Runs the app": starts the manifest's launcher activity, saves a PNG of its window under
  * target/screenshots, then taps each text (or content description) named in conversai.taps, or types
- * into the field for a "type:..." step, or turns the network off for "net:off", and saves a PNG after
- * each step (a showing dialog drawn over the activity). The chat server stand-in runs on 127.0.0.1.
+ * into the field for a "type:..." step, taps at pixels for "at:x,y", or turns the network off for
+ * "net:off", and saves a PNG after each step (a showing dialog drawn over the activity). The chat server stand-in runs on 127.0.0.1.
  * Named *Tour, not *Test, so surefire skips it; RunApp.main starts it.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -75,7 +75,10 @@ public class AppTour {
                 Shadows.shadowOf((ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
                 continue;
             }
-            if (text.startsWith("type:")) type(top(activity), text.substring(5));
+            if (text.startsWith("at:")) { // a tap at x,y pixels of the PNG, for controls without text
+                String[] xy = text.substring(3).split(",");
+                press(findCompose(top(activity)), Float.parseFloat(xy[0]), Float.parseFloat(xy[1]));
+            } else if (text.startsWith("type:")) type(top(activity), text.substring(5));
             else tap(top(activity), text);
             save(activity, "app-" + step++ + "-" + text.replaceAll("[^A-Za-z0-9]+", "_"));
         }
@@ -119,7 +122,10 @@ public class AppTour {
         SemanticsNode node = compose == null ? null : find(((ViewRootForTest) compose).getSemanticsOwner().getRootSemanticsNode(), text);
         if (node == null) throw new IllegalStateException("nothing shows the text " + text);
         Rect b = node.getBoundsInWindow();
-        float x = (b.getLeft() + b.getRight()) / 2, y = (b.getTop() + b.getBottom()) / 2;
+        press(compose, (b.getLeft() + b.getRight()) / 2, (b.getTop() + b.getBottom()) / 2);
+    }
+
+    private static void press(View compose, float x, float y) throws InterruptedException {
         long t = SystemClock.uptimeMillis();
         compose.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
         compose.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
