@@ -8,7 +8,7 @@ public final class ResetSwitchAction extends re.k_2 implements qe.a_2 {
     @Override
     public final Object G() {
         switchOn.setValue(Boolean.FALSE);
-        ee.n_2 unit = ee.n_2.a;
+        Object unit = ee.n_2.a;
         return unit;
     }
 
