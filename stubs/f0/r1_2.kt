@@ -1,4 +1,4 @@
-// Stand-in for the renamed material TextField holder (f0.r1_2): b is a composable adapter that hands on to TextField(TextFieldValue, ...).
+// Stand-in for the renamed material TextField holder (f0.r1_2): a and b are composable adapters that hand on to TextField(String, ...) and TextField(TextFieldValue, ...).
 @file:JvmName("r1_2")
 
 package f0
@@ -41,6 +41,39 @@ fun b(
     @Suppress("UNCHECKED_CAST")
     TextField(
         value.real, { onValueChange.Q(y1.h0_2(it)) }, modifier, enabled, readOnly, textStyle?.real ?: LocalTextStyle.current,
+        label, placeholder as (@Composable () -> Unit)?, leadingIcon, trailingIcon, isError, visualTransformation ?: VisualTransformation.None,
+        keyboardOptions ?: KeyboardOptions.Default, keyboardActions ?: KeyboardActions.Default,
+        singleLine, if (singleLine) 1 else maxLines, minLines, interactionSource, shape, colors.real,
+    )
+}
+
+@Composable
+@JvmName("a")
+fun a(
+    value: String,
+    onValueChange: qe.l_2<Any?, Any?>,
+    modifier: Modifier,
+    enabled: Boolean = true,
+    readOnly: Boolean = false,
+    textStyle: s1.b0_2?,
+    label: (@Composable () -> Unit)?,
+    placeholder: Any?,
+    leadingIcon: (@Composable () -> Unit)? = null,
+    trailingIcon: (@Composable () -> Unit)? = null,
+    isError: Boolean = false,
+    visualTransformation: VisualTransformation? = null,
+    keyboardOptions: KeyboardOptions? = null,
+    keyboardActions: KeyboardActions? = null,
+    singleLine: Boolean = false,
+    maxLines: Int = Int.MAX_VALUE,
+    minLines: Int = 1,
+    interactionSource: MutableInteractionSource? = null,
+    shape: Shape,
+    colors: m_2,
+) {
+    @Suppress("UNCHECKED_CAST")
+    TextField(
+        value, { onValueChange.Q(it) }, modifier, enabled, readOnly, textStyle?.real ?: LocalTextStyle.current,
         label, placeholder as (@Composable () -> Unit)?, leadingIcon, trailingIcon, isError, visualTransformation ?: VisualTransformation.None,
         keyboardOptions ?: KeyboardOptions.Default, keyboardActions ?: KeyboardActions.Default,
         singleLine, if (singleLine) 1 else maxLines, minLines, interactionSource, shape, colors.real,

@@ -27,7 +27,13 @@ public interface Composer extends androidx.compose.runtime.Composer {
 
     /** Composer.Companion.Empty, the marker of an empty slot. */
     final class a_2 {
-        public static final i_2$a_2$a a = i_2$a_2$a.EMPTY;
+        public static final a a = (a) i_2$a_2$a.EMPTY;
+
+        /** The marker's type under this name. */
+        public static final class a extends i_2$a_2$a {
+            a() {
+            }
+        }
 
         private a_2() {
         }

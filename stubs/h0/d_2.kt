@@ -4,4 +4,4 @@ package h0
 import androidx.compose.runtime.Applier
 
 @Suppress("UNCHECKED_CAST")
-class d_2(val real: Applier<*>) : Applier<Any?> by (real as Applier<Any?>)
+class d_2(val real: Applier<*>) : h0.Applier, Applier<Any?> by (real as Applier<Any?>)

@@ -1,10 +1,10 @@
 // Stand-in for the renamed type of Composer.Companion.Empty (h0.i_2$a_2$a): the project's empty-slot marker; h0.Composer's short reads hand it out for the real Empty.
 package h0;
 
-public final class i_2$a_2$a {
-    static final i_2$a_2$a EMPTY = new i_2$a_2$a();
+public class i_2$a_2$a {
+    static final i_2$a_2$a EMPTY = new Composer.a_2.a();
 
-    private i_2$a_2$a() {
+    i_2$a_2$a() {
     }
 
     static Object enter(Object remembered) {

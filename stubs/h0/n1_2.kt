@@ -5,13 +5,13 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 
 interface n1_2<T> : MutableState<T>, e3_2<T> {
-    private class Wrapped<T>(val real: MutableState<T>) : n1_2<T>, MutableState<T> by real {
+    private class Wrapped<T>(val real: MutableState<T>) : h0.MutableState<T>, MutableState<T> by real {
         override fun equals(other: Any?) = other is Wrapped<*> && other.real == real
         override fun hashCode() = real.hashCode()
     }
 
     /** A read-only state (collectAsState) under the project's state type. */
-    private class ReadOnly<T>(val real: State<T>) : n1_2<T> {
+    private class ReadOnly<T>(val real: State<T>) : h0.MutableState<T> {
         override var value: T
             get() = real.value
             set(value) = throw UnsupportedOperationException("read-only state")
@@ -24,8 +24,8 @@ interface n1_2<T> : MutableState<T>, e3_2<T> {
     companion object {
         @JvmStatic
         @Suppress("UNCHECKED_CAST")
-        fun <T> of(state: State<T>): n1_2<T> = when (state) {
-            is n1_2<*> -> state as n1_2<T>
+        fun <T> of(state: State<T>): h0.MutableState<T> = when (state) {
+            is h0.MutableState<*> -> state as h0.MutableState<T>
             is MutableState<T> -> Wrapped(state)
             else -> ReadOnly(state)
         }

@@ -3,5 +3,5 @@ package h0
 
 import androidx.compose.runtime.snapshots.SnapshotMutableState
 
-class r1_2(val real: SnapshotMutableState<Any?>) : w2_2, n1_2<Any?>, SnapshotMutableState<Any?> by real {
+class r1_2(val real: SnapshotMutableState<Any?>) : w2_2, h0.MutableState<Any?>, SnapshotMutableState<Any?> by real {
 }

@@ -14,7 +14,8 @@ public abstract class i_2 extends ContinuationImpl implements ie.d_2<Object>, Su
 
     public abstract Object k(Object result);
 
-    public abstract ie.d_2<ee.n_2> a(Object value, ie.d_2<?> completion);
+    @SuppressWarnings("rawtypes")
+    public abstract ie.d_2 a(Object value, ie.d_2<?> completion);
 
     @Override
     protected Object invokeSuspend(Object result) {

@@ -12,6 +12,8 @@ public final class a_2 {
         public static final b_2 a = new b_2(Alignment.Companion.getTopStart());
         /** Alignment.Center. */
         public static final b_2 d = new b_2(Alignment.Companion.getCenter());
+        /** Alignment.CenterEnd. */
+        public static final b_2 e = new b_2(Alignment.Companion.getCenterEnd());
         /** Alignment.Top. */
         public static final b_2.b_3 h = new b_2.b_3(Alignment.Companion.getTop());
         /** Alignment.CenterVertically. */

@@ -36,7 +36,7 @@ public final class u_2 {
 
     /** StateFlow.collectAsState(), as the project's state type. */
     @SuppressWarnings("unchecked")
-    public static h0.n1_2 j(kotlinx.coroutines.flow.StateFlow flow, Composer composer) {
+    public static h0.MutableState j(kotlinx.coroutines.flow.StateFlow flow, Composer composer) {
         return h0.n1_2.of(SnapshotStateKt.collectAsState(flow, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0));
     }
 }

@@ -27,7 +27,7 @@ fun TopBar(
     icon: Int,
     title: String,
     color: Long,
-    actions: (@Composable () -> Unit)? = null,
+    actions: (@Composable () -> Any?)? = null,
 ) {
     Row(
         modifier = Modifier.fillMaxWidth().padding(horizontal = 8.dp, vertical = 4.dp),

@@ -6,6 +6,7 @@ import androidx.room.OnConflictStrategy
 import androidx.room.Query
 import com.solvatro.conversai.data.model.ConversationRequest
 import com.solvatro.conversai.data.model.MessageModel
+import app.model.Conversation
 
 @Dao
 interface ChatDao {
@@ -26,4 +27,14 @@ interface ChatDao {
 
     @Query("DELETE FROM conversations WHERE conversationId = :conversationId")
     suspend fun deleteConversation(conversationId: String)
+
+    /** The stored conversations, the newest first. */
+    @Query("SELECT conversationId AS id, title, creationDate AS date FROM conversations ORDER BY rowid DESC")
+    suspend fun getConversations(): List<Conversation>
+
+    @Query("DELETE FROM messages")
+    suspend fun deleteAllMessages()
+
+    @Query("DELETE FROM conversations")
+    suspend fun deleteAllConversations()
 }

@@ -1,14 +1,20 @@
 package app.ads
 
-import androidx.compose.foundation.gestures.detectTapGestures
+import androidx.compose.foundation.gestures.awaitEachGesture
+import androidx.compose.foundation.gestures.awaitFirstDown
+import androidx.compose.foundation.gestures.waitForUpOrCancellation
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.input.pointer.PointerInputScope
 
-/** The touch state is Pressed while a pointer is down on the element, Idle after. */
+/**
+ * The touch state is Pressed while a pointer is down on the element, Idle after. It only watches:
+ * the events stay unconsumed, so the element's clickable still gets the tap.
+ */
 suspend fun PointerInputScope.trackPress(touchState: MutableState<TouchState>) {
-    detectTapGestures(onPress = {
+    awaitEachGesture {
+        awaitFirstDown(requireUnconsumed = false)
         touchState.value = TouchState.Pressed
-        tryAwaitRelease()
+        waitForUpOrCancellation()
         touchState.value = TouchState.Idle
-    })
+    }
 }

@@ -101,7 +101,7 @@ public final class HistoryItemsRenderer extends re.k_2 implements qe.r_2 {
             qe.r_2 onDeleteAction = this.$onDelete;
             int flags = this.$flags;
 
-            i2.a(dismissState, itemModifier, setOf, DismissThresholds.INSTANCE,
+            i2.a(dismissState, itemModifier, setOf, SlideOffsetFactory.instance,
 
                     o0.b_2.b(composer, -1667254147, new SwipeDeleteBackground(dismissState, onDeleteAction, conversationState, flags)),
 

@@ -140,7 +140,7 @@ public final class HistoryScreenKt {
                     HistoryViewModel target = activeViewModel;
                     target.getClass();
                     af.f_2.b(j2_2.j(target), null, 0, new LoadHistory(target, null), 3);
-                    af.f_2.b(j2_2.j(target), null, 0, new RefreshHistory(target, null), 3);
+                    af.f_2.b(j2_2.j(target), null, 0, new DarkModeLoader(target, null), 3);
                     return Unit.a;
                 }
 
@@ -207,7 +207,7 @@ public final class HistoryScreenKt {
                     r.e_2.b(targetRotation, animationSpec,
                             0f, null, composerImpl, 64, 28);
 
-            Unit effectKey = Unit.a;
+            Object effectKey = Unit.a;
             composerImpl.e(1157296644);
             boolean rotationChanged = composerImpl.K(rotation);
             Object rotateEffect = composerImpl.g0();
@@ -252,7 +252,7 @@ public final class HistoryScreenKt {
             composerImpl.e(-1323940314);
             v1_2 layoutDirection =
                     composerImpl.R();
-            m1.a0_2.a factory = m1.g_2.a_2.b_4;
+            m1.a0_2$a factory = m1.g_2.a_2.b_4;
 
             o0.a_2 modifier =
                     k1.r_2.a(boxModifier);
@@ -268,11 +268,11 @@ public final class HistoryScreenKt {
                 composerImpl.B();
             }
 
-            m1.g_2.a_2.c setMeasurePolicy =
+            m1.g_2$a_2$c setMeasurePolicy =
                     m1.g_2.a_2.f_4;
             bc.y0_2.l(composerImpl, boxMeasurePolicy, setMeasurePolicy);
 
-            m1.g_2.a_2.e setCompositionLocals =
+            m1.g_2$a_2$e setCompositionLocals =
                     m1.g_2.a_2.e_4;
             modifier.N(d8.a_2.b(composerImpl, layoutDirection, setCompositionLocals, composerImpl), composerImpl, 0);
             composerImpl.e(2058660585);
@@ -497,7 +497,7 @@ public final class HistoryScreenKt {
                             actionsComposer.e(-1323940314);
                             v1_2 layoutDirection3 =
                                     actionsComposer.A();
-                            m1.a0_2.a actionsFactory = m1.g_2.a_2.b_4;
+                            m1.a0_2$a actionsFactory = m1.g_2.a_2.b_4;
 
                             o0.a_2 modifier3 =
                                     k1.r_2.a(actionsModifier);
@@ -536,7 +536,7 @@ public final class HistoryScreenKt {
                             boolean deleteState = actionsComposer.K(navigateToDeleteConversations);
                             Object deleteCallback = actionsComposer.f();
                             if (deleteState || deleteCallback == emptyValue) {
-                                deleteCallback = new InvokeOnClick(navigateToDeleteConversations);
+                                deleteCallback = new InvokeOnClick((qe.a_2) navigateToDeleteConversations);
                                 actionsComposer.D(deleteCallback);
                             }
                             actionsComposer.H();
@@ -557,7 +557,7 @@ public final class HistoryScreenKt {
                     }
                 }
                 rowFlags = dirty;
-                TopBarKt.TopBar(HistoryTopBarClick.INSTANCE, com.solvatro.conversai.R.drawable.app_icon,
+                TopBarKt.TopBar(NoOpCallback.INSTANCE, com.solvatro.conversai.R.drawable.app_icon,
                         a4.r_2.A(com.solvatro.conversai.R.string.history, composerImpl), ColorKt.accentColor,
                         o0.b_2.b(composerImpl, -91884665, new TopBarActions()), composerImpl, 27654, 0);
             }
@@ -634,10 +634,10 @@ public final class HistoryScreenKt {
                                 }
                             }
                             int size = list.size();
-                            HistoryItemKey itemKey = new HistoryItemKey(list);
-                            HistoryItemType itemType = new HistoryItemType(list);
+                            ItemIdSelector itemKey = new ItemIdSelector(list);
+                            NullItemSelector itemType = new NullItemSelector(list);
                             listScope.a(size, itemKey, itemType,
-                                    o0.b_2.c(-632812321, new HistoryItemContent(list, activeViewModel, navigateToChat, rowFlags), true));
+                                    o0.b_2.c(-632812321, new HistoryItemsRenderer(list, activeViewModel, navigateToChat, rowFlags), true));
                             return Unit.a;
                         }
 

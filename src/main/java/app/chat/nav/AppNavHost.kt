@@ -2,16 +2,20 @@ package app.chat.nav
 
 import android.net.Uri
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.produceState
 import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.lifecycle.viewModelScope
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.navArgument
 import app.billing.PurchaseHelper
+import app.history.ClearHistoryScreen
+import app.history.HistoryScreenKt
 import app.settings.logout.LogoutScreenKt
 import com.google.accompanist.navigation.material.ExperimentalMaterialNavigationApi
 import com.google.accompanist.navigation.material.bottomSheet
@@ -23,9 +27,11 @@ import app.model.TemplateCategory
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.solvatro.conversai.ui.chat.ChatScreen
+import com.solvatro.conversai.ui.history.HistoryViewModel
 import com.solvatro.conversai.ui.startchat.StartChatScreen
 import com.solvatro.conversai.ui.startchat.StartChatViewModel
 import com.solvatro.conversai.ui.upgrade.UpgradeScreen
+import kotlinx.coroutines.launch
 
 const val START_CHAT_ROUTE = "start_chat_screen"
 const val CHAT_ROUTE = "chat_screen?name={name}&role={role}&examples={examples}&id={id}"
@@ -33,6 +39,8 @@ const val UPGRADE_ROUTE = "upgrade_screen"
 const val SETTINGS_ROUTE = "settings_screen"
 const val LANGUAGE_ROUTE = "language_screen"
 const val LOGOUT_ROUTE = "logout_sheet"
+const val HISTORY_ROUTE = "history_screen"
+const val CLEAR_HISTORY_ROUTE = "clear_history_sheet"
 
 /**
  * The chat route for a template (its prompt as the name, its role, and its tags as JSON examples)
@@ -69,6 +77,44 @@ fun AppNavHost(
             val examples = arguments?.getString("examples")
                 ?.let { Gson().fromJson<List<String>>(it, object : TypeToken<List<String>>() {}.type) }
             ChatScreen(arguments?.getString("name").orEmpty(), examples.orEmpty()) { navController.popBackStack() }
+        }
+        composable(HISTORY_ROUTE) { entry ->
+            val viewModel: HistoryViewModel = hiltViewModel()
+            // The clear-all sheet sets "is_delete" here; reading it recomposes the screen, which refreshes once.
+            entry.savedStateHandle.getStateFlow("is_delete", false).collectAsState().value
+            HistoryScreenKt.HistoryScreen(
+                qe.r_2<String, String, List<String>?, String, ee.Unit> { name, role, examples, id ->
+                    navController.navigate(chatRoute(name, role, examples.orEmpty(), id))
+                    null
+                },
+                qe.a_2<ee.Unit> {
+                    navController.navigate(CLEAR_HISTORY_ROUTE)
+                    null
+                },
+                viewModel,
+                androidx.lifecycle.b0_2(entry.savedStateHandle),
+                h0.j_2.of(currentComposer), 0, 0,
+            )
+        }
+        bottomSheet(CLEAR_HISTORY_ROUTE) {
+            val historyEntry = navController.previousBackStackEntry ?: return@bottomSheet
+            val viewModel: HistoryViewModel = hiltViewModel(historyEntry)
+            // The sheet's Cancel button runs the first action, "Yes, clear all" the second.
+            ClearHistoryScreen.clearHistory(
+                qe.a_2<ee.n_2> {
+                    navController.popBackStack()
+                    null
+                },
+                qe.a_2<ee.n_2> {
+                    viewModel.viewModelScope.launch {
+                        viewModel.historyDao.invoke()
+                        historyEntry.savedStateHandle["is_delete"] = true
+                        navController.popBackStack()
+                    }
+                    null
+                },
+                h0.j_2.of(currentComposer), 0, 0,
+            )
         }
         composable(UPGRADE_ROUTE) { UpgradeScreen(purchaseHelper) }
         composable(SETTINGS_ROUTE) {

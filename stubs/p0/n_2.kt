@@ -1,0 +1,11 @@
+// Stand-in for the renamed Saver (p0.n_2): Saver(save, restore) over the project's function types.
+package p0
+
+import androidx.compose.runtime.saveable.Saver
+import androidx.compose.runtime.saveable.SaverScope
+
+class n_2(private val saveBlock: qe.p_2<Any?, Any?, Any?>, private val restoreBlock: qe.l_2<Any?, Any?>) : Saver<Any?, Any> {
+    override fun SaverScope.save(value: Any?): Any? = saveBlock.u0(this, value)
+
+    override fun restore(value: Any): Any? = restoreBlock.Q(value)
+}
