@@ -1,10 +1,10 @@
-// Stand-in for the renamed Compose Color (x0.s_2): a boxed colour value; g is Color.Transparent, d is Color.White, c is copy(alpha).
+// Stand-in for the renamed Compose Color (x0.s_2): a boxed colour (a, packed); g is Color.Transparent, d is Color.White, c is copy(alpha).
 package x0
 
 import androidx.compose.ui.graphics.Color
 
-class s_2(val value: Long) {
-    val real: Color get() = Color(value.toULong())
+class s_2(@JvmField val a: Long) {
+    val real: Color get() = Color(a.toULong())
 
     companion object {
         @JvmField
