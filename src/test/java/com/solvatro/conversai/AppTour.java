@@ -48,6 +48,8 @@ import org.robolectric.shadows.ShadowDialog;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w411dp-h891dp-xhdpi")
 public class AppTour {
+    private static Activity shown;
+
     @Test
     public void tour() throws Exception {
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
@@ -65,7 +67,7 @@ public class AppTour {
         ChatServer.start();
         // Animations off, as a device can set them: an endless one (the reward dialog's shimmer) then rests.
         Settings.Global.putFloat(ApplicationProvider.getApplicationContext().getContentResolver(), Settings.Global.ANIMATOR_DURATION_SCALE, 0f);
-        Activity activity = Robolectric.buildActivity(launcher).setup().get();
+        Activity activity = shown = Robolectric.buildActivity(launcher).setup().get();
         idle();
         save(activity, "app-1-start");
         int step = 2;
@@ -90,14 +92,30 @@ public class AppTour {
         return dialog != null && dialog.isShowing() ? dialog.getWindow().getDecorView() : activity.getWindow().getDecorView();
     }
 
+    /**
+     * Runs the main looper and draws the windows every 100 ms, as a device's frames would: Compose
+     * measures and lays out new content (a list's new item) in its draw pass.
+     */
     private static void idle() throws InterruptedException {
         for (int i = 0; i < 20; i++) {
             Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            draw(shown);
             Thread.sleep(100); // lets the chat server's stream arrive
         }
     }
 
     private static void save(Activity activity, String name) throws Exception {
+        Bitmap bmp = draw(activity);
+        File dir = new File(System.getProperty("conversai.screenshots", "app/target/screenshots"));
+        dir.mkdirs();
+        File f = new File(dir, name + ".png");
+        try (FileOutputStream out = new FileOutputStream(f)) {
+            bmp.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        System.out.println("[AppTour] screenshot: " + f);
+    }
+
+    private static Bitmap draw(Activity activity) {
         View root = activity.getWindow().getDecorView();
         Bitmap bmp = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(bmp);
@@ -108,13 +126,7 @@ public class AppTour {
             canvas.translate((root.getWidth() - dialog.getWidth()) / 2f, (root.getHeight() - dialog.getHeight()) / 2f);
             dialog.draw(canvas);
         }
-        File dir = new File(System.getProperty("conversai.screenshots", "app/target/screenshots"));
-        dir.mkdirs();
-        File f = new File(dir, name + ".png");
-        try (FileOutputStream out = new FileOutputStream(f)) {
-            bmp.compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        System.out.println("[AppTour] screenshot: " + f);
+        return bmp;
     }
 
     private static void tap(View root, String text) throws InterruptedException {
