@@ -124,39 +124,11 @@ public final class ClearHistoryScreen {
       float buttonHeight = 60;
       s0.f_2 cancelModifier = rowScope.a(androidx.compose.foundation.layout.c_2.f(modifier, buttonHeight), true);
       group.e(1157296644);
-      final qe.a_2 confirm = onConfirm;
-      boolean confirmChanged = group.K(confirm);
-      Object confirmClick = group.g0();
-      i_2$a_2$a empty = h0.i_2.a_2.a;
-      if (confirmChanged || confirmClick == empty) {
-        // Remembered click handler that forwards to the confirm callback
-        final class ConfirmClick extends re.k_2 implements qe.a_2 {
-          @Override
-          public final Object G() {
-            confirm.G();
-            return ee.n_2.a;
-          }
-
-          public ConfirmClick() {
-            super(0);
-          }
-        }
-        confirmClick = new ConfirmClick();
-        group.O0(confirmClick);
-      }
-      group.W(false);
-      s0.f_2 cancelButton = s5.k_2.a(cancelModifier, (qe.a_2) confirmClick);
-      long cancelColor = p6.a_2.f;
-      b0.e_2 buttonShape = b0.f_2.a(cornerRadius);
-      o0.a_2 cancelContent = HistoryDialogs.cancelButtonContent;
-      f0.f_2.a(cancelButton, buttonShape, cancelColor, 0, cancelContent, group, 1769856, 24);
-      fd.c_2.f(androidx.compose.foundation.layout.c_2.l(modifier, i), group, 6);
-      s0.f_2 clearModifier = androidx.compose.foundation.layout.c_2.f(rowScope.a(modifier, true), buttonHeight);
-      group.e(1157296644);
-      boolean dismissChanged = group.K(onDismiss);
+      final qe.a_2 dismiss = onDismiss;
+      boolean dismissChanged = group.K(dismiss);
       Object dismissClick = group.g0();
+      i_2$a_2$a empty = h0.i_2.a_2.a;
       if (dismissChanged || dismissClick == empty) {
-        final qe.a_2 dismiss = onDismiss;
         // Remembered click handler that forwards to the dismiss callback
         final class DismissClick extends re.k_2 implements qe.a_2 {
           @Override
@@ -173,7 +145,35 @@ public final class ClearHistoryScreen {
         group.O0(dismissClick);
       }
       group.W(false);
-      s0.f_2 clearButton = s5.k_2.a(clearModifier, (qe.a_2) dismissClick);
+      s0.f_2 cancelButton = s5.k_2.a(cancelModifier, (qe.a_2) dismissClick);
+      long cancelColor = p6.a_2.f;
+      b0.e_2 buttonShape = b0.f_2.a(cornerRadius);
+      o0.a_2 cancelContent = HistoryDialogs.cancelButtonContent;
+      f0.f_2.a(cancelButton, buttonShape, cancelColor, 0, cancelContent, group, 1769856, 24);
+      fd.c_2.f(androidx.compose.foundation.layout.c_2.l(modifier, i), group, 6);
+      s0.f_2 clearModifier = androidx.compose.foundation.layout.c_2.f(rowScope.a(modifier, true), buttonHeight);
+      group.e(1157296644);
+      boolean confirmChanged = group.K(onConfirm);
+      Object confirmClick = group.g0();
+      if (confirmChanged || confirmClick == empty) {
+        final qe.a_2 confirm = onConfirm;
+        // Remembered click handler that forwards to the confirm callback
+        final class ConfirmClick extends re.k_2 implements qe.a_2 {
+          @Override
+          public final Object G() {
+            confirm.G();
+            return ee.n_2.a;
+          }
+
+          public ConfirmClick() {
+            super(0);
+          }
+        }
+        confirmClick = new ConfirmClick();
+        group.O0(confirmClick);
+      }
+      group.W(false);
+      s0.f_2 clearButton = s5.k_2.a(clearModifier, (qe.a_2) confirmClick);
       long clearColor = p6.a_2.d;
       f0.f_2.a(clearButton, b0.f_2.a(cornerRadius), clearColor, 5, HistoryDialogs.clearAllButtonContent, group, 1769856,
               24);

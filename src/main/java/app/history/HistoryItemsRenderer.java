@@ -88,7 +88,9 @@ public final class HistoryItemsRenderer extends re.k_2 implements qe.r_2 {
                 HistoryViewModel historyViewModel = this.$viewModel;
                 historyViewModel.getClass();
                 re.j_2.f(conversationId, "conversationId");
-                af.f_2.b(j2_2.j(historyViewModel), null, 0, new DeleteConversationTask(historyViewModel, conversationId, null), 3);
+                // Launched once per dismissal, not on each recomposition while the row stays dismissed
+                h0.y0_2.d(conversationId, (qe.p_2) (scope, continuation) ->
+                        af.f_2.b(j2_2.j(historyViewModel), null, 0, new DeleteConversationTask(historyViewModel, conversationId, null), 3), composer);
             }
             s0.f_2 paddedModifier = androidx.compose.foundation.layout.b_2.f(s0.f_2.a_2.w, 0.0F, 1.0F, 1);
             int offsetConstant = e2.h_2.c;

@@ -175,7 +175,7 @@ public final class SettingsDarkModeRow {
                 @Override
                 public final Object G() {
                     n1_2<Boolean> localState = darkModeState;
-                    localState.setValue(!localState.getValue().booleanValue());
+                    localState.setValue(!switchOn.getValue().booleanValue());
                     n1_2<Boolean> sharedState = switchOn;
                     sharedState.setValue(!sharedState.getValue().booleanValue());
                     boolean darkMode = sharedState.getValue().booleanValue();

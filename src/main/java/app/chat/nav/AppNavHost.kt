@@ -103,18 +103,17 @@ fun AppNavHost(
         bottomSheet(CLEAR_HISTORY_ROUTE) {
             val historyEntry = navController.previousBackStackEntry ?: return@bottomSheet
             val viewModel: HistoryViewModel = hiltViewModel(historyEntry)
-            // The sheet's Cancel button runs the first action, "Yes, clear all" the second.
             ClearHistoryScreen.clearHistory(
-                qe.a_2<ee.n_2> {
-                    navController.popBackStack()
-                    null
-                },
                 qe.a_2<ee.n_2> {
                     viewModel.viewModelScope.launch {
                         viewModel.historyDao.invoke()
                         historyEntry.savedStateHandle["is_delete"] = true
                         navController.popBackStack()
                     }
+                    null
+                },
+                qe.a_2<ee.n_2> {
+                    navController.popBackStack()
                     null
                 },
                 h0.j_2.of(currentComposer), 0, 0,

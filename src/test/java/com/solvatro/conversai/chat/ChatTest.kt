@@ -153,6 +153,15 @@ class ChatTest {
     }
 
     @Test
+    fun aFailedStreamStillStoresTheExchangeAndTheNextMessageCanBeSent() {
+        server.stop()
+        openChatAndSend("first")
+        rule.waitUntil(5_000) { storedRows("SELECT * FROM messages WHERE contentUser = 'first'") == 1 }
+        openChatAndSend("second")
+        rule.onNode(hasText("second") and !hasSetTextAction()).assertExists()
+    }
+
+    @Test
     fun sendingOfflineShowsTheNetworkErrorScreenUntilItsButtonIsTapped() {
         val connectivity = rule.activity.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
         shadowOf(connectivity).setActiveNetworkInfo(null)

@@ -1,6 +1,7 @@
 package com.solvatro.conversai.history
 
 import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
@@ -12,6 +13,7 @@ import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipeLeft
 import androidx.room.Room
+import app.history.ClearHistoryScreen
 import app.billing.PurchaseHelper
 import com.android.vending.billing.InAppBillingService
 import com.solvatro.conversai.billing.PlayStoreStandIn
@@ -93,5 +95,17 @@ class HistoryTest {
         rule.onNodeWithText("Yes, clear all").performClick()
         waitFor("Nothing here yet")
         assertEquals(listOf(0, 0), listOf(stored("messages", "2"), runBlocking { dao.getConversations().size }))
+    }
+
+    @Test
+    fun theSheetsCancelButtonDismissesAndItsClearButtonConfirms() {
+        val taps = mutableListOf<String>()
+        rule.activity.setContent {
+            ClearHistoryScreen.clearHistory(qe.a_2<ee.n_2> { taps += "confirm"; null }, qe.a_2<ee.n_2> { taps += "dismiss"; null },
+                h0.j_2.of(currentComposer), 0, 0)
+        }
+        rule.onNodeWithText("Cancel").performClick()
+        rule.onNodeWithText("Yes, clear all").performClick()
+        assertEquals(listOf("dismiss", "confirm"), taps)
     }
 }
