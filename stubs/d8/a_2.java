@@ -8,7 +8,7 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static Object b(Composer composer, h0.v1_2 localMap, Function2<?, ?, ?> setter, Composer updaterComposer) {
+    public static Object b(Composer composer, androidx.compose.runtime.CompositionLocalMap localMap, Function2<?, ?, ?> setter, Composer updaterComposer) {
         return com.google.android.gms.internal.ads.ga_2.a(composer, localMap, setter, updaterComposer);
     }
 }

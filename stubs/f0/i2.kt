@@ -20,7 +20,7 @@ fun a(
     state: q_2,
     modifier: Modifier = Modifier,
     directions: Set<*>,
-    dismissThresholds: qe.l_2<Any?, Any?>,
+    dismissThresholds: (Any?) -> Any?,
     background: o0.a_2,
     dismissContent: o0.a_2,
 ) {
@@ -28,7 +28,7 @@ fun a(
         state.real,
         modifier,
         directions.map { (it as n_2).real() }.toSet(),
-        { direction -> dismissThresholds.Q(n_2.of(direction)) as ThresholdConfig },
+        { direction -> dismissThresholds(n_2.of(direction)) as ThresholdConfig },
         { background.N(this, currentComposer, 0) },
         { dismissContent.N(this, currentComposer, 0) },
     )

@@ -10,7 +10,7 @@ public final class q1_2 {
     }
 
     public static Object b(Composer composer, Object policy, Function2<?, ?, ?> setPolicy, Composer localsComposer,
-                           h0.v1_2 locals, Function2<?, ?, ?> setLocals, Composer updaterComposer) {
+                           androidx.compose.runtime.CompositionLocalMap locals, Function2<?, ?, ?> setLocals, Composer updaterComposer) {
         bc.y0_2.l(composer, policy, setPolicy);
         return com.google.android.gms.internal.ads.ga_2.a(localsComposer, locals, setLocals, updaterComposer);
     }

@@ -18,7 +18,7 @@ import androidx.compose.ui.text.input.VisualTransformation
 @JvmName("b")
 fun b(
     value: y1.h0_2,
-    onValueChange: qe.l_2<Any?, Any?>,
+    onValueChange: (Any?) -> Any?,
     modifier: Modifier,
     enabled: Boolean = true,
     readOnly: Boolean = false,
@@ -40,7 +40,7 @@ fun b(
 ) {
     @Suppress("UNCHECKED_CAST")
     TextField(
-        value.real, { onValueChange.Q(y1.h0_2(it)) }, modifier, enabled, readOnly, textStyle?.real ?: LocalTextStyle.current,
+        value.real, { onValueChange(y1.h0_2(it)) }, modifier, enabled, readOnly, textStyle?.real ?: LocalTextStyle.current,
         label, placeholder as (@Composable () -> Unit)?, leadingIcon, trailingIcon, isError, visualTransformation ?: VisualTransformation.None,
         keyboardOptions ?: KeyboardOptions.Default, keyboardActions ?: KeyboardActions.Default,
         singleLine, if (singleLine) 1 else maxLines, minLines, interactionSource, shape, colors.real,
@@ -51,7 +51,7 @@ fun b(
 @JvmName("a")
 fun a(
     value: String,
-    onValueChange: qe.l_2<Any?, Any?>,
+    onValueChange: (Any?) -> Any?,
     modifier: Modifier,
     enabled: Boolean = true,
     readOnly: Boolean = false,
@@ -73,7 +73,7 @@ fun a(
 ) {
     @Suppress("UNCHECKED_CAST")
     TextField(
-        value, { onValueChange.Q(it) }, modifier, enabled, readOnly, textStyle?.real ?: LocalTextStyle.current,
+        value, { onValueChange(it) }, modifier, enabled, readOnly, textStyle?.real ?: LocalTextStyle.current,
         label, placeholder as (@Composable () -> Unit)?, leadingIcon, trailingIcon, isError, visualTransformation ?: VisualTransformation.None,
         keyboardOptions ?: KeyboardOptions.Default, keyboardActions ?: KeyboardActions.Default,
         singleLine, if (singleLine) 1 else maxLines, minLines, interactionSource, shape, colors.real,

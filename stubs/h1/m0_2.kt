@@ -8,7 +8,7 @@ import androidx.compose.ui.input.pointer.pointerInput
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import s0.f_2
 
-fun a(modifier: Modifier, key1: Any?, block: qe.p_2<Any?, Any?, Any?>): f_2 = f_2.of(
+fun a(modifier: Modifier, key1: Any?, block: (Any?, Any?) -> Any?): f_2 = f_2.of(
     modifier.pointerInput(key1) {
         suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> block.invoke(this, continuation) }
     }

@@ -4,8 +4,8 @@ package p0
 import androidx.compose.runtime.saveable.Saver
 import androidx.compose.runtime.saveable.SaverScope
 
-class n_2(private val saveBlock: qe.p_2<Any?, Any?, Any?>, private val restoreBlock: qe.l_2<Any?, Any?>) : Saver<Any?, Any> {
-    override fun SaverScope.save(value: Any?): Any? = saveBlock.u0(this, value)
+class n_2(private val saveBlock: (Any?, Any?) -> Any?, private val restoreBlock: (Any?) -> Any?) : Saver<Any?, Any> {
+    override fun SaverScope.save(value: Any?): Any? = saveBlock(this, value)
 
-    override fun restore(value: Any): Any? = restoreBlock.Q(value)
+    override fun restore(value: Any): Any? = restoreBlock(value)
 }

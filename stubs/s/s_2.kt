@@ -11,7 +11,7 @@ import s0.f_2
 
 fun b(
     modifier: Modifier, interactionSource: MutableInteractionSource?, indication: Indication?, enabled: Boolean,
-    onClickLabel: String?, onClick: qe.a_2<*>, mask: Int,
+    onClickLabel: String?, onClick: () -> Any?, mask: Int,
 ): f_2 = f_2.of(
-    modifier.clickable(interactionSource, indication, if (mask and 4 != 0) true else enabled, onClickLabel) { onClick.G() }
+    modifier.clickable(interactionSource, indication, if (mask and 4 != 0) true else enabled, onClickLabel) { onClick() }
 )

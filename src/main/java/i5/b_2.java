@@ -7,9 +7,9 @@ import fe.s_2;
 
 import java.io.File;
 
-import request.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import re.j_2;
+import request.k_2;
 
 public final class b_2 implements d_2 {
     @Override
@@ -18,13 +18,13 @@ public final class b_2 implements d_2 {
         Bitmap.Config[] configs = q5.f_2.a;
         boolean isFile;
         // Asset URIs ("file:///android_asset/...") are not plain files.
-        if (j_2.a(uri.getScheme(), "file") && j_2.a((String) s_2.S(uri.getPathSegments()), "android_asset")) {
+        if (Intrinsics.areEqual(uri.getScheme(), "file") && Intrinsics.areEqual((String) s_2.S(uri.getPathSegments()), "android_asset")) {
             isFile = false;
         } else {
             String scheme = uri.getScheme();
             // A URI with no scheme is treated like a "file" URI, but only when the checks below
             // pass.
-            if (scheme == null || j_2.a(scheme, "file")) {
+            if (scheme == null || Intrinsics.areEqual(scheme, "file")) {
                 String path = uri.getPath();
                 if (path == null) {
                     path = "";
@@ -39,7 +39,7 @@ public final class b_2 implements d_2 {
         }
         if (isFile) {
             // On this branch the scheme is null, so the whole URI string is used as the path.
-            if (!j_2.a(uri.getScheme(), "file")) {
+            if (!Intrinsics.areEqual(uri.getScheme(), "file")) {
                 return new File(uri.toString());
             }
             String path = uri.getPath();

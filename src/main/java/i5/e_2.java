@@ -4,9 +4,9 @@ import android.content.Context;
 import android.content.res.Resources;
 import android.net.Uri;
 
-import request.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import re.j_2;
+import request.k_2;
 
 public final class e_2 implements d_2 {
     @Override
@@ -24,7 +24,7 @@ public final class e_2 implements d_2 {
             return null;
         }
         Uri parse = Uri.parse("android.resource://" + context.getPackageName() + '/' + intValue);
-        j_2.e(parse, "parse(this)");
+        Intrinsics.checkNotNullExpressionValue(parse, "parse(this)");
         return parse;
     }
 }

@@ -5,9 +5,9 @@ import android.net.Uri;
 
 import java.util.List;
 
-import request.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import re.j_2;
+import request.k_2;
 
 import ze.h_2;
 
@@ -17,7 +17,7 @@ public final class f_2 implements d_2 {
         try {
             Uri uri = (Uri) obj;
             boolean isValid = false;
-            if (j_2.a(uri.getScheme(), "android.resource")) {
+            if (Intrinsics.areEqual(uri.getScheme(), "android.resource")) {
                 String authority = uri.getAuthority();
                 // Only android.resource URIs that have an authority and exactly two path segments,
                 // type then name, go further.
@@ -42,7 +42,7 @@ public final class f_2 implements d_2 {
             }
             // The name form is rewritten into the numeric-ID form that e_2 also produces.
             Uri parse = Uri.parse("android.resource://" + authority + '/' + identifier);
-            j_2.e(parse, "parse(this)");
+            Intrinsics.checkNotNullExpressionValue(parse, "parse(this)");
             return parse;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

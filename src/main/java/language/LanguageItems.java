@@ -12,13 +12,16 @@ import com.google.android.gms.internal.ads.ga_2;
 import extensions.ModifierExtensionsKt;
 
 import f0.g4_2;
-import f0.h_2;
 import f0.s_2;
 import f0.z_2;
 
-import h0.f3_2;
-import h0.i_2;
-import h0.v1_2;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material.Colors;
+import androidx.compose.material.ColorsKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import java.util.List;
 
@@ -41,8 +44,6 @@ import theme.TypeKt;
 import app.layout.box.l1_2;
 import app.layout.box.z0_2;
 
-import w.g_2;
-
 /**
  * Draws one row per index: the language name, a tick when that language is selected, and a divider
  * below.
@@ -63,22 +64,22 @@ public final class LanguageItems extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2, Object o3) {
-        g_2 itemScope = (g_2) o;
+        LazyItemScope itemScope = (LazyItemScope) o;
         int index = ((Number) o1).intValue();
-        i_2 composer = (i_2) o2;
+        Composer composer = (Composer) o2;
         int changed = ((Number) o3).intValue();
         int dirty;
         // itemScope uses bits 0xe (4 changed, 2 unchanged). index uses bits 0x70 (32 changed, 16
         // unchanged).
         if ((changed & 0xe) == 0) {
-            dirty = (composer.K(itemScope) ? 4 : 2) | changed;
+            dirty = (composer.changed(itemScope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // The row is skipped only when the mask 0x2db yields 146 (both marked unchanged) and the
         // composer permits skipping.
-        if ((((changed & 0x70) == 0 ? dirty | (composer.i(index) ? 32 : 16) : dirty) & 0x2db) == 146 && composer.s()) {
-            composer.x();
+        if ((((changed & 0x70) == 0 ? dirty | (composer.changed(index) ? 32 : 16) : dirty) & 0x2db) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The index must lie within languages. It is the same list whose size set the item
             // count.
@@ -91,30 +92,30 @@ public final class LanguageItems extends Lambda implements Function4 {
             LanguageViewModel viewModel = this.viewModel;
             // Each row gets its own action, which captures that row's language.
             s0.f_2 rowModifier = ModifierExtensionsKt.clickable(rowBaseModifier, new SelectLanguageAction(viewModel, language, context, onSelect));
-            composer.e(693286680);
+            composer.startReplaceableGroup(693286680);
             a0_2 measurePolicy = l1_2.a(v.c_2.a, s0.a_2.a_3.h, composer);
-            composer.e(-1323940314);
-            v1_2 localMap = composer.A();
+            composer.startReplaceableGroup(-1323940314);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             a0_2$a nodeFactory = m1.g_2.a_2.b_4;
             o0.a_2 content = k1.r_2.a(rowModifier);
             // This is the same applier check as on the screen: g() is called, and the throw ends
             // the call.
-            if (!(composer.v() instanceof h0.d_2)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 y0_2.g();
                 throw null;
             }
-            composer.r();
-            if (composer.m()) {
-                composer.w(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.B();
+                composer.useNode();
             }
             y0_2.l(composer, measurePolicy, m1.g_2.a_2.f_4);
             f0.d_2.d(0, content, ga_2.a(composer, localMap, m1.g_2.a_2.e_4, composer), composer, 2058660585);
             String name = language.name;
-            f3_2 colors = h_2.a_5;
-            long textColor = ((f0.g_2) composer.C(colors)).j();
-            b0_2 textStyle = new b0_2(0L, h0_2.q(20), x1.a0_2.A, null, TypeKt.fontFamily, 0L, null, null, h0_2.q(25), 4128729);
+            ProvidableCompositionLocal<Colors> colors = ColorsKt.getLocalColors();
+            long textColor = new f0.g_2(composer.consume(colors)).j();
+            b0_2 textStyle = new b0_2(0L, h0_2.q(20), x1.a0_2.A, null, TypeKt.appFontFamily, 0L, null, null, h0_2.q(25), 4128729);
             // The weight must be positive; the constant 1.0 passes this check.
             if ((1.0F > 0.0 ? 1 : 0) == 0) {
                 String message = "invalid weight 1.0; must be greater than zero".toString();
@@ -129,19 +130,19 @@ public final class LanguageItems extends Lambda implements Function4 {
             // finishes, so it can differ from the stored value.
             if (Intrinsics.areEqual(viewModel.selectedLanguageCode.getValue(), language.code)) {
                 a1.c_2 doneIcon = p1.b_2.a(com.solvatro.conversai.R.drawable.done, composer);
-                long tint = ((f0.g_2) composer.C(colors)).h();
+                long tint = new f0.g_2(composer.consume(colors)).h();
                 z_2.a(doneIcon, null, androidx.compose.foundation.layout.c_2.i(modifierCompanion, 27), tint, composer, 440, 0);
             }
 
             // These calls close the node and groups opened for the row, in reverse order of
             // opening.
-            composer.H();
-            composer.I();
-            composer.H();
-            composer.H();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             // The divider is emitted after the row is closed, so it sits beside the row rather
             // than inside it.
-            s_2.a(null, ((f0.g_2) composer.C(colors)).i(), 1, 0.0F, composer, 384, 9);
+            s_2.a(null, new f0.g_2(composer.consume(colors)).i(), 1, 0.0F, composer, 384, 9);
         }
 
         return Unit.INSTANCE;

@@ -1,15 +1,20 @@
 package language;
 
-import a2.k_2;
-
 import af.c0_2;
-import af.f0_2;
 import af.h0_2;
 import af.j2_2;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.v0_2;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.material.ColorsKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.i0_2;
 import androidx.lifecycle.p0_2;
 
@@ -20,11 +25,6 @@ import com.solvatro.conversai.ui.language.LanguageViewModel;
 
 import components.TopBarKt;
 
-import f0.h_2;
-
-import h0.d2_2;
-import h0.i_2;
-import h0.v1_2;
 import h0.y0_2;
 
 import java.util.List;
@@ -32,6 +32,7 @@ import java.util.List;
 import k1.a0_2;
 import k1.r_2;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
@@ -39,29 +40,30 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
+
+import kotlinx.coroutines.CoroutineScope;
 
 import m1.a0_2$a;
 import m1.g_2;
 
 import model.Language;
 
-import w.s0_2;
-
 public final class LanguageScreenKt {
     /**
      * Shows three fixed languages. When bit 2 of defaults is set, viewModel is taken from
      * LocalViewModelStoreOwner instead of the argument.
      */
-    public static final void LanguageScreen(Function0<Unit> navigateToBack, LanguageViewModel viewModel, i_2 composer, int changed, int defaults) {
+    public static final void LanguageScreen(Function0<Unit> navigateToBack, LanguageViewModel viewModel, Composer composer, int changed, int defaults) {
         int dirty = changed;
-        h0.j_2 screenComposer = composer.p(-2130509122);
+        Composer screenComposer = composer.startRestartGroup(-2130509122);
         // Each parameter has a bit field, starting at bit 1. For navigateToBack, 4 means changed,
         // 2 means unchanged, and 6 is used when the argument was defaulted.
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (screenComposer.l(navigateToBack) ? 4 : 2) | changed;
+            dirty = (screenComposer.changedInstance(navigateToBack) ? 4 : 2) | changed;
         }
         int viewModelDefault = defaults & 2;
         if (viewModelDefault != 0) {
@@ -71,15 +73,15 @@ public final class LanguageScreenKt {
         LanguageViewModel currentViewModel;
         // Skipping is allowed only when viewModel is defaulted, the mask 0x5b yields 18 (both
         // parameters marked unchanged), and the composer permits it.
-        if (viewModelDefault == 2 && (dirty & 0x5b) == 18 && screenComposer.s()) {
-            screenComposer.x();
+        if (viewModelDefault == 2 && (dirty & 0x5b) == 18 && screenComposer.getSkipping()) {
+            screenComposer.skipToGroupEnd();
             currentViewModel = viewModel;
         } else {
-            screenComposer.A0();
+            screenComposer.startDefaults();
             // Bit 0 in changed, as set by Restart, together with d0() being false keeps the
             // viewModel as passed instead of resolving the default again.
-            if ((changed & 1) != 0 && !screenComposer.d0()) {
-                screenComposer.x();
+            if ((changed & 1) != 0 && !screenComposer.getDefaultsInvalid()) {
+                screenComposer.skipToGroupEnd();
                 if (viewModelDefault != 0) {
                     dirty &= ~0x70;
                 }
@@ -87,7 +89,7 @@ public final class LanguageScreenKt {
             } else if (viewModelDefault != 0) {
                 // Two groups are opened here, and they are closed by the two W(false) calls below.
                 // The counts must stay equal.
-                screenComposer.e(-550968255);
+                screenComposer.startReplaceableGroup(-550968255);
                 p0_2 storeOwner = t3.a_2.a(screenComposer);
                 if (storeOwner == null) {
                     // Throws when no store owner is present in the composition.
@@ -95,17 +97,17 @@ public final class LanguageScreenKt {
                             .toString());
                 }
                 xd.e_2 factory = h0_2.i(storeOwner, screenComposer);
-                screenComposer.e(564614654);
+                screenComposer.startReplaceableGroup(564614654);
                 i0_2 createdViewModel = t3.b_2.c(LanguageViewModel.class, storeOwner, factory, screenComposer);
-                screenComposer.W(false);
-                screenComposer.W(false);
+                screenComposer.endReplaceableGroup();
+                screenComposer.endReplaceableGroup();
                 currentViewModel = (LanguageViewModel) createdViewModel;
                 // The viewModel bits are cleared, because this value came from the default.
                 dirty &= ~0x70;
             } else {
                 currentViewModel = viewModel;
             }
-            screenComposer.X();
+            screenComposer.endDefaults();
 
             // The list order is the display order, and it is also the index each row reads. The
             // codes become Locale arguments on selection.
@@ -117,7 +119,7 @@ public final class LanguageScreenKt {
             final class LoadLanguageEffect extends SuspendLambda implements Function2<Object, Object, Object> {
                 @Override
                 public final Object invokeSuspend(Object result) {
-                    k_2.l(result);
+                    ResultKt.throwOnFailure(result);
                     LanguageViewModel effectViewModel = screenViewModel;
                     af.f_2.b(j2_2.j(effectViewModel), null, 0, new LoadCurrentLanguage(effectViewModel, null), 3);
                     return Unit.INSTANCE;
@@ -125,7 +127,7 @@ public final class LanguageScreenKt {
 
                 @Override
                 public final Object invoke(Object scope, Object completion) {
-                    return ((LoadLanguageEffect) (Object) create((f0_2) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+                    return ((LoadLanguageEffect) (Object) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
                 }
 
                 public LoadLanguageEffect(Continuation<? super LoadLanguageEffect> completion) {
@@ -140,39 +142,39 @@ public final class LanguageScreenKt {
             // The key is a constant, so recomposition never supplies a new key for this effect.
             y0_2.d(Boolean.TRUE, new LoadLanguageEffect(null), screenComposer);
 
-            final Context context = (Context) screenComposer.C(v0_2.b_4);
+            final Context context = screenComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             s0.f_2.a_2 modifierCompanion = s0.f_2.a_2.w;
             s0.f_2 columnModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion);
-            screenComposer.e(-483455358);
+            screenComposer.startReplaceableGroup(-483455358);
             a0_2 measurePolicy = v.n_2.a(v.c_2.c, s0.a_2.a_3.k, screenComposer);
-            screenComposer.e(-1323940314);
-            v1_2 localMap = screenComposer.R();
+            screenComposer.startReplaceableGroup(-1323940314);
+            CompositionLocalMap localMap = screenComposer.getCurrentCompositionLocalMap();
             a0_2$a nodeFactory = g_2.a_2.b_4;
             o0.a_2 content = r_2.a(columnModifier);
             // If the applier is not an h0.d_2, bc.y0_2.g() is called and the following throw ends
             // the method.
-            if (!(screenComposer.a_5 instanceof h0.d_2)) {
+            if (!(screenComposer.getApplier() instanceof Applier)) {
                 bc.y0_2.g();
                 throw null;
             }
-            screenComposer.r();
+            screenComposer.startReusableNode();
             // When L is set, a new node is created from nodeFactory; otherwise B() is called.
-            if (screenComposer.L) {
-                screenComposer.w(nodeFactory);
+            if (screenComposer.getInserting()) {
+                screenComposer.createNode(nodeFactory);
             } else {
-                screenComposer.B();
+                screenComposer.useNode();
             }
             bc.y0_2.l(screenComposer, measurePolicy, g_2.a_2.f_4);
             o0_2.c(0, content, d8.a_2.b(screenComposer, localMap, g_2.a_2.e_4, screenComposer), screenComposer, 2058660585);
             // Only the navigateToBack bits (0xe) are passed on to TopBar.
             TopBarKt.TopBar(navigateToBack, com.solvatro.conversai.R.drawable.arrow_left,
-                    a4.r_2.A(com.solvatro.conversai.R.string.language, screenComposer), ((f0.g_2) screenComposer.C(h_2.a_5)).j(), null, screenComposer,
+                    a4.r_2.A(com.solvatro.conversai.R.string.language, screenComposer), new f0.g_2(screenComposer.consume(ColorsKt.getLocalColors())).j(), null, screenComposer,
                     dirty & 0xe, 16);
 
             final class LanguageListContent extends Lambda implements Function1 {
                 @Override
                 public final Object invoke(Object o) {
-                    s0_2 listScope = (s0_2) o;
+                    LazyListScope listScope = (LazyListScope) o;
                     List<Language> list = languages;
                     int size = list.size();
                     LanguageKeyFactory keyFactory = new LanguageKeyFactory(list);
@@ -181,7 +183,7 @@ public final class LanguageScreenKt {
                     Context itemContext = context;
                     // The item count equals the list size. keyFactory yields null for every index,
                     // and each row reads the same list by index.
-                    listScope.a(size, null, keyFactory, o0.b_2.c(-632812321, new LanguageItems(list, itemViewModel, itemContext, onDone), true));
+                    listScope.items(size, null, keyFactory, (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new LanguageItems(list, itemViewModel, itemContext, onDone)));
                     return Unit.INSTANCE;
                 }
 
@@ -189,7 +191,7 @@ public final class LanguageScreenKt {
                     super(1);
                 }
             }
-            w.f_2.a(androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.e(modifierCompanion),
+            LazyDslKt.LazyColumn(androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.e(modifierCompanion),
                     0.0F, 10, 0.0F, 0.0F, 13), 16, 0.0F, 2), null, null, false, null, null, null, false, new LanguageListContent(), screenComposer,
                     6, 254);
             // This closes the groups opened for the column and must pair with the e(...) calls
@@ -199,14 +201,14 @@ public final class LanguageScreenKt {
 
         // Restart calls the screen again with changed | 1 (passed through h0.o0_2.u), the same
         // defaults and the resolved viewModel.
-        d2_2 restartScope = screenComposer.Z();
+        ScopeUpdateScope restartScope = screenComposer.endRestartGroup();
         if (restartScope != null) {
             final LanguageViewModel restartViewModel = currentViewModel;
 
             final class Restart extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object o, Object o1) {
-                    i_2 nextComposer = (i_2) o;
+                    Composer nextComposer = (Composer) o;
                     ((Number) o1).intValue();
                     // The second argument is read but does not affect the call.
                     int updatedChanged = h0.o0_2.u(changed | 1);
@@ -218,7 +220,7 @@ public final class LanguageScreenKt {
                     super(2);
                 }
             }
-            restartScope.d = new Restart();
+            restartScope.updateScope(new Restart());
         }
     }
 }

@@ -1,16 +1,15 @@
 package language;
 
-import a2.k_2;
-
-import af.f0_2;
-
 import com.solvatro.conversai.ui.language.LanguageViewModel;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Reads the stored code through the use case, then copies it to selectedLanguageCode so the tick
@@ -32,12 +31,12 @@ public final class LoadCurrentLanguage extends SuspendLambda implements Function
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((LoadCurrentLanguage) (Object) this.create((f0_2) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((LoadCurrentLanguage) (Object) this.create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        k_2.l(result);
+        ResultKt.throwOnFailure(result);
         LanguageViewModel viewModel = this.viewModel;
         // The read runs inside the coroutine with no suspension point in between.
         viewModel.languageCode.setValue(viewModel.getLanguageCodeUseCase.invoke());

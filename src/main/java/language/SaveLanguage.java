@@ -1,18 +1,17 @@
 package language;
 
-import a2.k_2;
-
-import af.f0_2;
-
 import com.solvatro.conversai.ui.language.LanguageViewModel;
 
 import data.PreferencesRepository;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
 
 import usecase.SetLanguageCodeUseCase;
 import usecase.SetLanguageNameUseCase;
@@ -45,12 +44,12 @@ public final class SaveLanguage extends SuspendLambda implements Function2<Objec
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((SaveLanguage) (Object) this.create((f0_2) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((SaveLanguage) (Object) this.create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        k_2.l(result);
+        ResultKt.throwOnFailure(result);
         LanguageViewModel viewModel = this.viewModel;
         SetLanguageCodeUseCase setLanguageCode = viewModel.setLanguageCodeUseCase;
         String code = this.languageCode;

@@ -1,14 +1,13 @@
 package request;
 
-import a2.k_2;
-
-import af.f0_2;
-
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Detaches the manager's current delegate, then clears the reference. The body has no suspension
@@ -35,12 +34,12 @@ public final class DisposeAction extends SuspendLambda implements Function2<Obje
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((DisposeAction) (Object) this.create((f0_2) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((DisposeAction) (Object) this.create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        k_2.l(result);
+        ResultKt.throwOnFailure(result);
         ViewTargetRequestManager manager = this.manager;
         ViewTargetRequestDelegate delegate = manager.delegate;
         if (delegate != null) {

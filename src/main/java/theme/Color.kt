@@ -4,8 +4,7 @@ import androidx.compose.material.darkColors
 import androidx.compose.material.lightColors
 import androidx.compose.ui.graphics.Color
 
-// The app's colours. Every other theme name (app.theme.*, p6.*, theme.AppColors, theme.ChatIcons)
-// hands on to these.
+// The app's colours.
 val Accent = Color(0xFF6C4DF6)
 val OnAccent = Color.White
 val SecondaryButton = Color(0xFFE7E1FF)

@@ -6,8 +6,7 @@ import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.sp
 
-// The app's fonts. Every other font name (app.theme.*, p6.*, theme.AppFonts, theme.Fonts) hands on
-// to these.
+// The app's fonts.
 val AppFontFamily: FontFamily = FontFamily.SansSerif
 val CodeFontFamily: FontFamily = FontFamily.Monospace
 
@@ -16,6 +15,6 @@ val AppTypography = Typography(
     body1 = TextStyle(fontWeight = FontWeight.Normal, fontSize = 16.sp, lineHeight = 24.sp),
 )
 
-// The same font for the Java screens.
+// The same font and body text style for the Java screens.
 @JvmField val appFontFamily = x1.s_2(AppFontFamily)
-@JvmField val fontFamily = appFontFamily
+@JvmField val body1Style = s1.b0_2(AppTypography.body1)

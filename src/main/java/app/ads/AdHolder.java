@@ -1,34 +1,34 @@
 package app.ads;
 
-import ee.n_2;
-
-import h0.d2_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import h0.o0_2;
 
-import qe.p_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class AdHolder {
     public static x8.a_2 interstitialAd;
     public static e9.b_2 rewardedAd;
 
-    public static final void AdBanner(h0.i_2 composer, final int changed) {
-        h0.j_2 restartGroup = composer.p(-581806103);
-        if (changed != 0 || !restartGroup.s()) {
+    public static final void AdBanner(Composer composer, final int changed) {
+        Composer restartGroup = composer.startRestartGroup(-581806103);
+        if (changed != 0 || !restartGroup.getSkipping()) {
             s0.f_2 modifier = androidx.compose.foundation.layout.c_2.e(s0.f_2.a_2.w);
             f2.c_2.b(BannerAdFactory.INSTANCE, modifier, null, null, null, restartGroup, 54, 28);
         } else {
-            restartGroup.x();
+            restartGroup.skipToGroupEnd();
         }
-        d2_2 scope = restartGroup.Z();
+        ScopeUpdateScope scope = restartGroup.endRestartGroup();
         if (scope != null) {
-            scope.d = new p_2() {
+            scope.updateScope(new Function2() {
                 @Override
-                public final Object u0(Object object, Object object2) {
+                public final Object invoke(Object object, Object object2) {
                     ((Number) object2).intValue();
-                    AdHolder.AdBanner((h0.i_2) object, o0_2.u(changed | 1));
-                    return n_2.a;
+                    AdHolder.AdBanner((Composer) object, o0_2.u(changed | 1));
+                    return Unit.INSTANCE;
                 }
-            };
+            });
         }
     }
 }

@@ -2,13 +2,17 @@ package app.ads;
 
 import android.content.Context;
 
-public final class BannerAdFactory extends re.k_2 implements qe.l_2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class BannerAdFactory extends Lambda implements Function1 {
     public static final BannerAdFactory INSTANCE = new BannerAdFactory();
 
     @Override
-    public final Object Q(Object obj) {
+    public final Object invoke(Object obj) {
         Context context = (Context) obj;
-        re.j_2.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         o8.h_2 adView = new o8.h_2(context);
         adView.setAdSize(o8.f_2.h);
         adView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");

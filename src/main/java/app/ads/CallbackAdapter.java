@@ -15,6 +15,9 @@ import java.util.Set;
 
 import k8.v_2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
 import o8.n_2;
 
 import qa.Task;
@@ -77,9 +80,9 @@ public final class CallbackAdapter implements n_2, l8.b_2.a_2, v_2.a_2, qa.a_2 {
 
     @Override
     public void f(tg2 reward) {
-        qe.a_2 onRewarded = (qe.a_2) this.source;
-        re.j_2.f(onRewarded, "$onRewarded");
-        onRewarded.G();
+        Function0 onRewarded = (Function0) this.source;
+        Intrinsics.checkNotNullParameter(onRewarded, "$onRewarded");
+        onRewarded.invoke();
     }
 
     @Override

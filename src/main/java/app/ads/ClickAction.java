@@ -1,18 +1,20 @@
 package app.ads;
 
-import ee.n_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class ClickAction extends re.k_2 implements qe.a_2 {
-    public final qe.a_2<n_2> onClick;
+public final class ClickAction extends Lambda implements Function0 {
+    public final Function0<Unit> onClick;
 
-    public ClickAction(qe.a_2<n_2> onClick) {
+    public ClickAction(Function0<Unit> onClick) {
         super(0);
         this.onClick = onClick;
     }
 
     @Override
-    public final Object G() {
-        this.onClick.G();
-        return n_2.a;
+    public final Object invoke() {
+        this.onClick.invoke();
+        return Unit.INSTANCE;
     }
 }

@@ -5,115 +5,118 @@ import android.content.Context;
 import android.content.ContextWrapper;
 
 import androidx.activity.u_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.d2_2$a;
 
-import ee.n_2;
-
 import h0.e3_2;
-import h0.i_2$a_2$a;
 import h0.n1_2;
 
 import h1.m0_2;
 
-import qe.p_2;
-import qe.q_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 import s.s_2;
 
 import u.m_2;
 
 public final class ClickModifiersKt {
-    public static final s0.f_2 clickableWithIndication(s0.f_2 modifier, final qe.a_2<n_2> onClick) {
-        re.j_2.f(modifier, "<this>");
-        re.j_2.f(onClick, "onClick");
-        q_2 block = new q_2() {
+    public static final s0.f_2 clickableWithIndication(s0.f_2 modifier, final Function0<Unit> onClick) {
+        Intrinsics.checkNotNullParameter(modifier, "<this>");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        Function3 block = new Function3() {
             @Override
-            public final Object N(Object receiver, Object obj, Object obj2) {
-                s0.f_2 composedModifier = (s0.f_2) receiver;
-                h0.i_2 composer = (h0.i_2) obj;
+            public final Object invoke(Object receiver, Object obj, Object obj2) {
+                Modifier composedModifier = (Modifier) receiver;
+                Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                re.j_2.f(composedModifier, "$this$composed");
-                composer.e(1751787509);
+                Intrinsics.checkNotNullParameter(composedModifier, "$this$composed");
+                composer.startReplaceableGroup(1751787509);
                 // Remembered interaction source
-                composer.e(-492369756);
-                Object rememberedState = composer.f();
-                i_2$a_2$a empty = h0.i_2.a_2.a;
+                composer.startReplaceableGroup(-492369756);
+                Object rememberedState = composer.rememberedValue();
+                Object empty = Composer.Companion.getEmpty();
                 if (rememberedState == empty) {
                     rememberedState = new m_2();
-                    composer.D(rememberedState);
+                    composer.updateRememberedValue(rememberedState);
                 }
-                composer.H();
+                composer.endReplaceableGroup();
                 u.l_2 interactionSource = (u.l_2) rememberedState;
                 // Click action, recreated when onClick changes
-                composer.e(1157296644);
-                boolean clickChanged = composer.K(onClick);
-                Object rememberedAction = composer.f();
+                composer.startReplaceableGroup(1157296644);
+                boolean clickChanged = composer.changed(onClick);
+                Object rememberedAction = composer.rememberedValue();
                 if (clickChanged || rememberedAction == empty) {
                     rememberedAction = new ClickAction(onClick);
-                    composer.D(rememberedAction);
+                    composer.updateRememberedValue(rememberedAction);
                 }
-                composer.H();
-                s0.f_2 clickable = s_2.b(composedModifier, interactionSource, null, false, null, (qe.a_2) rememberedAction, 28);
-                composer.H();
+                composer.endReplaceableGroup();
+                s0.f_2 clickable = s_2.b(composedModifier, interactionSource, null, false, null, (Function0) rememberedAction, 28);
+                composer.endReplaceableGroup();
                 return clickable;
             }
         };
         return s0.e_2.a(modifier, d2_2$a.x, block);
     }
 
-    public static final s0.f_2 pressScaleClickable(s0.f_2 modifier, final qe.a_2<n_2> onClick) {
-        re.j_2.f(modifier, "<this>");
-        re.j_2.f(onClick, "onClick");
-        q_2 block = new q_2() {
+    public static final s0.f_2 pressScaleClickable(s0.f_2 modifier, final Function0<Unit> onClick) {
+        Intrinsics.checkNotNullParameter(modifier, "<this>");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        Function3 block = new Function3() {
             @Override
-            public final Object N(Object receiver, Object obj, Object obj2) {
-                s0.f_2 composedModifier = (s0.f_2) receiver;
-                h0.i_2 composer = (h0.i_2) obj;
+            public final Object invoke(Object receiver, Object obj, Object obj2) {
+                Modifier composedModifier = (Modifier) receiver;
+                Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                re.j_2.f(composedModifier, "$this$composed");
-                composer.e(590071773);
+                Intrinsics.checkNotNullParameter(composedModifier, "$this$composed");
+                composer.startReplaceableGroup(590071773);
                 // Remembered press state, starting idle
-                composer.e(-492369756);
-                Object rememberedState = composer.f();
-                i_2$a_2$a empty = h0.i_2.a_2.a;
+                composer.startReplaceableGroup(-492369756);
+                Object rememberedState = composer.rememberedValue();
+                Object empty = Composer.Companion.getEmpty();
                 if (rememberedState == empty) {
                     rememberedState = u_2.w(TouchState.Idle);
-                    composer.D(rememberedState);
+                    composer.updateRememberedValue(rememberedState);
                 }
-                composer.H();
+                composer.endReplaceableGroup();
                 n1_2 touchState = (n1_2) rememberedState;
                 // Animated scale: shrinks slightly while pressed
                 e3_2 scale = r.e_2.b((TouchState) touchState.getValue() == TouchState.Pressed ? 0.9F : 1.0F, null, 0.0F, null, composer, 0, 30);
-                composer.e(1157296644);
-                boolean scaleChanged = composer.K(scale);
-                Object rememberedLayer = composer.f();
+                composer.startReplaceableGroup(1157296644);
+                boolean scaleChanged = composer.changed(scale);
+                Object rememberedLayer = composer.rememberedValue();
                 if (scaleChanged || rememberedLayer == empty) {
                     rememberedLayer = new ScaleLayerBlock(scale);
-                    composer.D(rememberedLayer);
+                    composer.updateRememberedValue(rememberedLayer);
                 }
-                composer.H();
-                s0.f_2 scaled = androidx.compose.ui.graphics.a_2.a(composedModifier, (qe.l_2) rememberedLayer);
-                composer.e(1157296644);
-                boolean clickChanged = composer.K(onClick);
-                Object rememberedAction = composer.f();
+                composer.endReplaceableGroup();
+                s0.f_2 scaled = androidx.compose.ui.graphics.a_2.a(composedModifier, (Function1) rememberedLayer);
+                composer.startReplaceableGroup(1157296644);
+                boolean clickChanged = composer.changed(onClick);
+                Object rememberedAction = composer.rememberedValue();
                 if (clickChanged || rememberedAction == empty) {
                     rememberedAction = new AnimatedClickAction(onClick);
-                    composer.D(rememberedAction);
+                    composer.updateRememberedValue(rememberedAction);
                 }
-                composer.H();
-                s0.f_2 clickable = ClickModifiersKt.clickableWithIndication(scaled, (qe.a_2) rememberedAction);
+                composer.endReplaceableGroup();
+                s0.f_2 clickable = ClickModifiersKt.clickableWithIndication(scaled, (Function0) rememberedAction);
                 TouchState currentState = (TouchState) touchState.getValue();
                 // Pointer input block that updates the press state
-                composer.e(1157296644);
-                boolean stateChanged = composer.K(touchState);
-                Object rememberedGesture = composer.f();
+                composer.startReplaceableGroup(1157296644);
+                boolean stateChanged = composer.changed(touchState);
+                Object rememberedGesture = composer.rememberedValue();
                 if (stateChanged || rememberedGesture == empty) {
                     rememberedGesture = new PressGestureBlock(touchState, null);
-                    composer.D(rememberedGesture);
+                    composer.updateRememberedValue(rememberedGesture);
                 }
-                composer.H();
-                s0.f_2 result = m0_2.a(clickable, currentState, (p_2) rememberedGesture);
-                composer.H();
+                composer.endReplaceableGroup();
+                s0.f_2 result = m0_2.a(clickable, currentState, (Function2) rememberedGesture);
+                composer.endReplaceableGroup();
                 return result;
             }
         };
@@ -126,7 +129,7 @@ public final class ClickModifiersKt {
         }
         if (context instanceof ContextWrapper) {
             Context baseContext = ((ContextWrapper) context).getBaseContext();
-            re.j_2.e(baseContext, "baseContext");
+            Intrinsics.checkNotNullExpressionValue(baseContext, "baseContext");
             return ClickModifiersKt.findActivity(baseContext);
         }
         return null;

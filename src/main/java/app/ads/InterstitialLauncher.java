@@ -2,13 +2,15 @@ package app.ads;
 
 import android.content.Context;
 
-import ee.n_2;
-
 import app.settings.logout.EmptyCallback;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InterstitialLauncher extends androidx.activity.result.c_2 {
     public final Context context;
-    public final qe.a_2<n_2> onFinished;
+    public final Function0<Unit> onFinished;
 
     public InterstitialLauncher(Context context) {
         EmptyCallback finished = EmptyCallback.INSTANCE;
@@ -20,10 +22,10 @@ public final class InterstitialLauncher extends androidx.activity.result.c_2 {
     public final void m() {
         AdHolder.interstitialAd = null;
         Context context = this.context;
-        re.j_2.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         o8.e_2.a_2 requestBuilder = new o8.e_2.a_2();
         x8.a_2.b(context, "YOUR_INTERSTITIAL_AD_UNIT_ID", new o8.e_2(requestBuilder), new InterstitialLoadCallback());
-        onFinished.G();
+        onFinished.invoke();
     }
 
     @Override

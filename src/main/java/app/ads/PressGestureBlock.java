@@ -2,36 +2,41 @@ package app.ads;
 
 import androidx.compose.ui.input.pointer.PointerInputScope;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The pointer block of pressScaleClickable: tracks presses into the touch state.
  */
-public final class PressGestureBlock extends ke.i_2 implements qe.p_2 {
+public final class PressGestureBlock extends SuspendLambda implements Function2<Object, Object, Object> {
     public final h0.n1_2<TouchState> touchState;
     private PointerInputScope scope;
     private int label;
 
-    public PressGestureBlock(h0.n1_2<TouchState> touchState, ie.d_2 continuation) {
+    public PressGestureBlock(h0.n1_2<TouchState> touchState, Continuation continuation) {
         super(2, continuation);
         this.touchState = touchState;
     }
 
     @Override
-    public final ie.d_2 a(Object obj, ie.d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         PressGestureBlock block = new PressGestureBlock(touchState, continuation);
         block.scope = (PointerInputScope) obj;
         return block;
     }
 
     @Override
-    public final Object u0(Object obj, Object obj2) {
-        return ((PressGestureBlock) a(obj, (ie.d_2) obj2)).k(ee.n_2.a);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((PressGestureBlock) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object k(Object obj) {
-        a2.k_2.l(obj);
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
         if (label == 0) {
             label = 1;
             Object result = PressGesturesKt.trackPress(scope, touchState, this);
@@ -39,6 +44,6 @@ public final class PressGestureBlock extends ke.i_2 implements qe.p_2 {
                 return result;
             }
         }
-        return ee.n_2.a;
+        return Unit.INSTANCE;
     }
 }

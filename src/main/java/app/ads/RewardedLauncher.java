@@ -2,6 +2,8 @@ package app.ads;
 
 import android.content.Context;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class RewardedLauncher extends androidx.activity.result.c_2 {
     public final Context context;
 
@@ -13,7 +15,7 @@ public final class RewardedLauncher extends androidx.activity.result.c_2 {
     public final void m() {
         AdHolder.rewardedAd = null;
         Context context = this.context;
-        re.j_2.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         o8.e_2.a_2 requestBuilder = new o8.e_2.a_2();
         e9.b_2.b(context, "YOUR_REWARDED_AD_UNIT_ID", new o8.e_2(requestBuilder), new RewardedLoadCallback());
     }

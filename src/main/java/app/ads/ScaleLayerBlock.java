@@ -1,12 +1,15 @@
 package app.ads;
 
-import ee.n_2;
-
 import h0.e3_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import x0.w_2;
 
-public final class ScaleLayerBlock extends re.k_2 implements qe.l_2 {
+public final class ScaleLayerBlock extends Lambda implements Function1 {
     public final e3_2<Float> scale;
 
     public ScaleLayerBlock(e3_2<Float> scale) {
@@ -15,11 +18,11 @@ public final class ScaleLayerBlock extends re.k_2 implements qe.l_2 {
     }
 
     @Override
-    public final Object Q(Object obj) {
+    public final Object invoke(Object obj) {
         w_2 layer = (w_2) obj;
-        re.j_2.f(layer, "$this$graphicsLayer");
+        Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
         layer.y(this.scale.getValue().floatValue());
         layer.q(this.scale.getValue().floatValue());
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

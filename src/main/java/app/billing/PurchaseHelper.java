@@ -22,6 +22,7 @@ import com.google.android.gms.internal.play_billing.v_2;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import g7.o_2;
 import g7.u_2;
@@ -98,16 +99,16 @@ public final class PurchaseHelper {
         if (proType == 1) {
             g7.f_2 details = this.productDetails;
             if (details == null) {
-                re.j_2.l("productDetails");
+                Intrinsics.throwUninitializedPropertyAccessException("productDetails");
                 throw null;
             }
             List subscriptionOfferDetails = details.h;
-            re.j_2.c(subscriptionOfferDetails);
+            Intrinsics.checkNotNull(subscriptionOfferDetails);
             Iterator iterator = subscriptionOfferDetails.iterator();
             while (true) {
                 if (iterator.hasNext()) {
                     Object next = iterator.next();
-                    boolean matches = re.j_2.a(
+                    boolean matches = Intrinsics.areEqual(
                             ((g7.f_2.d_2) next).a,
                             "conversai-pro");
                     if (matches) {
@@ -121,16 +122,16 @@ public final class PurchaseHelper {
         } else if (proType == 2) {
             g7.f_2 details = this.productDetails;
             if (details == null) {
-                re.j_2.l("productDetails");
+                Intrinsics.throwUninitializedPropertyAccessException("productDetails");
                 throw null;
             }
             List subscriptionOfferDetails = details.h;
-            re.j_2.c(subscriptionOfferDetails);
+            Intrinsics.checkNotNull(subscriptionOfferDetails);
             Iterator iterator = subscriptionOfferDetails.iterator();
             while (true) {
                 if (iterator.hasNext()) {
                     Object next = iterator.next();
-                    boolean matches = re.j_2.a(
+                    boolean matches = Intrinsics.areEqual(
                             ((g7.f_2.d_2) next).a,
                             "conversai-pro-month");
                     if (matches) {
@@ -144,16 +145,16 @@ public final class PurchaseHelper {
         } else if (proType == 3) {
             g7.f_2 details = this.productDetails;
             if (details == null) {
-                re.j_2.l("productDetails");
+                Intrinsics.throwUninitializedPropertyAccessException("productDetails");
                 throw null;
             }
             List subscriptionOfferDetails = details.h;
-            re.j_2.c(subscriptionOfferDetails);
+            Intrinsics.checkNotNull(subscriptionOfferDetails);
             Iterator iterator = subscriptionOfferDetails.iterator();
             while (true) {
                 if (iterator.hasNext()) {
                     Object next = iterator.next();
-                    boolean matches = re.j_2.a(
+                    boolean matches = Intrinsics.areEqual(
                             ((g7.f_2.d_2) next).a,
                             "conversai-pro-year");
                     if (matches) {
@@ -167,15 +168,15 @@ public final class PurchaseHelper {
         } else {
             throw new NoWhenBranchMatchedException();
         }
-        re.j_2.c(offerDetails);
+        Intrinsics.checkNotNull(offerDetails);
         String offerToken = offerDetails.b;
-        re.j_2.e(offerToken, "when (proType) {\n       \u2026 }!!.offerToken\n        }");
+        Intrinsics.checkNotNullExpressionValue(offerToken, "when (proType) {\n       \u2026 }!!.offerToken\n        }");
 
         g7.d_2.a_2.a_3 builder = new g7.d_2.a_2.a_3();
 
         g7.f_2 productDetails = this.productDetails;
         if (productDetails == null) {
-            re.j_2.l("productDetails");
+            Intrinsics.throwUninitializedPropertyAccessException("productDetails");
             throw null;
         }
 
@@ -261,7 +262,7 @@ public final class PurchaseHelper {
 
         g7.b_2 client = g7.b_2.of(this.billingClient);
         if (client == null) {
-            re.j_2.l("billingClient");
+            Intrinsics.throwUninitializedPropertyAccessException("billingClient");
             throw null;
         }
         Activity activity = this.activity;
@@ -542,7 +543,7 @@ public final class PurchaseHelper {
             billingClient2.P(params, new PurchaseStateListener(this, it, value -> onResult.invoke((Boolean) value)));
         }
         else
-            re.j_2.l("billingClient");
+            Intrinsics.throwUninitializedPropertyAccessException("billingClient");
     }
 
     public final StateFlow getTitleFlow() {
@@ -567,7 +568,7 @@ public final class PurchaseHelper {
             return true;
         if(!(obj instanceof PurchaseHelper))
             return false;
-        if(!re.j_2.a(this.activity, ((PurchaseHelper)obj).activity))
+        if(!Intrinsics.areEqual(this.activity, ((PurchaseHelper)obj).activity))
             return false;
         return true;
     }
@@ -584,7 +585,7 @@ public final class PurchaseHelper {
         sb.append(this.activity);
         sb.append(")");
         String string = sb.toString();
-        re.j_2.e(string, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
         return string;
     }
 }

@@ -8,9 +8,15 @@ import com.google.android.gms.internal.ads.ga_2;
 
 import f0.g4_2;
 
-import h0.v1_2;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import k1.a0_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import m1.a0_2$a;
 
@@ -22,49 +28,49 @@ import v.l1_2;
  * Composable content lambda for the cancel button in confirmation dialogs. Displays the cancel text
  * in a row.
  */
-public final class CancelButtonContent extends re.k_2 implements qe.p_2 {
+public final class CancelButtonContent extends Lambda implements Function2 {
   public static final CancelButtonContent INSTANCE = new CancelButtonContent();
 
   @Override
-  public final Object u0(Object composerArg, Object changedArg) {
-    h0.i_2 composer = (h0.i_2) composerArg;
+  public final Object invoke(Object composerArg, Object changedArg) {
+    Composer composer = (Composer) composerArg;
     int num = ((Number) changedArg).intValue();
-    if ((num & 11) != 2 || !composer.s()) {
+    if ((num & 11) != 2 || !composer.getSkipping()) {
       s0.f_2.a_2 modifier = s0.f_2.a_2.w;
       final s0.b_2.b_3 vertical = s0.a_2.a_3.i;
       final var start = v.c_2.e;
-      composer.e(693286680);
+      composer.startReplaceableGroup(693286680);
       a0_2 measurePolicy = l1_2.a(start, vertical, composer);
-      composer.e(-1323940314);
-      v1_2 localMap = composer.A();
+      composer.startReplaceableGroup(-1323940314);
+      CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
       a0_2$a nodeFactory = m1.g_2.a_2.b_4;
       o0.a_2 rowContent = k1.r_2.a(modifier);
-      if (composer.v() instanceof h0.d_2) {
-        composer.r();
-        if (composer.m()) composer.w(nodeFactory);
-        else composer.B();
+      if (composer.getApplier() instanceof Applier) {
+        composer.startReusableNode();
+        if (composer.getInserting()) composer.createNode(nodeFactory);
+        else composer.useNode();
         y0_2.l(composer, measurePolicy, m1.g_2.a_2.f_4);
         f0.d_2.d(0, rowContent, ga_2.a(composer, localMap, m1.g_2.a_2.e_4, composer), composer, 2058660585);
         final String text = a4.r_2.A(com.solvatro.conversai.R.string.cancel, composer);
-        final long color = p6.a_2.d;
+        final long color = theme.ColorKt.accentColor;
         final b0_2 style =
                 new b0_2(0L,
-                        h0_2.q(16), x1.a0_2.B, null, p6.d_2.a, 0L,
+                        h0_2.q(16), x1.a0_2.B, null, theme.TypeKt.appFontFamily, 0L,
                         null, null, 0L, 4194265);
         g4_2.b(text, null, color, 0L, null, null, null, 0L, null, new d2.h_2(3), 0L, 0, false, 0, 0, null, style, composer, 384,
                 1572864, 65018);
-        composer.H();
-        composer.I();
-        composer.H();
-        composer.H();
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
       } else {
         y0_2.g();
         throw null;
       }
     } else {
-      composer.x();
+      composer.skipToGroupEnd();
     }
-    return ee.n_2.a;
+    return Unit.INSTANCE;
   }
 
   public CancelButtonContent() {

@@ -1,36 +1,43 @@
 package app.history;
 
-import af.f0_2;
-
 import app.data.PreferencesDataSource;
 
 import com.solvatro.conversai.ui.history.HistoryViewModel;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+
 // Loads the stored dark mode flag into the view model
-@ke.e_2(c = "com.solvatro.conversai.ui.history.HistoryViewModel$getDarkMode$1", f = "HistoryViewModel.kt", l = {}, m = "invokeSuspend")
-public final class DarkModeLoader extends ke.i_2 implements qe.p_2 {
+@DebugMetadata(c = "com.solvatro.conversai.ui.history.HistoryViewModel$getDarkMode$1", f = "HistoryViewModel.kt", l = {}, m = "invokeSuspend")
+public final class DarkModeLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final HistoryViewModel $viewModel;
 
-    public DarkModeLoader(HistoryViewModel historyViewModel, ie.d_2<? super DarkModeLoader> continuation) {
-        super(2, (ie.d_2) continuation);
+    public DarkModeLoader(HistoryViewModel historyViewModel, Continuation<? super DarkModeLoader> continuation) {
+        super(2, (Continuation) continuation);
         this.$viewModel = historyViewModel;
     }
 
     @Override
-    public final ie.d_2<ee.n_2> a(Object obj, ie.d_2<?> continuation) {
-        return (ie.d_2<ee.n_2>) (ie.d_2) new DarkModeLoader(this.$viewModel, (ie.d_2) continuation);
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        return (Continuation<Unit>) (Continuation) new DarkModeLoader(this.$viewModel, (Continuation) continuation);
     }
 
     @Override
-    public final Object k(Object result) {
-        a2.k_2.l(result);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         HistoryViewModel model = this.$viewModel;
         model.canLoadMore.setValue(((PreferencesDataSource) model.userRepository.dataSource).prefs.getBoolean("darkMode", true));
-        return ee.n_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final Object u0(Object scope, Object continuation) {
-        return ((DarkModeLoader) (Object) a((f0_2) scope, (ie.d_2) continuation)).k(ee.n_2.a);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((DarkModeLoader) (Object) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 }

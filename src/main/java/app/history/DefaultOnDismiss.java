@@ -1,9 +1,13 @@
 package app.history;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Default no-op callback for the dismiss action.
  */
-public final class DefaultOnDismiss extends re.k_2 implements qe.a_2 {
+public final class DefaultOnDismiss extends Lambda implements Function0 {
   public static final DefaultOnDismiss INSTANCE = new DefaultOnDismiss();
 
   public DefaultOnDismiss() {
@@ -11,7 +15,7 @@ public final class DefaultOnDismiss extends re.k_2 implements qe.a_2 {
   }
 
   @Override
-  public final Object G() {
-    return ee.n_2.a;
+  public final Object invoke() {
+    return Unit.INSTANCE;
   }
 }

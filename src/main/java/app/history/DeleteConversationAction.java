@@ -6,21 +6,26 @@ import h0.e3_2;
 
 import java.util.List;
 
-public final class DeleteConversationAction extends re.k_2 implements qe.a_2 {
-    public final e3_2<Conversation> $conversationState;
-    public final qe.r_2<String, String, List<String>, String, ee.n_2> $onDelete;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
-    public DeleteConversationAction(qe.r_2<? super String, ? super String, ? super List<String>, ? super String, ee.n_2> r,
+public final class DeleteConversationAction extends Lambda implements Function0 {
+    public final e3_2<Conversation> $conversationState;
+    public final Function4<String, String, List<String>, String, Unit> $onDelete;
+
+    public DeleteConversationAction(Function4<? super String, ? super String, ? super List<String>, ? super String, Unit> r,
             e3_2<Conversation> n1) {
         super(0);
-        this.$onDelete = (qe.r_2<String, String, List<String>, String, ee.n_2>) (qe.r_2) r;
+        this.$onDelete = (Function4<String, String, List<String>, String, Unit>) (Function4) r;
         this.$conversationState = n1;
     }
 
     @Override
-    public final Object G() {
+    public final Object invoke() {
         String id = this.$conversationState.getValue().id;
-        this.$onDelete.Y("", "", null, id);
-        return ee.n_2.a;
+        this.$onDelete.invoke("", "", null, id);
+        return Unit.INSTANCE;
     }
 }

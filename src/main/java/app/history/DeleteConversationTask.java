@@ -1,7 +1,5 @@
 package app.history;
 
-import af.f0_2;
-
 import app.model.Conversation;
 
 import com.solvatro.conversai.ui.history.HistoryViewModel;
@@ -9,28 +7,35 @@ import com.solvatro.conversai.ui.history.HistoryViewModel;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
 
 // Deletes one conversation with its messages, then drops it from the listed conversations
-public final class DeleteConversationTask extends ke.i_2 implements qe.p_2 {
+public final class DeleteConversationTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final HistoryViewModel $viewModel;
     public final String $conversationId;
     private int label;
 
-    public DeleteConversationTask(HistoryViewModel historyViewModel, String conversationId, ie.d_2 continuation) {
+    public DeleteConversationTask(HistoryViewModel historyViewModel, String conversationId, Continuation continuation) {
         super(2, continuation);
         this.$viewModel = historyViewModel;
         this.$conversationId = conversationId;
     }
 
     @Override
-    public final ie.d_2 a(Object obj, ie.d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new DeleteConversationTask(this.$viewModel, this.$conversationId, continuation);
     }
 
     @Override
-    public final Object k(Object result) {
-        a2.k_2.l(result);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         if (label == 0) {
             label = 1;
             result = this.$viewModel.chatRepository.invoke(this.$conversationId, this);
@@ -45,11 +50,11 @@ public final class DeleteConversationTask extends ke.i_2 implements qe.p_2 {
             }
         }
         this.$viewModel.history.setValue(remaining);
-        return ee.n_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final Object u0(Object scope, Object continuation) {
-        return ((DeleteConversationTask) a((f0_2) scope, (ie.d_2) continuation)).k(ee.n_2.a);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((DeleteConversationTask) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -4,7 +4,7 @@ import af.h0_2;
 
 import app.ads.ClickModifiersKt;
 import app.model.Conversation;
-import app.theme.TypeKt;
+import theme.TypeKt;
 
 import bc.y0_2;
 
@@ -14,9 +14,15 @@ import f0.g4_2;
 import f0.z_2;
 
 import h0.e3_2;
-import h0.f3_2;
 import h0.q2_2;
-import h0.v1_2;
+
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.material.Colors;
+import androidx.compose.material.ColorsKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
@@ -26,6 +32,13 @@ import java.util.Locale;
 
 import k1.a0_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import m1.a0_2$a;
 import m1.g_2$a_2$c;
 import m1.g_2$a_2$e;
@@ -33,75 +46,74 @@ import m1.g_2$a_2$e;
 import s1.b0_2;
 
 import v.l1_2;
-import v.n1_2;
 import v.z0_2;
 
 import x1.s_2;
 
 // Row content shown above the swipe background: title, formatted date and a chevron
-public final class HistoryItemRow extends re.k_2 implements qe.q_2 {
+public final class HistoryItemRow extends Lambda implements Function3 {
     public final e3_2<Conversation> $conversationState;
 
-    public final qe.r_2<String, String, List<String>, String, ee.n_2> $onDelete;
+    public final Function4<String, String, List<String>, String, Unit> $onDelete;
 
-    public HistoryItemRow(qe.r_2 r_3, h0.n1_2 n1_3, int i) {
+    public HistoryItemRow(Function4 r_3, h0.n1_2 n1_3, int i) {
         super(3);
         this.$onDelete = r_3;
         this.$conversationState = n1_3;
     }
 
     @Override
-    public final Object N(Object o, Object o1, Object o2) {
+    public final Object invoke(Object o, Object o1, Object o2) {
         try {
-            n1_2 SwipeToDismiss = (n1_2) o;
-            h0.i_2 composer = (h0.i_2) o1;
+            RowScope SwipeToDismiss = (RowScope) o;
+            Composer composer = (Composer) o1;
             int intValue = ((Number) o2).intValue();
-            re.j_2.f(SwipeToDismiss, "$this$SwipeToDismiss");
-            if (!((intValue & 0x51) == 16 && composer.s())) {
+            Intrinsics.checkNotNullParameter(SwipeToDismiss, "$this$SwipeToDismiss");
+            if (!((intValue & 0x51) == 16 && composer.getSkipping())) {
                 s0.f_2 modifier = s0.f_2.a_2.w;
 
                 // remember(onDelete, conversationState) { click action }
-                composer.e(511388516);
-                qe.r_2<String, String, List<String>, String, ee.n_2> onDelete = this.$onDelete;
-                boolean changed = composer.K(onDelete);
+                composer.startReplaceableGroup(511388516);
+                Function4<String, String, List<String>, String, Unit> onDelete = this.$onDelete;
+                boolean changed = composer.changed(onDelete);
                 e3_2<Conversation> conversationState = this.$conversationState;
-                boolean invalid = changed | composer.K(conversationState);
-                Object rememberedValue = composer.f();
-                if (invalid || rememberedValue == h0.i_2.a_2.a) {
+                boolean invalid = changed | composer.changed(conversationState);
+                Object rememberedValue = composer.rememberedValue();
+                if (invalid || rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = new DeleteConversationAction(onDelete, conversationState);
-                    composer.D(rememberedValue);
+                    composer.updateRememberedValue(rememberedValue);
                 }
-                composer.H();
-                s0.f_2 clickable = ClickModifiersKt.pressScaleClickable(modifier, (qe.a_2) rememberedValue);
+                composer.endReplaceableGroup();
+                s0.f_2 clickable = ClickModifiersKt.pressScaleClickable(modifier, (Function0) rememberedValue);
                 float outerPadding = 5;
                 s0.f_2 filled = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.b_2.e(clickable,
                         outerPadding, outerPadding));
-                f3_2 localColors = f0.h_2.a_5;
-                long surfaceColor = ((f0.g_2) composer.C(localColors)).f();
+                ProvidableCompositionLocal<Colors> localColors = ColorsKt.getLocalColors();
+                long surfaceColor = new f0.g_2(composer.consume(localColors)).f();
                 float cornerRadius = 16;
                 s0.f_2 bordered = s.j_2.a(y9.a_2.i(filled, surfaceColor, b0.f_2.a(cornerRadius)), 2,
-                        ((f0.g_2) composer.C(localColors)).e(), b0.f_2.a(cornerRadius));
+                        new f0.g_2(composer.consume(localColors)).e(), b0.f_2.a(cornerRadius));
                 float innerPadding = 15;
                 s0.f_2 rowModifier = androidx.compose.foundation.layout.b_2.e(bordered, innerPadding, innerPadding);
                 s0.b_2.b_3 verticalAlignment = s0.a_2.a_3.i;
 
-                composer.e(693286680);
+                composer.startReplaceableGroup(693286680);
                 a0_2 rowPolicy = l1_2.a(v.c_2.a, verticalAlignment, composer);
 
-                composer.e(-1323940314);
-                v1_2 rowLocals = composer.A();
+                composer.startReplaceableGroup(-1323940314);
+                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 m1.g_2.r_3.getClass();
                 a0_2$a constructor = m1.g_2.a_2.b_4;
                 o0.a_2 rowContent = k1.r_2.a(rowModifier);
-                if (!(composer.v() instanceof h0.d_2)) {
+                if (!(composer.getApplier() instanceof Applier)) {
                     y0_2.g();
                     throw null;
                 }
-                composer.r();
-                if (composer.m()) {
-                    composer.w(constructor);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.B();
+                    composer.useNode();
                 }
                 g_2$a_2$c setMeasurePolicy = m1.g_2.a_2.f_4;
                 y0_2.l(composer, rowPolicy, setMeasurePolicy);
@@ -115,29 +127,29 @@ public final class HistoryItemRow extends re.k_2 implements qe.q_2 {
                 z0_2 weight = new z0_2(true);
                 modifier.A0(weight);
 
-                composer.e(-483455358);
+                composer.startReplaceableGroup(-483455358);
                 a0_2 ColumnPolicy = v.n_2.a(v.c_2.e, s0.a_2.a_3.k, composer);
 
-                composer.e(-1323940314);
-                v1_2 ColumnReference = composer.A();
+                composer.startReplaceableGroup(-1323940314);
+                CompositionLocalMap ColumnReference = composer.getCurrentCompositionLocalMap();
                 o0.a_2 columnContent = k1.r_2.a(weight);
-                if (!(composer.v() instanceof h0.d_2)) {
+                if (!(composer.getApplier() instanceof Applier)) {
                     y0_2.g();
                     throw null;
                 }
-                composer.r();
-                if (composer.m()) {
-                    composer.w(constructor);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.B();
+                    composer.useNode();
                 }
                 y0_2.l(composer, ColumnPolicy, setMeasurePolicy);
                 y0_2.l(composer, ColumnReference, setLocals);
                 columnContent.N(new q2_2<>(composer), composer, 0);
-                composer.e(2058660585);
+                composer.startReplaceableGroup(2058660585);
 
                 String title = conversationState.getValue().title;
-                long titleColor = ((f0.g_2) composer.C(localColors)).j();
+                long titleColor = new f0.g_2(composer.consume(localColors)).j();
                 s_2 fontFamily = TypeKt.appFontFamily;
                 b0_2 titleStyle = new b0_2(0L, h0_2.q(18), x1.a0_2.B, null, fontFamily, 0L, null, null, h0_2.q(25), 4128729);
                 g4_2.b(title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, titleStyle,
@@ -145,35 +157,35 @@ public final class HistoryItemRow extends re.k_2 implements qe.q_2 {
                 fd.c_2.f(androidx.compose.foundation.layout.c_2.f(modifier, 10), composer, 6);
 
                 String rawDate = conversationState.getValue().date;
-                re.j_2.f(rawDate, "<this>");
+                Intrinsics.checkNotNullParameter(rawDate, "<this>");
                 DateFormat sdf = new SimpleDateFormat("EEE MMM dd HH:mm:ss zzz yyyy", Locale.ENGLISH);
                 SimpleDateFormat TitleDateTarget = new SimpleDateFormat("dd MMM yyyy - HH:mm", Locale.getDefault());
                 Date parsedDate = sdf.parse(rawDate);
                 String formattedDateSource = TitleDateTarget.format(parsedDate);
-                re.j_2.e(formattedDateSource, "outputFormat.format(date)");
-                g4_2.b(formattedDateSource, null, ((f0.g_2) composer.C(localColors)).g(), 0L, null, null, null, 0L, null,
+                Intrinsics.checkNotNullExpressionValue(formattedDateSource, "outputFormat.format(date)");
+                g4_2.b(formattedDateSource, null, new f0.g_2(composer.consume(localColors)).g(), 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null,
                         new b0_2(0L, h0_2.q(12), x1.a0_2.A, null, fontFamily, 0L, null, null, h0_2.q(25), 4128729),
                         composer, 0, 1572864, 65530);
 
-                composer.H();
-                composer.I();
-                composer.H();
-                composer.H();
+                composer.endReplaceableGroup();
+                composer.endNode();
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
 
                 a1.c_2 rowDrawable = p1.b_2.a(com.solvatro.conversai.R.drawable.right, composer);
-                long tintColor = ((f0.g_2) composer.C(localColors)).j();
+                long tintColor = new f0.g_2(composer.consume(localColors)).j();
                 z_2.a(rowDrawable, null,
                         androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.b_2.g(modifier,
                         outerPadding, 0.0F, 0.0F, 0.0F, 14), 30), tintColor, composer, 440, 0);
-                composer.H();
-                composer.I();
-                composer.H();
-                composer.H();
+                composer.endReplaceableGroup();
+                composer.endNode();
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
             } else {
-                composer.x();
+                composer.skipToGroupEnd();
             }
-            return ee.n_2.a;
+            return Unit.INSTANCE;
         } catch (Throwable undeclared) {
             throw sneakyThrow(undeclared);
         }

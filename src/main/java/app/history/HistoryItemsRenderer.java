@@ -3,6 +3,9 @@ package app.history;
 import af.j2_2;
 
 import androidx.activity.u_2;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 import app.model.Conversation;
 
@@ -19,16 +22,24 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import r.t1_2;
 
 // Composes one swipe-to-dismiss history row per conversation
-public final class HistoryItemsRenderer extends re.k_2 implements qe.r_2 {
+public final class HistoryItemsRenderer extends Lambda implements Function4 {
     public final List $conversations;
     public final int $flags;
-    public final qe.r_2 $onDelete;
+    public final Function4 $onDelete;
     public final HistoryViewModel $viewModel;
 
-    public HistoryItemsRenderer(ArrayList list, HistoryViewModel history, qe.r_2 r_2, int flags) {
+    public HistoryItemsRenderer(ArrayList list, HistoryViewModel history, Function4 r_2, int flags) {
         super(4);
         this.$conversations = list;
         this.$viewModel = history;
@@ -37,49 +48,49 @@ public final class HistoryItemsRenderer extends re.k_2 implements qe.r_2 {
     }
 
     @Override
-    public final Object Y(Object receiver, Object index, Object composerArg, Object changed) {
+    public final Object invoke(Object receiver, Object index, Object composerArg, Object changed) {
         int dirty;
-        w.g_2 itemScope = (w.g_2) receiver;
+        LazyItemScope itemScope = (LazyItemScope) receiver;
         int position = ((Number) index).intValue();
-        h0.i_2 composer = (h0.i_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int i = ((Number) changed).intValue();
 
-        re.j_2.f(itemScope, "$this$items");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$items");
 
         if ((i & 0xe) == 0) {
-            dirty = i | (composer.K(itemScope) ? 4 : 2);
+            dirty = i | (composer.changed(itemScope) ? 4 : 2);
         } else {
             dirty = i;
         }
         if ((i & 0x70) == 0) {
-            dirty |= composer.i(position) ? 32 : 16;
+            dirty |= composer.changed(position) ? 32 : 16;
         }
-        if ((dirty & 0x2db) == 146 && composer.s()) {
-            composer.x();
+        if ((dirty & 0x2db) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Conversation conversation = (Conversation) this.$conversations.get(position);
             n1_2 conversationState = u_2.A(conversation, composer);
             float swipeDefault = i2.a_5;
 
             // rememberDismissState(...)
-            composer.e(-1753522702);
+            composer.startReplaceableGroup(-1753522702);
             f0.r_2 initialValue = f0.r_2.Default;
             l2_2 confirmStateChange = l2_2.x;
             Object[] inputs = new Object[0];
             f0.o_2 saveState = f0.o_2.x;
             f0.p_2 restoreState = new f0.p_2(confirmStateChange);
             p0.n_2 defaultSaver = p0.m_2.a_5;
-            p0.n_2 dismissSaver = new p0.n_2((qe.p_2) saveState, (qe.l_2) restoreState);
-            composer.e(511388516);
-            boolean invalid = composer.K(initialValue) | composer.K(confirmStateChange);
-            Object rememberedValue = composer.f();
-            if (invalid || rememberedValue == h0.i_2.a_2.a) {
+            p0.n_2 dismissSaver = new p0.n_2((Function2) saveState, (Function1) restoreState);
+            composer.startReplaceableGroup(511388516);
+            boolean invalid = composer.changed(initialValue) | composer.changed(confirmStateChange);
+            Object rememberedValue = composer.rememberedValue();
+            if (invalid || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new m2_2(initialValue, confirmStateChange);
-                composer.D(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
-            composer.H();
-            f0.q_2 dismissState = (f0.q_2) a4.r_2.z(inputs, dismissSaver, (qe.a_2) rememberedValue, composer, 4);
-            composer.H();
+            composer.endReplaceableGroup();
+            f0.q_2 dismissState = (f0.q_2) a4.r_2.z(inputs, dismissSaver, (Function0) rememberedValue, composer, 4);
+            composer.endReplaceableGroup();
             dismissState.getClass();
             // 🔥 Trigger deletion when swiped to start
             if (dismissState.c() == f0.r_2.DismissedToStart) {
@@ -87,20 +98,20 @@ public final class HistoryItemsRenderer extends re.k_2 implements qe.r_2 {
 
                 HistoryViewModel historyViewModel = this.$viewModel;
                 historyViewModel.getClass();
-                re.j_2.f(conversationId, "conversationId");
+                Intrinsics.checkNotNullParameter(conversationId, "conversationId");
                 // Launched once per dismissal, not on each recomposition while the row stays dismissed
-                h0.y0_2.d(conversationId, (qe.p_2) (scope, continuation) ->
+                h0.y0_2.d(conversationId, (Function2) (scope, continuation) ->
                         af.f_2.b(j2_2.j(historyViewModel), null, 0, new DeleteConversationTask(historyViewModel, conversationId, null), 3), composer);
             }
             s0.f_2 paddedModifier = androidx.compose.foundation.layout.b_2.f(s0.f_2.a_2.w, 0.0F, 1.0F, 1);
             int offsetConstant = e2.h_2.c;
             long visibilityThreshold = t1_2.a();
-            s0.f_2 itemModifier = itemScope.a(paddedModifier, r.k_2.b(400.0F, new e2.h_2(visibilityThreshold), 1));
+            Modifier itemModifier = itemScope.animateItemPlacement(paddedModifier, r.k_2.b(400.0F, new e2.h_2(visibilityThreshold), 1));
 
             Set setOf = Collections.singleton(f0.n_2.EndToStart);
-            re.j_2.e(setOf, "singleton(element)");
+            Intrinsics.checkNotNullExpressionValue(setOf, "singleton(element)");
 
-            qe.r_2 onDeleteAction = this.$onDelete;
+            Function4 onDeleteAction = this.$onDelete;
             int flags = this.$flags;
 
             i2.a(dismissState, itemModifier, setOf, SlideOffsetFactory.instance,
@@ -110,6 +121,6 @@ public final class HistoryItemsRenderer extends re.k_2 implements qe.r_2 {
                     o0.b_2.b(composer, 1979530046, new HistoryItemRow(onDeleteAction, conversationState, flags)), composer, 224640, 0
             );
         }
-        return ee.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,19 @@
 package app.history;
 
 import af.c0_2;
-import af.f0_2;
 import af.h0_2;
 import af.j2_2;
 
 import androidx.activity.u_2;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.material.Colors;
+import androidx.compose.material.ColorsKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.lifecycle.b0_2;
 import androidx.lifecycle.i0_2;
 import androidx.lifecycle.p0_2;
@@ -17,27 +25,35 @@ import com.google.android.gms.internal.ads.ga_2;
 
 import components.TopBarKt;
 
-import ee.Unit;
-
 import f0.g4_2;
 import f0.o3_2;
 import f0.q1_2;
 import f0.r1_2;
 import f0.z_2;
 
-import h0.Applier;
-import h0.Composer;
+import androidx.compose.runtime.Applier;
 import h0.MutableState;
-import h0.d2_2;
 import h0.e3_2;
-import h0.f3_2;
-import h0.v1_2;
 import h0.y0_2;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import k1.a0_2;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import kotlinx.coroutines.CoroutineScope;
 
 import model.Conversation;
 
@@ -50,8 +66,6 @@ import theme.TypeKt;
 
 import v.l1_2;
 import v.z0_2;
-
-import w.s0_2;
 
 import x1.s_2;
 
@@ -70,47 +84,47 @@ public final class HistoryScreenKt {
     /**
      * Conversation history screen composable function
      */
-    public static final void HistoryScreen(qe.r_2<? super String, ? super String, ? super List<String>, ? super String, Unit> navigateToChat,
-                               qe.a_2<Unit> navigateToDeleteConversations, HistoryViewModel viewModel,
+    public static final void HistoryScreen(Function4<? super String, ? super String, ? super List<String>, ? super String, Unit> navigateToChat,
+                               Function0<Unit> navigateToDeleteConversations, HistoryViewModel viewModel,
                                b0_2 savedStateHandle, Composer composer, int flags, int keyMask) {
-        re.j_2.f(navigateToChat, "navigateToChat");
-        re.j_2.f(navigateToDeleteConversations, "navigateToDeleteConversations");
-        h0.j_2 composerImpl = composer.p(-911901020);
+        Intrinsics.checkNotNullParameter(navigateToChat, "navigateToChat");
+        Intrinsics.checkNotNullParameter(navigateToDeleteConversations, "navigateToDeleteConversations");
+        Composer composerImpl = composer.startRestartGroup(-911901020);
         int dirty = flags;
         if ((keyMask & 1) != 0) dirty |= 6;
-        else if ((flags & 14) == 0) dirty |= composerImpl.l(navigateToChat) ? 4 : 2;
+        else if ((flags & 14) == 0) dirty |= composerImpl.changedInstance(navigateToChat) ? 4 : 2;
 
         if ((keyMask & 2) != 0) dirty |= 48;
-        else if ((flags & 112) == 0) dirty |= composerImpl.l(navigateToDeleteConversations) ? 32 : 16;
+        else if ((flags & 112) == 0) dirty |= composerImpl.changedInstance(navigateToDeleteConversations) ? 32 : 16;
 
         if ((keyMask & 4) != 0) dirty |= 128;
         if ((keyMask & 8) != 0) dirty |= 1024;
 
         HistoryViewModel screenViewModel;
         b0_2 screenHandle;
-        if ((keyMask & 12) == 12 && (dirty & 5851) == 1170 && composerImpl.s()) {
-            composerImpl.x();
+        if ((keyMask & 12) == 12 && (dirty & 5851) == 1170 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             screenViewModel = viewModel;
             screenHandle = savedStateHandle;
         } else {
-            composerImpl.A0();
+            composerImpl.startDefaults();
             HistoryViewModel activeViewModel;
-            if ((flags & 1) != 0 && !composerImpl.d0()) {
-                composerImpl.x();
+            if ((flags & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 if ((keyMask & 4) != 0) dirty &= -897;
                 activeViewModel = viewModel;
                 screenHandle = savedStateHandle;
             } else {
                 if ((keyMask & 4) != 0) {
-                    composerImpl.e(-550968255);
+                    composerImpl.startReplaceableGroup(-550968255);
                     p0_2 owner = t3.a_2.a(composerImpl);
                     if (owner == null)
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                     xd.e_2 extras = h0_2.i(owner, composerImpl);
-                    composerImpl.e(564614654);
+                    composerImpl.startReplaceableGroup(564614654);
                     i0_2 created = t3.b_2.c(HistoryViewModel.class, owner, extras, composerImpl);
-                    composerImpl.W(false);
-                    composerImpl.W(false);
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.endReplaceableGroup();
                     activeViewModel = (HistoryViewModel) created;
                     dirty &= -897;
                 } else {
@@ -119,10 +133,10 @@ public final class HistoryScreenKt {
                 if ((keyMask & 8) != 0) screenHandle = null;
                 else screenHandle = savedStateHandle;
             }
-            composerImpl.X();
+            composerImpl.endDefaults();
 
             // Refresh once after returning from the delete screen, then clear the flag
-            if (screenHandle != null && re.j_2.a(screenHandle.b("is_delete"), true)) {
+            if (screenHandle != null && Intrinsics.areEqual(screenHandle.b("is_delete"), true)) {
                 activeViewModel.getClass();
                 af.f_2.b(j2_2.j(activeViewModel), null, 0, new DeleteRefresh(activeViewModel, null), 3);
                 screenHandle.c("is_delete");
@@ -132,69 +146,69 @@ public final class HistoryScreenKt {
             e3_2 loadingState = u_2.j(activeViewModel.loadingFlow, composerImpl);
             MutableState notFoundImage1 = u_2.j(fd.c_2.l(activeViewModel.canLoadMore), composerImpl);
 
-            @ke.e_2(c = "com.solvatro.conversai.ui.history.HistoryScreenKt$HistoryScreen$1", f = "HistoryScreen.kt", l = {}, m = "invokeSuspend")
-            final class LoadConversationsEffect extends ke.i_2 implements qe.p_2 {
+            @DebugMetadata(c = "com.solvatro.conversai.ui.history.HistoryScreenKt$HistoryScreen$1", f = "HistoryScreen.kt", l = {}, m = "invokeSuspend")
+            final class LoadConversationsEffect extends SuspendLambda implements Function2<Object, Object, Object> {
                 @Override
-                public final Object k(Object result) {
-                    a2.k_2.l(result);
+                public final Object invokeSuspend(Object result) {
+                    ResultKt.throwOnFailure(result);
                     HistoryViewModel target = activeViewModel;
                     target.getClass();
                     af.f_2.b(j2_2.j(target), null, 0, new LoadHistory(target, null), 3);
                     af.f_2.b(j2_2.j(target), null, 0, new DarkModeLoader(target, null), 3);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 @Override
-                public final Object u0(Object scope, Object continuation) {
-                    return ((LoadConversationsEffect) (Object) a((f0_2) scope, (ie.d_2) continuation)).k(Unit.a);
+                public final Object invoke(Object scope, Object continuation) {
+                    return ((LoadConversationsEffect) (Object) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
                 }
 
-                public LoadConversationsEffect(ie.d_2<? super LoadConversationsEffect> continuation) {
-                    super(2, (ie.d_2) continuation);
+                public LoadConversationsEffect(Continuation<? super LoadConversationsEffect> continuation) {
+                    super(2, (Continuation) continuation);
                 }
 
                 @Override
-                public final ie.d_2<Unit> a(Object value, ie.d_2<?> continuation) {
-                    return (ie.d_2<Unit>) (ie.d_2) new LoadConversationsEffect((ie.d_2) continuation);
+                public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+                    return (Continuation<Unit>) (Continuation) new LoadConversationsEffect((Continuation) continuation);
                 }
             }
             y0_2.d(true, new LoadConversationsEffect(null), composerImpl);
 
-            composerImpl.e(-492369756);
-            Object searchVisible1 = composerImpl.g0();
-            Composer.a_2.a emptySlot = Composer.a_2.a;
+            composerImpl.startReplaceableGroup(-492369756);
+            Object searchVisible1 = composerImpl.rememberedValue();
+            Object emptySlot = Composer.Companion.getEmpty();
             if (searchVisible1 == emptySlot) {
                 searchVisible1 = u_2.w(false);
-                composerImpl.O0(searchVisible1);
+                composerImpl.updateRememberedValue(searchVisible1);
             }
-            composerImpl.W(false);
+            composerImpl.endReplaceableGroup();
             MutableState searchVisible = (MutableState) searchVisible1;
 
-            composerImpl.e(-492369756);
-            Object searchQuery1 = composerImpl.g0();
+            composerImpl.startReplaceableGroup(-492369756);
+            Object searchQuery1 = composerImpl.rememberedValue();
             if (searchQuery1 == emptySlot) {
                 searchQuery1 = u_2.w("");
-                composerImpl.O0(searchQuery1);
+                composerImpl.updateRememberedValue(searchQuery1);
             }
-            composerImpl.W(false);
+            composerImpl.endReplaceableGroup();
             MutableState searchQuery = (MutableState) searchQuery1;
 
-            composerImpl.e(-492369756);
-            Object isSearchFocused1 = composerImpl.g0();
+            composerImpl.startReplaceableGroup(-492369756);
+            Object isSearchFocused1 = composerImpl.rememberedValue();
             if (isSearchFocused1 == emptySlot) {
                 isSearchFocused1 = u_2.w(false);
-                composerImpl.O0(isSearchFocused1);
+                composerImpl.updateRememberedValue(isSearchFocused1);
             }
-            composerImpl.W(false);
+            composerImpl.endReplaceableGroup();
             MutableState isSearchFocused = (MutableState) isSearchFocused1;
 
-            composerImpl.e(-492369756);
-            Object rotation1 = composerImpl.g0();
+            composerImpl.startReplaceableGroup(-492369756);
+            Object rotation1 = composerImpl.rememberedValue();
             if (rotation1 == emptySlot) {
                 rotation1 = u_2.w(0.0f);
-                composerImpl.O0(rotation1);
+                composerImpl.updateRememberedValue(rotation1);
             }
-            composerImpl.W(false);
+            composerImpl.endReplaceableGroup();
             MutableState rotation = (MutableState) rotation1;
             float rotationValue = ((Number) rotation.getValue()).floatValue();
             float targetRotation = rotationValue - 360f;
@@ -207,65 +221,65 @@ public final class HistoryScreenKt {
                     r.e_2.b(targetRotation, animationSpec,
                             0f, null, composerImpl, 64, 28);
 
-            Object effectKey = Unit.a;
-            composerImpl.e(1157296644);
-            boolean rotationChanged = composerImpl.K(rotation);
-            Object rotateEffect = composerImpl.g0();
+            Object effectKey = Unit.INSTANCE;
+            composerImpl.startReplaceableGroup(1157296644);
+            boolean rotationChanged = composerImpl.changed(rotation);
+            Object rotateEffect = composerImpl.rememberedValue();
             if (rotationChanged || rotateEffect == emptySlot) {
-                @ke.e_2(c = "com.solvatro.conversai.ui.history.HistoryScreenKt$HistoryScreen$2$1", f = "HistoryScreen.kt", l = {}, m = "invokeSuspend")
-                final class RotateIconEffect extends ke.i_2 implements qe.p_2 {
+                @DebugMetadata(c = "com.solvatro.conversai.ui.history.HistoryScreenKt$HistoryScreen$2$1", f = "HistoryScreen.kt", l = {}, m = "invokeSuspend")
+                final class RotateIconEffect extends SuspendLambda implements Function2<Object, Object, Object> {
                     @Override
-                    public final Object k(Object result) {
-                        a2.k_2.l(result);
+                    public final Object invokeSuspend(Object result) {
+                        ResultKt.throwOnFailure(result);
                         rotation.setValue(((Number) rotation.getValue()).floatValue() - 360.0F);
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
 
                     @Override
-                    public final Object u0(Object scope, Object continuation) {
-                        return ((RotateIconEffect) (Object) a((f0_2) scope, (ie.d_2) continuation)).k(Unit.a);
+                    public final Object invoke(Object scope, Object continuation) {
+                        return ((RotateIconEffect) (Object) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
                     }
 
-                    public RotateIconEffect(ie.d_2<? super RotateIconEffect> continuation) {
-                        super(2, (ie.d_2) continuation);
+                    public RotateIconEffect(Continuation<? super RotateIconEffect> continuation) {
+                        super(2, (Continuation) continuation);
                     }
 
                     @Override
-                    public final ie.d_2<Unit> a(Object value, ie.d_2<?> continuation) {
-                        return (ie.d_2<Unit>) (ie.d_2) new RotateIconEffect((ie.d_2) continuation);
+                    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+                        return (Continuation<Unit>) (Continuation) new RotateIconEffect((Continuation) continuation);
                     }
                 }
                 rotateEffect = new RotateIconEffect(null);
-                composerImpl.O0(rotateEffect);
+                composerImpl.updateRememberedValue(rotateEffect);
             }
-            composerImpl.W(false);
-            y0_2.d(effectKey, (qe.p_2) rotateEffect, composerImpl);
+            composerImpl.endReplaceableGroup();
+            y0_2.d(effectKey, (Function2) rotateEffect, composerImpl);
 
             s0.f_2.a_2 fillModifier = s0.f_2.a_2.w;
             s0.f_2 boxModifier = androidx.compose.foundation.layout.c_2.d(fillModifier);
 
-            composerImpl.e(733328855);
+            composerImpl.startReplaceableGroup(733328855);
             a0_2 boxMeasurePolicy =
                     v.f_2.c(s0.a_2.a_3.a,
                             false, composerImpl);
 
-            composerImpl.e(-1323940314);
-            v1_2 layoutDirection =
-                    composerImpl.R();
+            composerImpl.startReplaceableGroup(-1323940314);
+            CompositionLocalMap layoutDirection =
+                    composerImpl.getCurrentCompositionLocalMap();
             m1.a0_2$a factory = m1.g_2.a_2.b_4;
 
             o0.a_2 modifier =
                     k1.r_2.a(boxModifier);
 
-            if (!(composerImpl.a_5 instanceof Applier)) {
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 bc.y0_2.g();
                 throw null;
             }
-            composerImpl.r();
-            if (composerImpl.L) {
-                composerImpl.w(factory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(factory);
             } else {
-                composerImpl.B();
+                composerImpl.useNode();
             }
 
             m1.g_2$a_2$c setMeasurePolicy =
@@ -275,39 +289,39 @@ public final class HistoryScreenKt {
             m1.g_2$a_2$e setCompositionLocals =
                     m1.g_2.a_2.e_4;
             modifier.N(d8.a_2.b(composerImpl, layoutDirection, setCompositionLocals, composerImpl), composerImpl, 0);
-            composerImpl.e(2058660585);
+            composerImpl.startReplaceableGroup(2058660585);
 
             s0.f_2 columnModifier = androidx.compose.foundation.layout.c_2.d(fillModifier);
 
-            composerImpl.e(-483455358);
+            composerImpl.startReplaceableGroup(-483455358);
             a0_2 arrangement =
                     v.n_2.a(v.c_2.c,
                             s0.a_2.a_3.k, composerImpl);
 
-            composerImpl.e(-1323940314);
-            v1_2 layoutDirection1 =
-                    composerImpl.R();
+            composerImpl.startReplaceableGroup(-1323940314);
+            CompositionLocalMap layoutDirection1 =
+                    composerImpl.getCurrentCompositionLocalMap();
 
             o0.a_2 modifier1 =
                     k1.r_2.a(columnModifier);
 
-            if (!(composerImpl.a_5 instanceof Applier)) {
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 bc.y0_2.g();
                 throw null;
             }
-            composerImpl.r();
-            if (composerImpl.L) {
-                composerImpl.w(factory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(factory);
             } else {
-                composerImpl.B();
+                composerImpl.useNode();
             }
 
             modifier1.N(q1_2.b(composerImpl, arrangement, setMeasurePolicy, composerImpl, layoutDirection1, setCompositionLocals, composerImpl), composerImpl, 0);
-            composerImpl.e(2058660585);
+            composerImpl.startReplaceableGroup(2058660585);
 
             int rowFlags;
             if (unwrapBoolean(searchVisible)) {
-                composerImpl.e(-1684858060);
+                composerImpl.startReplaceableGroup(-1684858060);
 
                 s0.f_2 searchRowBase = androidx.compose.foundation.layout.c_2.e(fillModifier);
                 float startPadding = 16;
@@ -319,42 +333,42 @@ public final class HistoryScreenKt {
                 s0.b_2.b_3 horizontalAlignment1 =
                         s0.a_2.a_3.i;
 
-                composerImpl.e(693286680);
+                composerImpl.startReplaceableGroup(693286680);
 
                 a0_2 columnArrangement =
                         l1_2.a(v.c_2.a,
                                 horizontalAlignment1, composerImpl);
 
-                composerImpl.e(-1323940314);
-                v1_2 layoutDirection2 =
-                        composerImpl.R();
+                composerImpl.startReplaceableGroup(-1323940314);
+                CompositionLocalMap layoutDirection2 =
+                        composerImpl.getCurrentCompositionLocalMap();
 
                 o0.a_2 modifier2 =
                         k1.r_2.a(searchRowModifier);
 
-                if (!(composerImpl.a_5 instanceof Applier)) {
+                if (!(composerImpl.getApplier() instanceof Applier)) {
                     bc.y0_2.g();
                     throw null;
                 }
-                composerImpl.r();
-                if (composerImpl.L) {
-                    composerImpl.w(factory);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(factory);
                 } else {
-                    composerImpl.B();
+                    composerImpl.useNode();
                 }
 
                 modifier2.N(q1_2.b(composerImpl, columnArrangement, setMeasurePolicy, composerImpl, layoutDirection2, setCompositionLocals, composerImpl), composerImpl, 0);
-                composerImpl.e(2058660585);
-                composerImpl.e(1157296644);
+                composerImpl.startReplaceableGroup(2058660585);
+                composerImpl.startReplaceableGroup(1157296644);
 
-                boolean enterQueryEvent = composerImpl.K(searchVisible);
-                Object state = composerImpl.g0();
+                boolean enterQueryEvent = composerImpl.changed(searchVisible);
+                Object state = composerImpl.rememberedValue();
                 if (enterQueryEvent || state == emptySlot) {
-                    final class ToggleSearchAction extends re.k_2 implements qe.a_2 {
+                    final class ToggleSearchAction extends Lambda implements Function0 {
                         @Override
-                        public final Object G() {
+                        public final Object invoke() {
                             searchVisible.setValue(!((Boolean) searchVisible.getValue()).booleanValue());
-                            return Unit.a;
+                            return Unit.INSTANCE;
                         }
 
                         public ToggleSearchAction() {
@@ -362,11 +376,11 @@ public final class HistoryScreenKt {
                         }
                     }
                     state = new ToggleSearchAction();
-                    composerImpl.O0(state);
+                    composerImpl.updateRememberedValue(state);
                 }
-                composerImpl.W(false);
+                composerImpl.endReplaceableGroup();
 
-                qe.a_2 toggleSearch = (qe.a_2) state;
+                Function0 toggleSearch = (Function0) state;
                 float iconSize = 27;
                 f0.y_2.a(toggleSearch,
                         androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.l(fillModifier, iconSize), iconSize),
@@ -375,10 +389,9 @@ public final class HistoryScreenKt {
 
                 String searchQueryText = (String) searchQuery.getValue();
 
-                f3_2 textColorSetup =
-                        f0.h_2.a_5;
+                ProvidableCompositionLocal<Colors> textColorSetup = ColorsKt.getLocalColors();
 
-                long textColor = ((f0.g_2) composerImpl.C(textColorSetup)).j();
+                long textColor = new f0.g_2(composerImpl.consume(textColorSetup)).j();
                 long fontSize200 = h0_2.q(16);
                 s_2 fontFamily16 =
                         TypeKt.appFontFamily;
@@ -393,7 +406,7 @@ public final class HistoryScreenKt {
                 s0.f_2 f3 = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.b(f1, fieldHeight, 1), 0.0f, fieldHeight, 1),
                         0.0f, 0.0f, 18, 0.0f, 11);
 
-                re.j_2.f(f3, "<this>");
+                Intrinsics.checkNotNullParameter(f3, "<this>");
                 if (!(1.0f > 0.0f)) {
                     throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
                 }
@@ -403,19 +416,19 @@ public final class HistoryScreenKt {
                                 ? ColorKt.accentColor
                                 : x0.s_2.g, b0.f_2.a(startPadding));
 
-                composerImpl.e(1157296644);
-                boolean enterQueryEvent2 = composerImpl.K(isSearchFocused);
-                Object queryChanged = composerImpl.g0();
+                composerImpl.startReplaceableGroup(1157296644);
+                boolean enterQueryEvent2 = composerImpl.changed(isSearchFocused);
+                Object queryChanged = composerImpl.rememberedValue();
 
                 if (enterQueryEvent2 || queryChanged == emptySlot) {
-                    final class SearchFocusHandler extends re.k_2 implements qe.l_2 {
+                    final class SearchFocusHandler extends Lambda implements Function1 {
                         @Override
-                        public final Object Q(Object value) {
+                        public final Object invoke(Object value) {
                             v0.u_2 focusState = (v0.u_2) value;
-                            re.j_2.f(focusState, "focusState");
+                            Intrinsics.checkNotNullParameter(focusState, "focusState");
                             Boolean focused = focusState.f();
                             isSearchFocused.setValue(focused);
-                            return Unit.a;
+                            return Unit.INSTANCE;
                         }
 
                         public SearchFocusHandler() {
@@ -423,40 +436,40 @@ public final class HistoryScreenKt {
                         }
                     }
                     queryChanged = new SearchFocusHandler();
-                    composerImpl.O0(queryChanged);
+                    composerImpl.updateRememberedValue(queryChanged);
                 }
-                composerImpl.W(false);
+                composerImpl.endReplaceableGroup();
 
-                s0.f_2 f4 = androidx.compose.ui.focus.a_2.a(f2, (qe.l_2) queryChanged);
+                s0.f_2 f4 = androidx.compose.ui.focus.a_2.a(f2, (Function1) queryChanged);
                 b0.e_2 contentPadding = b0.f_2.a(startPadding);
 
                 o3_2 textFieldDefaults =
                         o3_2.a;
 
-                long containerColor = ((f0.g_2) composerImpl.C(textColorSetup)).j();
+                long containerColor = new f0.g_2(composerImpl.consume(textColorSetup)).j();
                 long disabledAlpha = x0.s_2.g;
 
-                composerImpl.e(-1684854915);
+                composerImpl.startReplaceableGroup(-1684854915);
                 long indicatorColor =
                         unwrapBoolean(isSearchFocused)
                                 ? ColorKt.focusedFieldColor
-                                : ((f0.g_2) composerImpl.C(textColorSetup)).i();
+                                : new f0.g_2(composerImpl.consume(textColorSetup)).i();
 
-                composerImpl.W(false);
+                composerImpl.endReplaceableGroup();
                 f0.m_2 textFieldColors =
                         o3_2.d(containerColor, indicatorColor, disabledAlpha, disabledAlpha, disabledAlpha, composerImpl);
 
-                composerImpl.e(1157296644);
-                boolean queryChangeEvent = composerImpl.K(searchQuery);
-                Object customCallback = composerImpl.g0();
+                composerImpl.startReplaceableGroup(1157296644);
+                boolean queryChangeEvent = composerImpl.changed(searchQuery);
+                Object customCallback = composerImpl.rememberedValue();
                 if (queryChangeEvent || customCallback == emptySlot) {
-                    final class SearchTextHandler extends re.k_2 implements qe.l_2 {
+                    final class SearchTextHandler extends Lambda implements Function1 {
                         @Override
-                        public final Object Q(Object value) {
+                        public final Object invoke(Object value) {
                             String text = (String) value;
-                            re.j_2.f(text, "it");
+                            Intrinsics.checkNotNullParameter(text, "it");
                             searchQuery.setValue(text);
-                            return Unit.a;
+                            return Unit.INSTANCE;
                         }
 
                         public SearchTextHandler() {
@@ -464,12 +477,12 @@ public final class HistoryScreenKt {
                         }
                     }
                     customCallback = new SearchTextHandler();
-                    composerImpl.O0(customCallback);
+                    composerImpl.updateRememberedValue(customCallback);
                 }
-                composerImpl.W(false);
+                composerImpl.endReplaceableGroup();
 
                 r1_2.a(searchQueryText,
-                        (qe.l_2) customCallback,
+                        (Function1) customCallback,
                         f4, false, false, searchTextStyle, null, SearchBarIcons.searchHintText,
                         null, null, false, null, null, null, false, 0,
                         0, null, contentPadding, textFieldColors, composerImpl, 14155776, 0, 261912);
@@ -477,79 +490,79 @@ public final class HistoryScreenKt {
                 c0_2.f(composerImpl, false, true, false, false);
                 rowFlags = dirty;
             } else {
-                composerImpl.e(-1684854767);
-                final class TopBarActions extends re.k_2 implements qe.p_2 {
+                composerImpl.startReplaceableGroup(-1684854767);
+                final class TopBarActions extends Lambda implements Function2 {
                     @Override
-                    public final Object u0(Object composerArg, Object changedArg) {
+                    public final Object invoke(Object composerArg, Object changedArg) {
                         Composer actionsComposer = (Composer) composerArg;
-                        if ((((Number) changedArg).intValue() & 11) == 2 && actionsComposer.s()) {
-                            actionsComposer.x();
+                        if ((((Number) changedArg).intValue() & 11) == 2 && actionsComposer.getSkipping()) {
+                            actionsComposer.skipToGroupEnd();
                         } else {
                             s0.b_2.b_3 verticalAlignment =
                                     s0.a_2.a_3.i;
-                            actionsComposer.e(693286680);
+                            actionsComposer.startReplaceableGroup(693286680);
                             s0.f_2.a_2 actionsModifier = s0.f_2.a_2.w;
 
                             a0_2 rowMeasurePolicy =
                                     l1_2.a(v.c_2.a,
                                             verticalAlignment, actionsComposer);
 
-                            actionsComposer.e(-1323940314);
-                            v1_2 layoutDirection3 =
-                                    actionsComposer.A();
+                            actionsComposer.startReplaceableGroup(-1323940314);
+                            CompositionLocalMap layoutDirection3 =
+                                    actionsComposer.getCurrentCompositionLocalMap();
                             m1.a0_2$a actionsFactory = m1.g_2.a_2.b_4;
 
                             o0.a_2 modifier3 =
                                     k1.r_2.a(actionsModifier);
 
-                            if (!(actionsComposer.v() instanceof Applier)) {
+                            if (!(actionsComposer.getApplier() instanceof Applier)) {
                                 bc.y0_2.g();
                                 throw null;
                             }
-                            actionsComposer.r();
-                            if (actionsComposer.m()) {
-                                actionsComposer.w(actionsFactory);
+                            actionsComposer.startReusableNode();
+                            if (actionsComposer.getInserting()) {
+                                actionsComposer.createNode(actionsFactory);
                             } else {
-                                actionsComposer.B();
+                                actionsComposer.useNode();
                             }
 
                             bc.y0_2.l(actionsComposer, rowMeasurePolicy, m1.g_2.a_2.f_4);
                             modifier3.N(ga_2.a(actionsComposer, layoutDirection3, m1.g_2.a_2.e_4, actionsComposer), actionsComposer, 0);
-                            actionsComposer.e(2058660585);
-                            actionsComposer.e(1157296644);
-                            boolean actionState = actionsComposer.K(searchVisible);
-                            Object actionCallback = actionsComposer.f();
-                            Composer.a_2.a emptyValue = Composer.a_2.a;
+                            actionsComposer.startReplaceableGroup(2058660585);
+                            actionsComposer.startReplaceableGroup(1157296644);
+                            boolean actionState = actionsComposer.changed(searchVisible);
+                            Object actionCallback = actionsComposer.rememberedValue();
+                            Object emptyValue = Composer.Companion.getEmpty();
                             if (actionState || actionCallback == emptyValue) {
                                 actionCallback = new ToggleVisibilityAction(searchVisible);
-                                actionsComposer.D(actionCallback);
+                                actionsComposer.updateRememberedValue(actionCallback);
                             }
-                            actionsComposer.H();
+                            actionsComposer.endReplaceableGroup();
 
-                            qe.a_2 toggleAction = (qe.a_2) actionCallback;
+                            Function0 toggleAction = (Function0) actionCallback;
                             float actionIconSize = 27;
                             f0.y_2.a(toggleAction,
                                     androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.l(actionsModifier,
                                     actionIconSize), actionIconSize), false, null, SearchBarIcons.searchIcon, actionsComposer, 24624, 12);
                             fd.c_2.f(androidx.compose.foundation.layout.c_2.l(actionsModifier, 15), actionsComposer, 6);
-                            actionsComposer.e(1157296644);
-                            boolean deleteState = actionsComposer.K(navigateToDeleteConversations);
-                            Object deleteCallback = actionsComposer.f();
+                            actionsComposer.startReplaceableGroup(1157296644);
+                            boolean deleteState = actionsComposer.changed(navigateToDeleteConversations);
+                            Object deleteCallback = actionsComposer.rememberedValue();
                             if (deleteState || deleteCallback == emptyValue) {
-                                deleteCallback = new InvokeOnClick((qe.a_2) navigateToDeleteConversations);
-                                actionsComposer.D(deleteCallback);
+                                deleteCallback = new InvokeOnClick((Function0) navigateToDeleteConversations);
+                                actionsComposer.updateRememberedValue(deleteCallback);
                             }
-                            actionsComposer.H();
+                            actionsComposer.endReplaceableGroup();
 
-                            f0.y_2.a((qe.a_2) deleteCallback,
+                            f0.y_2.a((Function0) deleteCallback,
                                     androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.l(actionsModifier,
                                     actionIconSize), actionIconSize), false, null, SearchBarIcons.deleteIcon, actionsComposer, 24624, 12);
-                            actionsComposer.H();
-                            actionsComposer.I();
-                            actionsComposer.H();
-                            actionsComposer.H();
+                            actionsComposer.endReplaceableGroup();
+                            actionsComposer.endNode();
+                            actionsComposer.endReplaceableGroup();
+                            actionsComposer.endReplaceableGroup();
                         }
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
 
                     public TopBarActions() {
@@ -561,40 +574,40 @@ public final class HistoryScreenKt {
                         a4.r_2.A(com.solvatro.conversai.R.string.history, composerImpl), ColorKt.accentColor,
                         o0.b_2.b(composerImpl, -91884665, new TopBarActions()), composerImpl, 27654, 0);
             }
-            composerImpl.W(false);
+            composerImpl.endReplaceableGroup();
 
             boolean isLoading = (Boolean) loadingState.getValue();
             s0.b_2.a_2 horizontalAlignment =
                     s0.a_2.a_3.l;
             if (isLoading) {
-                composerImpl.e(-1684852496);
+                composerImpl.startReplaceableGroup(-1684852496);
 
                 s0.f_2 f1 = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.c_2.d(fillModifier), 20);
 
                 var arrangementSpacing =
                         v.c_2.e;
-                composerImpl.e(-483455358);
+                composerImpl.startReplaceableGroup(-483455358);
 
                 a0_2 columnArrangement =
                         v.n_2.a(arrangementSpacing,
                                 horizontalAlignment, composerImpl);
 
-                composerImpl.e(-1323940314);
-                v1_2 layoutDirection4 =
-                        composerImpl.R();
+                composerImpl.startReplaceableGroup(-1323940314);
+                CompositionLocalMap layoutDirection4 =
+                        composerImpl.getCurrentCompositionLocalMap();
 
                 o0.a_2 modifier4 =
                         k1.r_2.a(f1);
 
-                if (!(composerImpl.a_5 instanceof Applier)) {
+                if (!(composerImpl.getApplier() instanceof Applier)) {
                     bc.y0_2.g();
                     throw null;
                 }
-                composerImpl.r();
-                if (composerImpl.L) {
-                    composerImpl.w(factory);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(factory);
                 } else {
-                    composerImpl.B();
+                    composerImpl.useNode();
                 }
 
                 o0_2.c(0, modifier4, q1_2.b(composerImpl, columnArrangement, setMeasurePolicy, composerImpl, layoutDirection4, setCompositionLocals, composerImpl), composerImpl, 2058660585);
@@ -609,22 +622,22 @@ public final class HistoryScreenKt {
                         logoTint, composerImpl, 3128, 0);
                 c0_2.f(composerImpl, false, true, false, false);
 
-                composerImpl.W(false);
+                composerImpl.endReplaceableGroup();
             } else {
                 List historyList = (List) historyListState.getValue();
                 if (!historyList.isEmpty()) {
-                    composerImpl.e(-1684850163);
+                    composerImpl.startReplaceableGroup(-1684850163);
 
                     s0.f_2 filteredListModifier = v.p_2.a(androidx.compose.foundation.layout.c_2.e(fillModifier));
                     float listPadding = 10;
                     s0.f_2 listModifier = androidx.compose.foundation.layout.b_2.f(filteredListModifier, listPadding, 0.0f, 2);
                     s0.f_2 paddedListModifier = androidx.compose.foundation.layout.b_2.g(listModifier, 0.0f, listPadding, 0.0f, 0.0f, 13);
 
-                    final class HistoryListContent extends re.k_2 implements qe.l_2 {
+                    final class HistoryListContent extends Lambda implements Function1 {
                         @Override
-                        public final Object Q(Object value) {
-                            s0_2 listScope = (s0_2) value;
-                            re.j_2.f(listScope, "$this$LazyColumn");
+                        public final Object invoke(Object value) {
+                            LazyListScope listScope = (LazyListScope) value;
+                            Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                             Iterable conversations = (Iterable) (List) historyListState.getValue();
                             // Keep conversations whose title contains the query, ignoring case
                             ArrayList list = new ArrayList<>();
@@ -636,53 +649,53 @@ public final class HistoryScreenKt {
                             int size = list.size();
                             ItemIdSelector itemKey = new ItemIdSelector(list);
                             NullItemSelector itemType = new NullItemSelector(list);
-                            listScope.a(size, itemKey, itemType,
-                                    o0.b_2.c(-632812321, new HistoryItemsRenderer(list, activeViewModel, navigateToChat, rowFlags), true));
-                            return Unit.a;
+                            listScope.items(size, itemKey, itemType,
+                                    (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new HistoryItemsRenderer(list, activeViewModel, navigateToChat, rowFlags)));
+                            return Unit.INSTANCE;
                         }
 
                         public HistoryListContent() {
                             super(1);
                         }
                     }
-                    w.f_2.a(paddedListModifier,
+                    LazyDslKt.LazyColumn(paddedListModifier,
                             null, null, false, null, null, null, false,
                             new HistoryListContent(), composerImpl, 0, 254);
 
-                    composerImpl.W(false);
+                    composerImpl.endReplaceableGroup();
                 } else {
-                    composerImpl.e(-1684851784);
+                    composerImpl.startReplaceableGroup(-1684851784);
 
                     s0.f_2 f1 = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.c_2.d(fillModifier), 20);
 
                     var arrangementSpacing2 =
                             v.c_2.e;
-                    composerImpl.e(-483455358);
+                    composerImpl.startReplaceableGroup(-483455358);
 
                     a0_2 columnArrangement1 =
                             v.n_2.a(arrangementSpacing2,
                                     horizontalAlignment, composerImpl);
 
-                    composerImpl.e(-1323940314);
-                    v1_2 layoutDirection5 =
-                            composerImpl.R();
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    CompositionLocalMap layoutDirection5 =
+                            composerImpl.getCurrentCompositionLocalMap();
 
                     o0.a_2 modifier5 =
                             k1.r_2.a(f1);
 
-                    if (!(composerImpl.a_5 instanceof Applier)) {
+                    if (!(composerImpl.getApplier() instanceof Applier)) {
                         bc.y0_2.g();
                         throw null;
                     }
-                    composerImpl.r();
-                    if (composerImpl.L) {
-                        composerImpl.w(factory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(factory);
                     } else {
-                        composerImpl.B();
+                        composerImpl.useNode();
                     }
 
                     modifier5.N(q1_2.b(composerImpl, columnArrangement1, setMeasurePolicy, composerImpl, layoutDirection5, setCompositionLocals, composerImpl), composerImpl, 0);
-                    composerImpl.e(2058660585);
+                    composerImpl.startReplaceableGroup(2058660585);
 
                     a1.c_2 emptyListImagePainter =
                             p1.b_2.a(unwrapBoolean(notFoundImage1)
@@ -703,7 +716,7 @@ public final class HistoryScreenKt {
                             composerImpl, 432, 1572864, 65528);
 
                     String emptyBodyText = a4.r_2.A(com.solvatro.conversai.R.string.no_history, composerImpl);
-                    long bodyTextColor = ((f0.g_2) composerImpl.C(f0.h_2.a_5)).j();
+                    long bodyTextColor = new f0.g_2(composerImpl.consume(ColorsKt.getLocalColors())).j();
                     s1.b0_2 bodyStyle =
                             new s1.b0_2(0L, h0_2.q(16), x1.a0_2.z, null, titleFontFamily, 0L, null, null, h0_2.q(25), 4128729);
 
@@ -712,7 +725,7 @@ public final class HistoryScreenKt {
                             composerImpl, 48, 1572864, 65528);
                     c0_2.f(composerImpl, false, true, false, false);
 
-                    composerImpl.W(false);
+                    composerImpl.endReplaceableGroup();
                 }
             }
             c0_2.f(composerImpl, false, true, false, false);
@@ -720,23 +733,23 @@ public final class HistoryScreenKt {
             screenViewModel = activeViewModel;
         }
 
-        d2_2 scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            final class HistoryScreenUpdater extends re.k_2 implements qe.p_2 {
+            final class HistoryScreenUpdater extends Lambda implements Function2 {
                 @Override
-                public final Object u0(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     Composer restartComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     HistoryScreen(navigateToChat, navigateToDeleteConversations, screenViewModel, screenHandle, restartComposer,
                             h0.o0_2.u(flags | 1), keyMask);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public HistoryScreenUpdater() {
                     super(2);
                 }
             }
-            scope.d = new HistoryScreenUpdater();
+            scope.updateScope(new HistoryScreenUpdater());
         }
     }
 }

@@ -1,18 +1,22 @@
 package app.history;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Unit lambda that invokes the onClick callback.
  */
-public final class InvokeOnClick extends re.k_2 implements qe.a_2 {
-  public final qe.a_2<ee.n_2> onClick;
+public final class InvokeOnClick extends Lambda implements Function0 {
+  public final Function0<Unit> onClick;
 
   @Override
-  public final Object G() {
-    onClick.G();
-    return ee.n_2.a;
+  public final Object invoke() {
+    onClick.invoke();
+    return Unit.INSTANCE;
   }
 
-  public InvokeOnClick(qe.a_2<ee.n_2> onClick) {
+  public InvokeOnClick(Function0<Unit> onClick) {
     super(0);
     this.onClick = onClick;
   }

@@ -5,8 +5,12 @@ import app.model.Conversation;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 // Key for each list item: the conversation id
-public final class ItemIdSelector extends re.k_2 implements qe.l_2 {
+public final class ItemIdSelector extends Lambda implements Function1 {
     public final List $conversations;
 
     public ItemIdSelector(ArrayList list) {
@@ -15,10 +19,10 @@ public final class ItemIdSelector extends re.k_2 implements qe.l_2 {
     }
 
     @Override
-    public final Object Q(Object o) {
+    public final Object invoke(Object o) {
         int intValue = ((Number) o).intValue();
         Conversation conversation = (Conversation) this.$conversations.get(intValue);
-        re.j_2.f(conversation, "it");
+        Intrinsics.checkNotNullParameter(conversation, "it");
         return conversation.id;
     }
 }

@@ -1,29 +1,34 @@
 package app.history;
 
-import af.f0_2;
-
 import com.solvatro.conversai.ui.history.HistoryViewModel;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
 
 // Loads the stored conversations into the view model, then ends the loading state
-public class LoadHistory extends ke.i_2 implements qe.p_2 {
+public class LoadHistory extends SuspendLambda implements Function2<Object, Object, Object> {
     public final HistoryViewModel $viewModel;
     private int label;
 
-    public LoadHistory(HistoryViewModel historyViewModel, ie.d_2 continuation) {
+    public LoadHistory(HistoryViewModel historyViewModel, Continuation continuation) {
         super(2, continuation);
         this.$viewModel = historyViewModel;
     }
 
     @Override
-    public final ie.d_2 a(Object obj, ie.d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new LoadHistory(this.$viewModel, continuation);
     }
 
     @Override
-    public final Object k(Object result) {
-        a2.k_2.l(result);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         if (label == 0) {
             label = 1;
             result = this.$viewModel.historyRepository.invoke(this);
@@ -33,11 +38,11 @@ public class LoadHistory extends ke.i_2 implements qe.p_2 {
         }
         this.$viewModel.history.setValue(result);
         this.$viewModel.loading.setValue(Boolean.FALSE);
-        return ee.n_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final Object u0(Object scope, Object continuation) {
-        return ((LoadHistory) a((f0_2) scope, (ie.d_2) continuation)).k(ee.n_2.a);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((LoadHistory) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 }

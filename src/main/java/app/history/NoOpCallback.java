@@ -1,9 +1,13 @@
 package app.history;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * No-op callback.
  */
-public final class NoOpCallback extends re.k_2 implements qe.a_2 {
+public final class NoOpCallback extends Lambda implements Function0 {
   public static final NoOpCallback INSTANCE = new NoOpCallback();
 
   public NoOpCallback() {
@@ -11,7 +15,7 @@ public final class NoOpCallback extends re.k_2 implements qe.a_2 {
   }
 
   @Override
-  public final Object G() {
-    return ee.n_2.a;
+  public final Object invoke() {
+    return Unit.INSTANCE;
   }
 }

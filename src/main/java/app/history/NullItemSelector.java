@@ -3,8 +3,11 @@ package app.history;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 // Content type for each list item: always null
-public final class NullItemSelector extends re.k_2 implements qe.l_2 {
+public final class NullItemSelector extends Lambda implements Function1 {
     public final List $conversations;
 
     public NullItemSelector(ArrayList list) {
@@ -13,7 +16,7 @@ public final class NullItemSelector extends re.k_2 implements qe.l_2 {
     }
 
     @Override
-    public final Object Q(Object o) {
+    public final Object invoke(Object o) {
         int it = ((Number) o).intValue();
         this.$conversations.get(it);
         return null;

@@ -2,7 +2,14 @@ package app.history;
 
 import af.h0_2;
 
+import androidx.compose.material.ColorsKt;
+import androidx.compose.runtime.Composer;
+
 import f0.g4_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import x1.a0_2;
 import x1.s_2;
@@ -10,26 +17,26 @@ import x1.s_2;
 /**
  * Composable content lambda for the search hint text.
  */
-public final class SearchHintText extends re.k_2 implements qe.p_2 {
+public final class SearchHintText extends Lambda implements Function2 {
   public static final SearchHintText INSTANCE = new SearchHintText();
 
   @Override
-  public final Object u0(Object composerArg, Object changedArg) {
-    h0.i_2 composer = (h0.i_2) composerArg;
+  public final Object invoke(Object composerArg, Object changedArg) {
+    Composer composer = (Composer) composerArg;
     int num = ((Number) changedArg).intValue();
-    if ((num & 11) != 2 || !composer.s()) {
+    if ((num & 11) != 2 || !composer.getSkipping()) {
       final String text = a4.r_2.A(com.solvatro.conversai.R.string.search_conversation, composer);
       final long fontSize = h0_2.q(16);
-      final long color = ((f0.g_2) composer.C(f0.h_2.a_5)).g();
+      final long color = new f0.g_2(composer.consume(ColorsKt.getLocalColors())).g();
       final a0_2 fontWeight = a0_2.A;
-      final s_2 fontFamily = p6.d_2.a;
+      final s_2 fontFamily = theme.TypeKt.appFontFamily;
       g4_2.b(text, null, color, fontSize, null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1772544, 0,
               130962
       );
     } else {
-      composer.x();
+      composer.skipToGroupEnd();
     }
-    return ee.n_2.a;
+    return Unit.INSTANCE;
   }
 
   public SearchHintText() {

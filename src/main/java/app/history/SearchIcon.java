@@ -1,29 +1,36 @@
 package app.history;
 
+import androidx.compose.material.ColorsKt;
+import androidx.compose.runtime.Composer;
+
 import f0.z_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable content lambda for the search icon.
  */
-public final class SearchIcon extends re.k_2 implements qe.p_2 {
+public final class SearchIcon extends Lambda implements Function2 {
   public static final SearchIcon INSTANCE = new SearchIcon();
 
   @Override
-  public final Object u0(Object composerArg, Object changedArg) {
-    h0.i_2 composer = (h0.i_2) composerArg;
+  public final Object invoke(Object composerArg, Object changedArg) {
+    Composer composer = (Composer) composerArg;
     int num = ((Number) changedArg).intValue();
-    if ((num & 11) != 2 || !composer.s()) {
+    if ((num & 11) != 2 || !composer.getSkipping()) {
       a1.c_2 painter = p1.b_2.a(com.solvatro.conversai.R.drawable.search_vector, composer);
-      long value = ((f0.g_2) composer.C(f0.h_2.a_5)).j();
+      long value = new f0.g_2(composer.consume(ColorsKt.getLocalColors())).j();
       s0.f_2.a_2 modifier = s0.f_2.a_2.w;
       int i = 27;
       z_2.a(painter, "image",
               androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.l(modifier, (float) i), (float) i),
               value, composer, 440, 0);
     } else {
-      composer.x();
+      composer.skipToGroupEnd();
     }
-    return ee.n_2.a;
+    return Unit.INSTANCE;
   }
 
   public SearchIcon() {

@@ -6,26 +6,31 @@ import h0.e3_2;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Forwards the current state's value to the onSearch callback with empty leading arguments.
  */
-public final class SearchSubmitAction extends re.k_2 implements qe.a_2 {
-  public final qe.r_2<String, String, List<String>, String, ee.n_2> onSearch;
+public final class SearchSubmitAction extends Lambda implements Function0 {
+  public final Function4<String, String, List<String>, String, Unit> onSearch;
 
   public final e3_2<Conversation> selectedItem;
 
   @Override
-  public final Object G() {
+  public final Object invoke() {
     String query = selectedItem.getValue().id;
-    onSearch.Y("", "", null, query);
-    return ee.n_2.a;
+    onSearch.invoke("", "", null, query);
+    return Unit.INSTANCE;
   }
 
   public SearchSubmitAction(
-          qe.r_2<? super String, ? super String, ? super List<String>, ? super String, ee.n_2> onSearch,
+          Function4<? super String, ? super String, ? super List<String>, ? super String, Unit> onSearch,
           e3_2<Conversation> selectedItem) {
     super(0);
-    this.onSearch = (qe.r_2<String, String, List<String>, String, ee.n_2>) (qe.r_2) onSearch;
+    this.onSearch = (Function4<String, String, List<String>, String, Unit>) (Function4) onSearch;
     this.selectedItem = selectedItem;
   }
 }

@@ -2,7 +2,7 @@ package app.history;
 
 import app.ads.ClickModifiersKt;
 import app.model.Conversation;
-import app.theme.ColorKt;
+import theme.ColorKt;
 
 import bc.y0_2;
 
@@ -12,27 +12,37 @@ import f0.s2_2;
 import f0.z_2;
 
 import h0.e3_2;
-import h0.v1_2;
+
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.material.ColorsKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import java.util.List;
 
 import k1.a0_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import m1.a0_2$a;
 
 import q.g1_2;
 
-import v.n1_2;
-
 import x0.s_2;
 
 // Background drawn behind a history row while it is swiped: a delete icon in a rounded box
-public final class SwipeDeleteBackground extends re.k_2 implements qe.q_2 {
+public final class SwipeDeleteBackground extends Lambda implements Function3 {
     public final f0.q_2 $dismissState;
     public final e3_2<Conversation> $conversationState;
-    public final qe.r_2<String, String, List<String>, String, ee.n_2> $onDelete;
+    public final Function4<String, String, List<String>, String, Unit> $onDelete;
 
-    public SwipeDeleteBackground(f0.q_2 dismissState, qe.r_2 onDelete, h0.n1_2 conversationState, int flags) {
+    public SwipeDeleteBackground(f0.q_2 dismissState, Function4 onDelete, h0.n1_2 conversationState, int flags) {
         super(3);
         this.$dismissState = dismissState;
         this.$onDelete = onDelete;
@@ -40,17 +50,17 @@ public final class SwipeDeleteBackground extends re.k_2 implements qe.q_2 {
     }
 
     @Override
-    public final Object N(Object o, Object o1, Object o2) {
-        n1_2 SwipeToDismiss = (n1_2) o;
-        h0.i_2 composer = (h0.i_2) o1;
+    public final Object invoke(Object o, Object o1, Object o2) {
+        RowScope SwipeToDismiss = (RowScope) o;
+        Composer composer = (Composer) o1;
         int intValue = ((Number) o2).intValue();
-        re.j_2.f(SwipeToDismiss, "$this$SwipeToDismiss");
-        if (!((intValue & 0x51) == 16 && composer.s())) {
+        Intrinsics.checkNotNullParameter(SwipeToDismiss, "$this$SwipeToDismiss");
+        if (!((intValue & 0x51) == 16 && composer.getSkipping())) {
             s2_2 dismissState = this.$dismissState;
             long backgroundColor;
             switch ((f0.r_2) dismissState.d()) {
                 case Default:
-                    backgroundColor = ((f0.g_2) composer.C(f0.h_2.a_5)).b();
+                    backgroundColor = new f0.g_2(composer.consume(ColorsKt.getLocalColors())).b();
                     break;
                 default:
                     backgroundColor = ColorKt.swipeDeleteColor;
@@ -62,18 +72,18 @@ public final class SwipeDeleteBackground extends re.k_2 implements qe.q_2 {
             s0.f_2.a_2 modifier = s0.f_2.a_2.w;
 
             // remember(onDelete, conversationState) { click action }
-            composer.e(511388516);
-            qe.r_2<String, String, List<String>, String, ee.n_2> onDelete = this.$onDelete;
-            boolean changed = composer.K(onDelete);
+            composer.startReplaceableGroup(511388516);
+            Function4<String, String, List<String>, String, Unit> onDelete = this.$onDelete;
+            boolean changed = composer.changed(onDelete);
             e3_2<Conversation> conversationState = this.$conversationState;
-            boolean invalid = changed | composer.K(conversationState);
-            Object rememberedValue = composer.f();
-            if (invalid || rememberedValue == h0.i_2.a_2.a) {
+            boolean invalid = changed | composer.changed(conversationState);
+            Object rememberedValue = composer.rememberedValue();
+            if (invalid || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new SearchSubmitAction(onDelete, conversationState);
-                composer.D(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
-            composer.H();
-            s0.f_2 clickable = ClickModifiersKt.pressScaleClickable(modifier, (qe.a_2) rememberedValue);
+            composer.endReplaceableGroup();
+            s0.f_2 clickable = ClickModifiersKt.pressScaleClickable(modifier, (Function0) rememberedValue);
 
             float outerPadding = 5;
             s0.f_2 background = y9.a_2.i(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.b_2.e(clickable,
@@ -81,23 +91,23 @@ public final class SwipeDeleteBackground extends re.k_2 implements qe.q_2 {
             float innerPadding = 15;
             s0.f_2 boxModifier = androidx.compose.foundation.layout.b_2.e(background, innerPadding, innerPadding);
 
-            composer.e(733328855);
+            composer.startReplaceableGroup(733328855);
             a0_2 measurePolicy = v.f_2.c(contentAlignment, false, composer);
 
-            composer.e(-1323940314);
-            v1_2 localMap = composer.A();
+            composer.startReplaceableGroup(-1323940314);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             m1.g_2.r_3.getClass();
             a0_2$a constructor = m1.g_2.a_2.b_4;
             o0.a_2 content = k1.r_2.a(boxModifier);
-            if (!(composer.v() instanceof h0.d_2)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 y0_2.g();
                 throw null;
             }
-            composer.r();
-            if (composer.m()) {
-                composer.w(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.B();
+                composer.useNode();
             }
             y0_2.l(composer, measurePolicy, m1.g_2.a_2.f_4);
             f0.d_2.d(0, content, ga_2.a(composer, localMap, m1.g_2.a_2.e_4, composer), composer, 2058660585);
@@ -113,13 +123,13 @@ public final class SwipeDeleteBackground extends re.k_2 implements qe.q_2 {
             }
             z_2.a(deleteDrawable, "Delete Icon", iconModifier, tintColor, composer, 3128, 0);
 
-            composer.H();
-            composer.I();
-            composer.H();
-            composer.H();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
         } else {
-            composer.x();
+            composer.skipToGroupEnd();
         }
-        return ee.n_2.a;
+        return Unit.INSTANCE;
     }
 }

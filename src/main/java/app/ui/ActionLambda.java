@@ -1,19 +1,23 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Wraps a no-arg action and returns unit whatever the action returns.
  */
-public final class ActionLambda extends re.k_2 implements qe.a_2 {
+public final class ActionLambda extends Lambda implements Function0 {
 
-	public final qe.a_2<ee.n_2> action;
+	public final Function0<Unit> action;
 
 	@Override
-	public final Object G() {
-		action.G();
-		return ee.n_2.a;
+	public final Object invoke() {
+		action.invoke();
+		return Unit.INSTANCE;
 	}
 	
-	public ActionLambda(qe.a_2<ee.n_2> block) {
+	public ActionLambda(Function0<Unit> block) {
 		super(0);
 		action = block;
 	}

@@ -2,11 +2,14 @@ package app.ui;
 
 import h0.e3_2;
 
-public final class AnimatedFractionProvider extends re.k_2 implements qe.a_2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class AnimatedFractionProvider extends Lambda implements Function0 {
     public final e3_2<java.lang.Float> fraction;
 
     @Override
-    public final Object G() {
+    public final Object invoke() {
         float floatValue = ((Number) fraction.getValue()).floatValue();
         return new s0.b_2(floatValue, 0f);
     }

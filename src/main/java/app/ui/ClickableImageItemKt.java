@@ -11,10 +11,19 @@ import f0.g4_2;
 import f0.q1_2;
 import f0.z_2;
 
-import h0.d2_2;
-import h0.v1_2;
+import androidx.compose.material.ColorsKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import k1.a0_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import m1.a0_2$a;
 import m1.g_2$a_2$c;
@@ -26,113 +35,113 @@ import v.l1_2;
 import v.z0_2;
 
 public final class ClickableImageItemKt {
-    public static final void ClickableImageItem(qe.a_2<ee.Unit> onClickAction, int imageRes, String text, long tint, qe.p_2<? super h0.Composer, ? super Integer, ee.Unit> extra, h0.Composer composer, int changed, int defaults) {
+    public static final void ClickableImageItem(Function0<Unit> onClickAction, int imageRes, String text, long tint, Function2<? super Composer, ? super Integer, Unit> extra, Composer composer, int changed, int defaults) {
         int dirty = changed;
-        re.j_2.f(onClickAction, "onClickAction");
-        re.j_2.f(text, "text");
-        h0.j_2 impl = composer.p(-1950452044);
+        Intrinsics.checkNotNullParameter(onClickAction, "onClickAction");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Composer impl = composer.startRestartGroup(-1950452044);
         if ((defaults & 1) != 0) {
             dirty |= 6;
         } else if ((changed & 14) == 0) {
-            dirty |= impl.l(onClickAction) ? 4 : 2;
+            dirty |= impl.changedInstance(onClickAction) ? 4 : 2;
         }
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= impl.i(imageRes) ? 32 : 16;
+            dirty |= impl.changed(imageRes) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= impl.K(text) ? 256 : 128;
+            dirty |= impl.changed(text) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 3072;
         } else if ((changed & 7168) == 0) {
-            dirty |= impl.j(tint) ? 2048 : 1024;
+            dirty |= impl.changed(tint) ? 2048 : 1024;
         }
         if ((defaults & 16) != 0) {
             dirty |= 24576;
         } else if ((57344 & changed) == 0) {
-            dirty |= impl.l(extra) ? 16384 : 8192;
+            dirty |= impl.changedInstance(extra) ? 16384 : 8192;
         }
-        if ((dirty & 46811) != 9362 || !impl.s()) {
+        if ((dirty & 46811) != 9362 || !impl.getSkipping()) {
             if ((defaults & 16) != 0) {
                 extra = null;
             }
             s0.f_2 baseModifier = s0.f_2.a_2.w;
             s0.f_2 boxModifier = androidx.compose.foundation.layout.c_2.e(baseModifier);
             s0.b_2 contentAlignment = s0.a_2.a_3.d;
-            impl.e(733328855);
+            impl.startReplaceableGroup(733328855);
             a0_2 boxMeasurePolicy = v.f_2.c(contentAlignment, false, impl);
-            impl.e(-1323940314);
-            v1_2 boxLocals = impl.R();
+            impl.startReplaceableGroup(-1323940314);
+            CompositionLocalMap boxLocals = impl.getCurrentCompositionLocalMap();
             m1.g_2.r_3.getClass();
             a0_2$a nodeFactory = m1.g_2.a_2.b_4;
             o0.a_2 boxContent = k1.r_2.a(boxModifier);
-            h0.d_2 applier = impl.a_5;
-            if (!(applier instanceof h0.d_2)) {
+            Applier applier = impl.getApplier();
+            if (!(applier instanceof Applier)) {
                 y0_2.g();
                 throw null;
             }
-            impl.r();
-            if (impl.L) {
-                impl.w(nodeFactory);
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(nodeFactory);
             } else {
-                impl.B();
+                impl.useNode();
             }
             g_2$a_2$c setMeasurePolicy = m1.g_2.a_2.f_4;
             y0_2.l(impl, boxMeasurePolicy, setMeasurePolicy);
             g_2$a_2$e setCompositionLocals = m1.g_2.a_2.e_4;
             boxContent.N(d8.a_2.b(impl, boxLocals, setCompositionLocals, impl), impl, 0);
-            impl.e(2058660585);
+            impl.startReplaceableGroup(2058660585);
             s0.f_2 fillWidthModifier = androidx.compose.foundation.layout.c_2.e(baseModifier);
             float horizontalPadding = 16;
             s0.f_2 titleModifier = androidx.compose.foundation.layout.b_2.g(fillWidthModifier, horizontalPadding, 0.0F, horizontalPadding, 0.0F, 10);
-            long titleColor = ((f0.g_2) impl.C(f0.h_2.a_5)).j();
+            long titleColor = new f0.g_2(impl.consume(ColorsKt.getLocalColors())).j();
             x1.a0_2 fontWeight = x1.a0_2.B;
             long fontSize = h0_2.q(20);
-            x1.s_2 fontFamily = p6.d_2.a;
+            x1.s_2 fontFamily = theme.TypeKt.appFontFamily;
             g4_2.b(text, titleModifier, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     new b0_2(0L, fontSize, fontWeight, null, fontFamily, 0L, null, new d2.h_2(3), 0L, 4177881), impl,
                     dirty >> 6 & 14 | 48, 0, 65528);
             s0.f_2 rowModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.e(baseModifier), horizontalPadding, 10);
             s0.b_2.b_3 verticalAlignment = s0.a_2.a_3.i;
-            impl.e(693286680);
+            impl.startReplaceableGroup(693286680);
             a0_2 rowMeasurePolicy = l1_2.a(v.c_2.a, verticalAlignment, impl);
-            impl.e(-1323940314);
-            v1_2 rowLocals = impl.R();
+            impl.startReplaceableGroup(-1323940314);
+            CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
             o0.a_2 rowContent = k1.r_2.a(rowModifier);
-            if (!(applier instanceof h0.d_2)) {
+            if (!(applier instanceof Applier)) {
                 y0_2.g();
                 throw null;
             }
-            impl.r();
-            if (impl.L) {
-                impl.w(nodeFactory);
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(nodeFactory);
             } else {
-                impl.B();
+                impl.useNode();
             }
             o0_2.c(0, rowContent, q1_2.b(impl, rowMeasurePolicy, setMeasurePolicy, impl, rowLocals, setCompositionLocals, impl), impl, 2058660585);
             float iconSize = 27;
             s0.f_2 iconModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.l(baseModifier, iconSize), iconSize);
             final int dirtyFlags = dirty;
-            final class ImageContent extends re.k_2 implements qe.p_2 {
+            final class ImageContent extends Lambda implements Function2 {
                 ImageContent() {
                     super(2);
                 }
 
                 @Override
-                public final Object u0(Object obj, Object obj2) {
-                    h0.Composer imageComposer = (h0.Composer) obj;
-                    if ((((Number) obj2).intValue() & 11) == 2 && imageComposer.s()) {
-                        imageComposer.x();
+                public final Object invoke(Object obj, Object obj2) {
+                    Composer imageComposer = (Composer) obj;
+                    if ((((Number) obj2).intValue() & 11) == 2 && imageComposer.getSkipping()) {
+                        imageComposer.skipToGroupEnd();
                     } else {
                         a1.c_2 resource = p1.b_2.a(imageRes, imageComposer);
                         float imageSize = 27;
                         z_2.a(resource, "image", androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.l(s0.f_2.a_2.w, imageSize), imageSize), tint, imageComposer, 440 | (dirtyFlags & 7168), 0);
                     }
-                    return ee.Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
 
@@ -144,35 +153,35 @@ public final class ClickableImageItemKt {
             baseModifier.A0(weight);
             fd.c_2.f(weight, impl, 0);
             if (extra != null) {
-                extra.u0(impl, (dirty >> 12) & 14);
+                extra.invoke(impl, (dirty >> 12) & 14);
             }
             c0_2.f(impl, false, true, false, false);
             c0_2.f(impl, false, true, false, false);
         } else {
-            impl.x();
+            impl.skipToGroupEnd();
         }
-        d2_2 scope = impl.Z();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            final qe.p_2 retryExtra = extra;
+            final Function2 retryExtra = extra;
 
             // Re-invoked by the runtime when this scope recomposes.
-            final class ClickableRetry extends re.k_2 implements qe.p_2 {
+            final class ClickableRetry extends Lambda implements Function2 {
                 ClickableRetry() {
                     super(2);
                 }
 
                 @Override
-                public final Object u0(Object obj, Object obj2) {
-                    h0.Composer retryComposer = (h0.Composer) obj;
+                public final Object invoke(Object obj, Object obj2) {
+                    Composer retryComposer = (Composer) obj;
                     ((Number) obj2).intValue();
                     int changedValue1 = h0.o0_2.u(changed | 1);
                     int dirtyValue1 = defaults;
                     ClickableImageItem(onClickAction, imageRes, text, tint, retryExtra, retryComposer, changedValue1, dirtyValue1);
-                    return ee.Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
 
-            scope.d = new ClickableRetry();
+            scope.updateScope(new ClickableRetry());
         }
     }
 }

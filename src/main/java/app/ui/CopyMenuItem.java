@@ -1,35 +1,42 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.material.Colors;
+import androidx.compose.material.ColorsKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 import f0.g4_2;
 import f0.z_2;
 
-import h0.f3_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import v.n1_2;
-
-public final class CopyMenuItem extends re.k_2 implements qe.q_2 {
+public final class CopyMenuItem extends Lambda implements Function3 {
     public static final CopyMenuItem instance = new CopyMenuItem();
 
     @Override
-    public final Object N(Object scopeArg, Object composerArg, Object changedArg) {
-        n1_2 rowScope = (n1_2) scopeArg;
-        h0.i_2 composer = (h0.i_2) composerArg;
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        RowScope rowScope = (RowScope) scopeArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        re.j_2.f(rowScope, "$this$DropdownMenuItem");
-        if ((changed & 0x51) == 16 && composer.s()) {
-            composer.x();
+        Intrinsics.checkNotNullParameter(rowScope, "$this$DropdownMenuItem");
+        if ((changed & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             a1.c_2 icon = p1.b_2.a(com.solvatro.conversai.R.drawable.copy, composer);
             s0.f_2.a_2 modifier = s0.f_2.a_2.w;
             s0.f_2 iconModifier = androidx.compose.foundation.layout.c_2.i(modifier, 25);
-            f3_2 localColors = f0.h_2.a_5;
-            z_2.a(icon, "copyMessage", iconModifier, ((f0.g_2) composer.C(localColors)).j(), composer, 440, 0);
+            ProvidableCompositionLocal<Colors> localColors = ColorsKt.getLocalColors();
+            z_2.a(icon, "copyMessage", iconModifier, new f0.g_2(composer.consume(localColors)).j(), composer, 440, 0);
             String label = a4.r_2.A(com.solvatro.conversai.R.string.copy, composer);
-            long textColor = ((f0.g_2) composer.C(localColors)).j();
+            long textColor = new f0.g_2(composer.consume(localColors)).j();
             g4_2.b(label, androidx.compose.foundation.layout.b_2.f(modifier, 10, 0.0F, 2), textColor, 0L, null, null, null, 0L, null, null,
-                    0L, 0, false, 0, 0, null, p6.AppFonts.typography.i, composer, 48, 0, 65528);
+                    0L, 0, false, 0, 0, null, theme.TypeKt.body1Style, composer, 48, 0, 65528);
         }
-        return ee.n_2.a;
+        return Unit.INSTANCE;
     }
 
     public CopyMenuItem() {

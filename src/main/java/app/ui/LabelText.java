@@ -9,9 +9,15 @@ import com.google.android.gms.internal.ads.ga_2;
 
 import f0.g4_2;
 
-import h0.v1_2;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import k1.a0_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import m1.a0_2$a;
 
@@ -20,7 +26,7 @@ import s1.b0_2;
 import v.l1_2;
 
 // Row content that renders the banner label.
-public final class LabelText extends re.k_2 implements qe.p_2 {
+public final class LabelText extends Lambda implements Function2 {
     public final String text;
     public final int dirty;
 
@@ -31,42 +37,42 @@ public final class LabelText extends re.k_2 implements qe.p_2 {
     }
 
     @Override
-    public final Object u0(Object obj, Object obj2) {
-        h0.Composer composer = (h0.Composer) obj;
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.s()) {
-            composer.x();
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             s0.f_2 rowModifier = j2_2.p(androidx.compose.foundation.layout.c_2.e(s0.f_2.a_2.w));
             s0.b_2.b_3 verticalAlignment = s0.a_2.a_3.i;
 
             String label = this.text;
-            composer.e(693286680);
+            composer.startReplaceableGroup(693286680);
             a0_2 measurePolicy = l1_2.a(v.c_2.e, verticalAlignment, composer);
-            composer.e(-1323940314);
-            v1_2 compositionLocals = composer.A();
+            composer.startReplaceableGroup(-1323940314);
+            CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
             m1.g_2.r_3.getClass();
             a0_2$a nodeFactory = m1.g_2.a_2.b_4;
             o0.a_2 rowContent = k1.r_2.a(rowModifier);
-            if (!(composer.v() instanceof h0.d_2)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 y0_2.g();
                 throw null;
             }
-            composer.r();
-            if (composer.m()) {
-                composer.w(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.B();
+                composer.useNode();
             }
             y0_2.l(composer, measurePolicy, m1.g_2.a_2.f_4);
             f0.d_2.d(0, rowContent, ga_2.a(composer, compositionLocals, m1.g_2.a_2.e_4, composer), composer, 2058660585);
-            long textColor = p6.a_2.a;
-            b0_2 textStyle = new b0_2(0L, h0_2.q(16), x1.a0_2.B, null, p6.d_2.a, 0L, null, null, 0L, 4194265);
+            long textColor = theme.ColorKt.onAccentColor;
+            b0_2 textStyle = new b0_2(0L, h0_2.q(16), x1.a0_2.B, null, theme.TypeKt.appFontFamily, 0L, null, null, 0L, 4194265);
             g4_2.b(label, null, textColor, 0L, null, null, null, 0L, null, new d2.h_2(3), 0L, 0, false, 0, 0, null, textStyle, composer, dirty >> 3 & 14 | 384, 1572864, 65018);
-            composer.H();
-            composer.I();
-            composer.H();
-            composer.H();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
         }
-        return ee.Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,8 +3,8 @@ package app.ui;
 import af.h0_2;
 
 import app.ads.ClickModifiersKt;
-import app.theme.ColorKt;
-import app.theme.TypeKt;
+import theme.ColorKt;
+import theme.TypeKt;
 
 import bc.y0_2;
 
@@ -13,13 +13,24 @@ import com.google.android.gms.internal.ads.ga_2;
 
 import f0.g4_2;
 
-import h0.d2_2;
-import h0.f3_2;
 import h0.o0_2;
 import h0.q2_2;
-import h0.v1_2;
+
+import androidx.compose.material.Colors;
+import androidx.compose.material.ColorsKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import k1.a0_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import m1.a0_2$a;
 import m1.g_2$a_2$c;
@@ -31,141 +42,141 @@ import v.l1_2;
 import v.z0_2;
 
 public final class NetworkErrorScreenKt {
-    public static final void NetworkErrorScreen(final qe.a_2<ee.n_2> onDismiss, h0.i_2 composer, final int i) {
-        re.j_2.f(onDismiss, "onDismiss");
-        h0.j_2 composerImpl = composer.p(-893515401);
+    public static final void NetworkErrorScreen(final Function0<Unit> onDismiss, Composer composer, final int i) {
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        Composer composerImpl = composer.startRestartGroup(-893515401);
         int i2;
         if ((i & 14) == 0) {
-            i2 = i | (composerImpl.l(onDismiss) ? 4 : 2);
+            i2 = i | (composerImpl.changedInstance(onDismiss) ? 4 : 2);
         } else {
             i2 = i;
         }
-        if ((i2 & 11) != 2 || !composerImpl.s()) {
+        if ((i2 & 11) != 2 || !composerImpl.getSkipping()) {
             // Dialog content: title, divider, message and a dismiss button
-            final class ContentLambda extends re.k_2 implements qe.p_2 {
+            final class ContentLambda extends Lambda implements Function2 {
                 ContentLambda() {
                     super(2);
                 }
 
                 @Override
-                public final Object u0(Object composerArg, Object changedArg) {
-                    h0.i_2 composer2 = (h0.i_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 11) == 2 && composer2.s()) {
-                        composer2.x();
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    Composer composer2 = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 11) == 2 && composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
                     } else {
                         s0.f_2.a_2 companion = s0.f_2.a_2.w;
-                        f3_2 colorsLocal = f0.h_2.a_5;
-                        s0.f_2 background = y9.a_2.i(companion, ((f0.g_2) composer2.C(colorsLocal)).b(), b0.f_2.a(35));
-                        s0.f_2 columnModifier = androidx.compose.foundation.layout.b_2.d(s.j_2.a(background, 1, ((f0.g_2) composer2.C(colorsLocal)).e(), b0.f_2.a(35)), 16);
+                        ProvidableCompositionLocal<Colors> colorsLocal = ColorsKt.getLocalColors();
+                        s0.f_2 background = y9.a_2.i(companion, new f0.g_2(composer2.consume(colorsLocal)).b(), b0.f_2.a(35));
+                        s0.f_2 columnModifier = androidx.compose.foundation.layout.b_2.d(s.j_2.a(background, 1, new f0.g_2(composer2.consume(colorsLocal)).e(), b0.f_2.a(35)), 16);
                         s0.b_2.a_2 alignment = s0.a_2.a_3.l;
-                        composer2.e(-483455358);
+                        composer2.startReplaceableGroup(-483455358);
                         a0_2 columnPolicy = v.n_2.a(v.c_2.c, alignment, composer2);
-                        composer2.e(-1323940314);
-                        v1_2 compositionLocals = composer2.A();
+                        composer2.startReplaceableGroup(-1323940314);
+                        CompositionLocalMap compositionLocals = composer2.getCurrentCompositionLocalMap();
                         m1.g_2.r_3.getClass();
                         a0_2$a nodeFactory = m1.g_2.a_2.b_4;
                         o0.a_2 columnContent = k1.r_2.a(columnModifier);
-                        if (!(composer2.v() instanceof h0.d_2)) {
+                        if (!(composer2.getApplier() instanceof Applier)) {
                             y0_2.g();
                             throw null;
                         }
-                        composer2.r();
-                        if (composer2.m()) {
-                            composer2.w(nodeFactory);
+                        composer2.startReusableNode();
+                        if (composer2.getInserting()) {
+                            composer2.createNode(nodeFactory);
                         } else {
-                            composer2.B();
+                            composer2.useNode();
                         }
                         g_2$a_2$c setPolicy = m1.g_2.a_2.f_4;
                         y0_2.l(composer2, columnPolicy, setPolicy);
                         g_2$a_2$e setLocals = m1.g_2.a_2.e_4;
                         f0.d_2.d(0, columnContent, ga_2.a(composer2, compositionLocals, setLocals, composer2), composer2, 2058660585);
                         String title = a4.r_2.A(R.string.network_error, composer2);
-                        long titleColor = ((f0.g_2) composer2.C(colorsLocal)).j();
+                        long titleColor = new f0.g_2(composer2.consume(colorsLocal)).j();
                         x1.a0_2 fontWeight = x1.a0_2.B;
-                        x1.s_2 fontFamily = TypeKt.AppFontFamily;
+                        x1.s_2 fontFamily = TypeKt.appFontFamily;
                         b0_2 titleStyle = new b0_2(0L, h0_2.q(22), fontWeight, null, fontFamily, 0L, null, null, h0_2.q(25), 4128729);
                         s0.f_2 titlePadding = androidx.compose.foundation.layout.b_2.f(companion, 0.0f, 20, 1);
                         d2.h_2 textAlign = new d2.h_2(3);
-                        h0.i_2 composer3 = composer2;
+                        Composer composer3 = composer2;
                         g4_2.b(title, titlePadding, titleColor, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, titleStyle, composer3, 48, 1572864, 65016);
-                        f0.s_2.a(androidx.compose.foundation.layout.b_2.d(companion, 10), ((f0.g_2) composer3.C(colorsLocal)).i(), 1, 0.0f, composer3, 390, 8);
+                        f0.s_2.a(androidx.compose.foundation.layout.b_2.d(companion, 10), new f0.g_2(composer3.consume(colorsLocal)).i(), 1, 0.0f, composer3, 390, 8);
                         String message = a4.r_2.A(R.string.no_conection_try_again, composer3);
-                        long messageColor = ((f0.g_2) composer3.C(colorsLocal)).j();
+                        long messageColor = new f0.g_2(composer3.consume(colorsLocal)).j();
                         b0_2 messageStyle = new b0_2(0L, h0_2.q(18), fontWeight, null, fontFamily, 0L, null, null, h0_2.q(25), 4128729);
                         s0.f_2 messagePadding = androidx.compose.foundation.layout.b_2.f(companion, 0.0f, 20, 1);
                         g4_2.b(message, messagePadding, messageColor, 0L, null, null, null, 0L, null, new d2.h_2(3), 0L, 0, false, 0, 0, null, messageStyle, composer3, 48, 1572864, 65016);
                         s0.f_2 rowModifier = androidx.compose.foundation.layout.b_2.f(companion, 0.0f, 20, 1);
-                        composer3.e(693286680);
+                        composer3.startReplaceableGroup(693286680);
                         a0_2 rowPolicy = l1_2.a(v.c_2.a, s0.a_2.a_3.h, composer3);
-                        composer3.e(-1323940314);
-                        v1_2 rowLocals = composer3.A();
+                        composer3.startReplaceableGroup(-1323940314);
+                        CompositionLocalMap rowLocals = composer3.getCurrentCompositionLocalMap();
                         o0.a_2 rowContent = k1.r_2.a(rowModifier);
-                        if (!(composer3.v() instanceof h0.d_2)) {
+                        if (!(composer3.getApplier() instanceof Applier)) {
                             y0_2.g();
                             throw null;
                         }
-                        composer3.r();
-                        if (composer3.m()) {
-                            composer3.w(nodeFactory);
+                        composer3.startReusableNode();
+                        if (composer3.getInserting()) {
+                            composer3.createNode(nodeFactory);
                         } else {
-                            composer3.B();
+                            composer3.useNode();
                         }
                         y0_2.l(composer3, rowPolicy, setPolicy);
                         y0_2.l(composer3, rowLocals, setLocals);
                         f0.d_2.d(0, rowContent, new q2_2<>(composer3), composer3, 2058660585);
                         s0.f_2 sizedBox = androidx.compose.foundation.layout.c_2.f(companion, 60);
-                        re.j_2.f(sizedBox, "<this>");
+                        Intrinsics.checkNotNullParameter(sizedBox, "<this>");
                         if (!(1.0f > 0.0d)) {
                             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
                         }
                         s0.f_2 weighted = sizedBox.A0(new z0_2(true));
-                        composer3.e(1157296644);
-                        qe.a_2<ee.n_2> dismiss = onDismiss;
-                        boolean changed = composer3.K(dismiss);
-                        Object cached = composer3.f();
+                        composer3.startReplaceableGroup(1157296644);
+                        Function0<Unit> dismiss = onDismiss;
+                        boolean changed = composer3.changed(dismiss);
+                        Object cached = composer3.rememberedValue();
                         // Reuse the remembered click handler unless onDismiss changed
-                        if (changed || cached == h0.i_2.a_2.a) {
+                        if (changed || cached == Composer.Companion.getEmpty()) {
                             cached = new ActionLambda(dismiss);
-                            composer3.D(cached);
+                            composer3.updateRememberedValue(cached);
                         }
-                        composer3.H();
-                        s0.f_2 buttonModifier = ClickModifiersKt.clickableWithIndication(weighted, (qe.a_2) cached);
-                        long buttonColor = ColorKt.ButtonColor;
+                        composer3.endReplaceableGroup();
+                        s0.f_2 buttonModifier = ClickModifiersKt.clickableWithIndication(weighted, (Function0) cached);
+                        long buttonColor = ColorKt.secondaryButtonColor;
                         f0.f_2.a(buttonModifier, b0.f_2.a(90), buttonColor, 0, ComposableSingletons$NetworkErrorScreenKt.lambda1, composer3, 1769856, 24);
-                        composer3.H();
-                        composer3.I();
-                        composer3.H();
-                        composer3.H();
-                        composer3.H();
-                        composer3.I();
-                        composer3.H();
-                        composer3.H();
+                        composer3.endReplaceableGroup();
+                        composer3.endNode();
+                        composer3.endReplaceableGroup();
+                        composer3.endReplaceableGroup();
+                        composer3.endReplaceableGroup();
+                        composer3.endNode();
+                        composer3.endReplaceableGroup();
+                        composer3.endReplaceableGroup();
                     }
-                    return ee.n_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             g2.b_2.a(onDismiss, null, o0.b_2.b(composerImpl, -1897334848, new ContentLambda()), composerImpl, (i2 & 14) | 384, 2);
         } else {
-            composerImpl.x();
+            composerImpl.skipToGroupEnd();
         }
-        d2_2 scope = composerImpl.Z();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Recomposes this screen with the same arguments when invalidated
-            final class RestartLambda extends re.k_2 implements qe.p_2 {
+            final class RestartLambda extends Lambda implements Function2 {
                 RestartLambda() {
                     super(2);
                 }
 
                 @Override
-                public final Object u0(Object composerArg, Object changedArg) {
-                    h0.i_2 composer2 = (h0.i_2) composerArg;
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    Composer composer2 = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     int u = o0_2.u(i | 1);
                     NetworkErrorScreenKt.NetworkErrorScreen(onDismiss, composer2, u);
-                    return ee.n_2.a;
+                    return Unit.INSTANCE;
                 }
             }
-            scope.d = new RestartLambda();
+            scope.updateScope(new RestartLambda());
         }
     }
 }

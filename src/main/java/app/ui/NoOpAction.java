@@ -1,7 +1,11 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 // Default click action that does nothing.
-public final class NoOpAction extends re.k_2 implements qe.a_2 {
+public final class NoOpAction extends Lambda implements Function0 {
     public static final NoOpAction instance = new NoOpAction();
 
     public NoOpAction() {
@@ -9,7 +13,7 @@ public final class NoOpAction extends re.k_2 implements qe.a_2 {
     }
 
     @Override
-    public final Object G() {
-        return ee.Unit.a;
+    public final Object invoke() {
+        return Unit.INSTANCE;
     }
 }

@@ -9,11 +9,21 @@ import c0.o0_2;
 
 import f0.g4_2;
 
-import h0.d2_2;
-import h0.f3_2;
-import h0.v1_2;
+import androidx.compose.material.Colors;
+import androidx.compose.material.ColorsKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import k1.a0_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import m1.a0_2$a;
 
@@ -22,27 +32,27 @@ import s.e1_2;
 import s1.b0_2;
 
 public final class ProfileCardKt {
-    public static final void ProfileCard(int imageRes, long tint, String name, String description, qe.a_2<ee.Unit> onClick, h0.Composer composer, int changed) {
+    public static final void ProfileCard(int imageRes, long tint, String name, String description, Function0<Unit> onClick, Composer composer, int changed) {
         int dirty = changed;
-        re.j_2.f(name, "name");
-        re.j_2.f(description, "description");
-        re.j_2.f(onClick, "onClick");
-        h0.j_2 impl = composer.p(-921962819);
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(description, "description");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        Composer impl = composer.startRestartGroup(-921962819);
         if ((changed & 14) == 0) {
-            dirty = (impl.i(imageRes) ? 4 : 2) | changed;
+            dirty = (impl.changed(imageRes) ? 4 : 2) | changed;
         }
         if ((changed & 112) == 0) {
-            dirty |= impl.j(tint) ? 32 : 16;
+            dirty |= impl.changed(tint) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
-            dirty |= impl.K(name) ? 256 : 128;
+            dirty |= impl.changed(name) ? 256 : 128;
         }
         if ((changed & 7168) == 0) {
-            dirty |= impl.K(description) ? 2048 : 1024;
+            dirty |= impl.changed(description) ? 2048 : 1024;
         }
-        int dirtyFlags = (57344 & changed) == 0 ? dirty | (impl.l(onClick) ? 16384 : 8192) : dirty;
-        if ((dirtyFlags & 46811) == 9362 && impl.s()) {
-            impl.x();
+        int dirtyFlags = (57344 & changed) == 0 ? dirty | (impl.changedInstance(onClick) ? 16384 : 8192) : dirty;
+        if ((dirtyFlags & 46811) == 9362 && impl.getSkipping()) {
+            impl.skipToGroupEnd();
         } else {
             s0.b_2.a_2 horizontalAlignment = s0.a_2.a_3.k;
             s0.f_2.a_2 baseModifier = s0.f_2.a_2.w;
@@ -51,25 +61,25 @@ public final class ProfileCardKt {
             s0.f_2 sizedModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.j(clickableModifier, 170, cardHeight), cardHeight);
             float cornerRadius = 16;
             b0.e_2 cardShape = b0.f_2.a(cornerRadius);
-            f3_2 colorsLocal = f0.h_2.a_5;
-            s0.f_2 cardModifier = androidx.compose.foundation.layout.b_2.d(s.j_2.a(y9.a_2.i(sizedModifier, ((f0.g_2) impl.C(colorsLocal)).f(), cardShape),
-                    2, ((f0.g_2) impl.C(colorsLocal)).e(), b0.f_2.a(cornerRadius)), cornerRadius);
-            impl.e(-483455358);
+            ProvidableCompositionLocal<Colors> colorsLocal = ColorsKt.getLocalColors();
+            s0.f_2 cardModifier = androidx.compose.foundation.layout.b_2.d(s.j_2.a(y9.a_2.i(sizedModifier, new f0.g_2(impl.consume(colorsLocal)).f(), cardShape),
+                    2, new f0.g_2(impl.consume(colorsLocal)).e(), b0.f_2.a(cornerRadius)), cornerRadius);
+            impl.startReplaceableGroup(-483455358);
             a0_2 columnMeasurePolicy = v.n_2.a(v.c_2.c, horizontalAlignment, impl);
-            impl.e(-1323940314);
-            v1_2 compositionLocals = impl.R();
+            impl.startReplaceableGroup(-1323940314);
+            CompositionLocalMap compositionLocals = impl.getCurrentCompositionLocalMap();
             m1.g_2.r_3.getClass();
             a0_2$a nodeFactory = m1.g_2.a_2.b_4;
             o0.a_2 columnContent = k1.r_2.a(cardModifier);
-            if (!(impl.a_5 instanceof h0.d_2)) {
+            if (!(impl.getApplier() instanceof Applier)) {
                 y0_2.g();
                 throw null;
             }
-            impl.r();
-            if (impl.L) {
-                impl.w(nodeFactory);
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(nodeFactory);
             } else {
-                impl.B();
+                impl.useNode();
             }
             y0_2.l(impl, columnMeasurePolicy, m1.g_2.a_2.f_4);
             o0_2.c(0, columnContent, d8.a_2.b(impl, compositionLocals, m1.g_2.a_2.e_4, impl), impl, 2058660585);
@@ -81,33 +91,33 @@ public final class ProfileCardKt {
             e1_2.a(image, contentDescription, androidx.compose.foundation.layout.b_2.d(imageModifier, spacing), null, null, 0.0F, null, impl, 8, 120);
             fd.c_2.f(androidx.compose.foundation.layout.c_2.f(baseModifier, spacing), impl, 6);
             x1.s_2 fontFamily;
-            long textColor = ((f0.g_2) impl.C(colorsLocal)).j();
-            b0_2 nameStyle = new b0_2(0L, h0_2.q(18), x1.a0_2.B, null, fontFamily = p6.d_2.a, 0L, null, null, h0_2.q(25), 4128729);
+            long textColor = new f0.g_2(impl.consume(colorsLocal)).j();
+            b0_2 nameStyle = new b0_2(0L, h0_2.q(18), x1.a0_2.B, null, fontFamily = theme.TypeKt.appFontFamily, 0L, null, null, h0_2.q(25), 4128729);
             g4_2.b(name, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, impl, (dirtyFlags >> 6) & 14, 1572864, 65530);
             fd.c_2.f(androidx.compose.foundation.layout.c_2.f(baseModifier, spacing), impl, 6);
-            long descriptionColor = ((f0.g_2) impl.C(colorsLocal)).g();
+            long descriptionColor = new f0.g_2(impl.consume(colorsLocal)).g();
             b0_2 descriptionStyle = new b0_2(0L, h0_2.q(14), x1.a0_2.z, null, fontFamily, 0L, null, null, h0_2.q(20), 4128729);
             g4_2.b(description, null, descriptionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, impl, (dirtyFlags >> 9) & 14, 1572864, 65530);
             c0_2.f(impl, false, true, false, false);
         }
-        d2_2 scope = impl.Z();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             // Re-invoked by the runtime when this scope recomposes.
-            final class ProfileCardRetry extends re.k_2 implements qe.p_2 {
+            final class ProfileCardRetry extends Lambda implements Function2 {
                 ProfileCardRetry() {
                     super(2);
                 }
 
                 @Override
-                public final Object u0(Object obj, Object obj2) {
-                    h0.Composer retryComposer = (h0.Composer) obj;
+                public final Object invoke(Object obj, Object obj2) {
+                    Composer retryComposer = (Composer) obj;
                     ((Number) obj2).intValue();
                     ProfileCard(imageRes, tint, name, description, onClick, retryComposer, h0.o0_2.u(changed | 1));
-                    return ee.Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
 
-            scope.d = new ProfileCardRetry();
+            scope.updateScope(new ProfileCardRetry());
         }
     }
 }

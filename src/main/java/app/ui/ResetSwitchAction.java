@@ -2,13 +2,17 @@ package app.ui;
 
 import h0.n1_2;
 
-public final class ResetSwitchAction extends re.k_2 implements qe.a_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class ResetSwitchAction extends Lambda implements Function0 {
     public final n1_2<java.lang.Boolean> switchOn;
 
     @Override
-    public final Object G() {
+    public final Object invoke() {
         switchOn.setValue(Boolean.FALSE);
-        Object unit = ee.n_2.a;
+        Object unit = Unit.INSTANCE;
         return unit;
     }
 

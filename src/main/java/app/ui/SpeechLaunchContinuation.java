@@ -1,6 +1,5 @@
 package app.ui;
 
-import af.f0_2;
 import af.j2_2;
 
 import android.content.Context;
@@ -18,6 +17,15 @@ import h0.n1_2;
 
 import java.util.Locale;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+
 import util.NoopStrategy;
 
 import y1.h0_2;
@@ -26,8 +34,8 @@ import y1.h0_2;
  * Coroutine body for one tap on the send/voice button. With text it sends; with an empty field it
  * starts speech input.
  */
-@ke.e_2(c = "com.solvatro.conversai.common.components.TextInputKt$TextInput$2$1$1$1$3$1", f = "TextInput.kt", l = {}, m = "invokeSuspend")
-public final class SpeechLaunchContinuation extends ke.i_2 implements qe.p_2 {
+@DebugMetadata(c = "com.solvatro.conversai.common.components.TextInputKt$TextInput$2$1$1$1$3$1", f = "TextInput.kt", l = {}, m = "invokeSuspend")
+public final class SpeechLaunchContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 
 	public final Context context;
 	public final ChatViewModel viewModel;
@@ -39,8 +47,8 @@ public final class SpeechLaunchContinuation extends ke.i_2 implements qe.p_2 {
 	public final e3_2<Integer> remainingMessages;
 
 	@Override
-	public final Object k(Object object1) {
-		a2.k_2.l(object1);
+	public final Object invokeSuspend(Object object1) {
+		ResultKt.throwOnFailure(object1);
 		if (inputState.getValue().a_5.w.length() > 0) {
 			// Offline: shows the network error screen and keeps the text so it can be sent later.
 			if (!NoopStrategy.isNetworkAvailable(context)) {
@@ -56,7 +64,7 @@ public final class SpeechLaunchContinuation extends ke.i_2 implements qe.p_2 {
 						int remaining = remainingMessages.getValue().intValue();
 						if (remaining <= 0) {
 							viewModel.showRewardDialog.setValue(Boolean.TRUE);
-							return ee.n_2.a;
+							return Unit.INSTANCE;
 						}
 						// The decrement is launched before the send, but as a separate coroutine.
 						af.f_2.b(j2_2.j(viewModel), null, 0, new DecreaseFreeMessageCountRoutine(viewModel, null), 3);
@@ -79,14 +87,14 @@ public final class SpeechLaunchContinuation extends ke.i_2 implements qe.p_2 {
 			intent.putExtra("android.speech.extra.PROMPT", "Talk");
 			launcher.l(intent);
 		}
-		return ee.n_2.a;
+		return Unit.INSTANCE;
 	}
 
 	@Override
-	public final Object u0(Object scope, Object completion) {
+	public final Object invoke(Object scope, Object completion) {
 		// Every run builds a fresh instance through a() and executes it.
-		return ((SpeechLaunchContinuation) (Object) a((f0_2) scope, (ie.d_2) completion))
-			.k(ee.n_2.a);
+		return ((SpeechLaunchContinuation) (Object) create((CoroutineScope) scope, (Continuation) completion))
+			.invokeSuspend(Unit.INSTANCE);
 	}
 
 	public SpeechLaunchContinuation(
@@ -98,9 +106,9 @@ public final class SpeechLaunchContinuation extends ke.i_2 implements qe.p_2 {
 		n1_2<Boolean> showPermissionDialog,
 		e3_2<Boolean> isBusy,
 		e3_2<Integer> remainingMessages,
-		ie.d_2<? super SpeechLaunchContinuation> completion
+		Continuation<? super SpeechLaunchContinuation> completion
 	) {
-		super(2, (ie.d_2) completion);
+		super(2, (Continuation) completion);
 		this.context = context;
 		this.viewModel = viewModel;
 		this.inputText = inputText;
@@ -112,9 +120,9 @@ public final class SpeechLaunchContinuation extends ke.i_2 implements qe.p_2 {
 	}
 
 	@Override
-	public final ie.d_2<ee.n_2> a(Object o, ie.d_2<?> completion) {
+	public final Continuation<Unit> create(Object o, Continuation<?> completion) {
 		// The copy carries over every captured holder; only the completion differs.
-		return (ie.d_2<ee.n_2>) (ie.d_2) new SpeechLaunchContinuation(context, viewModel, inputText, launcher, inputState,
-			showPermissionDialog, isBusy, remainingMessages, (ie.d_2) completion);
+		return (Continuation<Unit>) (Continuation) new SpeechLaunchContinuation(context, viewModel, inputText, launcher, inputState,
+			showPermissionDialog, isBusy, remainingMessages, (Continuation) completion);
 	}
 }

@@ -5,16 +5,20 @@ import android.content.Intent;
 
 import h0.n1_2;
 
-public final class StartActivityAction extends re.k_2 implements qe.a_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class StartActivityAction extends Lambda implements Function0 {
     public final Context context;
     public final Intent intent;
     public final n1_2<java.lang.Boolean> menuExpanded;
 
     @Override
-    public final Object G() {
+    public final Object invoke() {
         context.startActivity(intent);
         menuExpanded.setValue(Boolean.FALSE);
-        Object unit = ee.n_2.a;
+        Object unit = Unit.INSTANCE;
         return unit;
     }
 

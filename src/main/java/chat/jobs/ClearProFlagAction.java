@@ -4,7 +4,11 @@ import af.j2_2;
 
 import com.solvatro.conversai.ui.chat.ChatViewModel;
 
-public final class ClearProFlagAction extends re.k_2 implements qe.a_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class ClearProFlagAction extends Lambda implements Function0 {
     public final ChatViewModel viewModel;
 
     public ClearProFlagAction(ChatViewModel chatViewModel) {
@@ -13,10 +17,10 @@ public final class ClearProFlagAction extends re.k_2 implements qe.a_2 {
     }
 
     @Override
-    public final Object G() {
+    public final Object invoke() {
         ChatViewModel chatViewModel = viewModel;
         chatViewModel.showRewardDialog.setValue(Boolean.FALSE);
         af.f_2.b(j2_2.j(chatViewModel), null, 0, new IncreaseFreeMessageCountRoutine(chatViewModel, null), 3);
-        return ee.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,5 @@
 package chat.jobs;
 
-import af.f0_2;
-
 import android.content.SharedPreferences;
 import android.util.Log;
 
@@ -11,31 +9,39 @@ import data.PreferencesRepository;
 
 import java.util.Calendar;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.p0_2;
 
-@ke.e_2(c = "com.solvatro.conversai.ui.chat.ChatViewModel$getFreeMessageCount$1", f = "ChatViewModel.kt", l = {}, m = "invokeSuspend")
-public final class GetFreeMessageCountRoutine extends ke.i_2 implements qe.p_2 {
+@DebugMetadata(c = "com.solvatro.conversai.ui.chat.ChatViewModel$getFreeMessageCount$1", f = "ChatViewModel.kt", l = {}, m = "invokeSuspend")
+public final class GetFreeMessageCountRoutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ChatViewModel viewModel;
 
-    public GetFreeMessageCountRoutine(ChatViewModel chatViewModel, ie.d_2 continuation) {
+    public GetFreeMessageCountRoutine(ChatViewModel chatViewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = chatViewModel;
     }
 
     @Override
-    public final ie.d_2 a(Object obj, ie.d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new GetFreeMessageCountRoutine(viewModel, continuation);
     }
 
     @Override
-    public final Object u0(Object obj, Object obj2) {
-        return ((GetFreeMessageCountRoutine) a((f0_2) obj, (ie.d_2) obj2)).k(ee.n_2.a);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((GetFreeMessageCountRoutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         int i = 9;
-        a2.k_2.l(obj);
+        ResultKt.throwOnFailure(obj);
         ChatViewModel chatViewModel = viewModel;
         p0_2 countFlow = chatViewModel.freeMessageCount;
         SharedPreferences sharedPreferences = ((PreferencesRepository) chatViewModel.getFreeMessageCountUseCase.repository).preferences;
@@ -54,6 +60,6 @@ public final class GetFreeMessageCountRoutine extends ke.i_2 implements qe.p_2 {
         }
         countFlow.setValue(new Integer(i));
         Log.e("freeMessageCount", String.valueOf(((Number) chatViewModel.freeMessageCount.getValue()).intValue()));
-        return ee.n_2.a;
+        return Unit.INSTANCE;
     }
 }

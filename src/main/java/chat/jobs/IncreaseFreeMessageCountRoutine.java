@@ -1,40 +1,46 @@
 package chat.jobs;
 
-import af.f0_2;
-
 import com.solvatro.conversai.ui.chat.ChatViewModel;
 
 import data.PreferencesRepository;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.p0_2;
 
-@ke.e_2(c = "com.solvatro.conversai.ui.chat.ChatViewModel$increaseFreeMessageCount$1", f = "ChatViewModel.kt", l = {}, m = "invokeSuspend")
-public final class IncreaseFreeMessageCountRoutine extends ke.i_2 implements qe.p_2 {
+@DebugMetadata(c = "com.solvatro.conversai.ui.chat.ChatViewModel$increaseFreeMessageCount$1", f = "ChatViewModel.kt", l = {}, m = "invokeSuspend")
+public final class IncreaseFreeMessageCountRoutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ChatViewModel viewModel;
 
-    public IncreaseFreeMessageCountRoutine(ChatViewModel chatViewModel, ie.d_2 continuation) {
+    public IncreaseFreeMessageCountRoutine(ChatViewModel chatViewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = chatViewModel;
     }
 
     @Override
-    public final ie.d_2 a(Object obj, ie.d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new IncreaseFreeMessageCountRoutine(viewModel, continuation);
     }
 
     @Override
-    public final Object u0(Object obj, Object obj2) {
-        return ((IncreaseFreeMessageCountRoutine) a((f0_2) obj, (ie.d_2) obj2)).k(ee.n_2.a);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((IncreaseFreeMessageCountRoutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object k(Object obj) {
-        a2.k_2.l(obj);
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
         ChatViewModel chatViewModel = viewModel;
         p0_2 countFlow = chatViewModel.freeMessageCount;
         countFlow.setValue(new Integer(((Number) countFlow.getValue()).intValue() + 2));
         int intValue = ((Number) chatViewModel.freeMessageCount.getValue()).intValue();
         ((PreferencesRepository) chatViewModel.saveFreeMessageCountUseCase.repository).preferences.edit().putInt("freeMessageCount", intValue).apply();
-        return ee.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,16 +1,20 @@
 package chat.jobs;
 
-public final class LambdaInvoker extends re.k_2 implements qe.a_2 {
-    public final qe.a_2<ee.n_2> action;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-    public LambdaInvoker(qe.a_2<ee.n_2> action) {
+public final class LambdaInvoker extends Lambda implements Function0 {
+    public final Function0<Unit> action;
+
+    public LambdaInvoker(Function0<Unit> action) {
         super(0);
         this.action = action;
     }
 
     @Override
-    public final Object G() {
-        action.G();
-        return ee.n_2.a;
+    public final Object invoke() {
+        action.invoke();
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,10 @@ package chat.jobs;
 
 import java.util.List;
 
-public final class ListItemGetter extends re.k_2 implements qe.l_2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class ListItemGetter extends Lambda implements Function1 {
     public final List items;
 
     public ListItemGetter(List list) {
@@ -11,7 +14,7 @@ public final class ListItemGetter extends re.k_2 implements qe.l_2 {
     }
 
     @Override
-    public final Object Q(Object obj) {
+    public final Object invoke(Object obj) {
         items.get(((Number) obj).intValue());
         return null;
     }

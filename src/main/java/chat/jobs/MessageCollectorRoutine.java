@@ -1,40 +1,45 @@
 package chat.jobs;
 
-import af.f0_2;
-
 import com.solvatro.conversai.ui.chat.ChatViewModel;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
 
 // Loads the current conversation's stored messages into the chat view model
-public final class MessageCollectorRoutine extends ke.i_2 implements qe.p_2 {
+public final class MessageCollectorRoutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ChatViewModel viewModel;
     private int label;
 
-    public MessageCollectorRoutine(ChatViewModel chatViewModel, ie.d_2 continuation) {
+    public MessageCollectorRoutine(ChatViewModel chatViewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = chatViewModel;
     }
 
     @Override
-    public final ie.d_2 a(Object obj, ie.d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new MessageCollectorRoutine(viewModel, continuation);
     }
 
     @Override
-    public final Object u0(Object obj, Object obj2) {
-        return ((MessageCollectorRoutine) a((f0_2) obj, (ie.d_2) obj2)).k(ee.n_2.a);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((MessageCollectorRoutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object k(Object obj) {
-        a2.k_2.l(obj);
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
         if (label == 0) {
             label = 1;
             if (ChatViewModel.fetchMessages(viewModel, this) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return IntrinsicsKt.getCOROUTINE_SUSPENDED();
             }
         }
-        return ee.n_2.a;
+        return Unit.INSTANCE;
     }
 }

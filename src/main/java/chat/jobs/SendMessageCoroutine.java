@@ -1,38 +1,43 @@
 package chat.jobs;
 
-import af.f0_2;
-
 import com.solvatro.conversai.ui.chat.ChatViewModel;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The view model's send launch: runs the SendMessageCoroutine extension for one message.
  */
-public final class SendMessageCoroutine extends ke.i_2 implements qe.p_2 {
+public final class SendMessageCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ChatViewModel viewModel;
     public final String message;
     private int label;
 
-    public SendMessageCoroutine(ChatViewModel chatViewModel, String message, ie.d_2 continuation) {
+    public SendMessageCoroutine(ChatViewModel chatViewModel, String message, Continuation continuation) {
         super(2, continuation);
         this.viewModel = chatViewModel;
         this.message = message;
     }
 
     @Override
-    public final ie.d_2 a(Object obj, ie.d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new SendMessageCoroutine(viewModel, message, continuation);
     }
 
     @Override
-    public final Object u0(Object obj, Object obj2) {
-        return ((SendMessageCoroutine) a((f0_2) obj, (ie.d_2) obj2)).k(ee.n_2.a);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((SendMessageCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object k(Object obj) {
-        a2.k_2.l(obj);
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
         if (label == 0) {
             label = 1;
             Object result = SendMessageCoroutineKt.SendMessageCoroutine(viewModel, message, this);
@@ -40,6 +45,6 @@ public final class SendMessageCoroutine extends ke.i_2 implements qe.p_2 {
                 return result;
             }
         }
-        return ee.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,11 @@ package chat.jobs;
 
 import h0.n1_2;
 
-public final class SetStringStateAction extends re.k_2 implements qe.a_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class SetStringStateAction extends Lambda implements Function0 {
     public final n1_2<String> state;
     public final String value;
 
@@ -13,8 +17,8 @@ public final class SetStringStateAction extends re.k_2 implements qe.a_2 {
     }
 
     @Override
-    public final Object G() {
+    public final Object invoke() {
         state.setValue(value);
-        return ee.n_2.a;
+        return Unit.INSTANCE;
     }
 }

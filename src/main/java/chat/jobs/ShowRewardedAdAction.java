@@ -10,7 +10,11 @@ import app.ads.RewardedLauncher;
 
 import com.solvatro.conversai.ui.chat.ChatViewModel;
 
-public final class ShowRewardedAdAction extends re.k_2 implements qe.a_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class ShowRewardedAdAction extends Lambda implements Function0 {
     public final Context context;
     public final ChatViewModel viewModel;
 
@@ -21,20 +25,20 @@ public final class ShowRewardedAdAction extends re.k_2 implements qe.a_2 {
     }
 
     @Override
-    public final Object G() {
+    public final Object invoke() {
         ClearProFlagAction clearProFlagAction = new ClearProFlagAction(viewModel);
         Context context = this.context;
         Activity activity = ClickModifiersKt.findActivity(context);
         e9.b_2 rewardedAd = AdHolder.rewardedAd;
         if (rewardedAd == null || activity == null) {
-            return ee.n_2.a;
+            return Unit.INSTANCE;
         }
         rewardedAd.c(new RewardedLauncher(context));
         e9.b_2 rewardedAd2 = AdHolder.rewardedAd;
         if (rewardedAd2 == null) {
-            return ee.n_2.a;
+            return Unit.INSTANCE;
         }
         rewardedAd2.d(activity, new CallbackAdapter(clearProFlagAction));
-        return ee.n_2.a;
+        return Unit.INSTANCE;
     }
 }

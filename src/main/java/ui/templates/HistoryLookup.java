@@ -2,9 +2,10 @@ package ui.templates;
 
 import java.util.List;
 
-import re.k_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class HistoryLookup extends k_2 implements qe.l_2 {
+public final class HistoryLookup extends Lambda implements Function1 {
     public final List items;
 
     public HistoryLookup(List list) {
@@ -13,7 +14,7 @@ public final class HistoryLookup extends k_2 implements qe.l_2 {
     }
 
     @Override
-    public final Object Q(Object obj) {
+    public final Object invoke(Object obj) {
         int intValue = ((Number) obj).intValue();
         // get throws for an index out of range; every valid index returns null.
         this.items.get(intValue);

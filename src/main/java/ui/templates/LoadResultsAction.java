@@ -1,17 +1,17 @@
 package ui.templates;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+
 import app.model.TemplateCategory;
 import app.model.TemplateItem;
 
-import h0.w2_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-import q0.u_2;
+import kotlin.jvm.internal.Lambda;
 
-import qe.a_2;
-
-import re.k_2;
-
-public final class LoadResultsAction extends k_2 implements a_2 {
+public final class LoadResultsAction extends Lambda implements Function0 {
     public final TemplateCategory category;
     public final TemplatesViewModel viewModel;
 
@@ -22,18 +22,18 @@ public final class LoadResultsAction extends k_2 implements a_2 {
     }
 
     @Override
-    public final Object G() {
+    public final Object invoke() {
         TemplatesViewModel templatesViewModel = this.viewModel;
-        w2_2 query = templatesViewModel.query;
+        MutableState<String> query = templatesViewModel.query;
         TemplateCategory templateCategory = this.category;
         // Setting the query to the category name marks that category's toggle as selected.
         query.setValue(templateCategory.category);
-        u_2<TemplateItem> results = templatesViewModel.results;
+        SnapshotStateList<TemplateItem> results = templatesViewModel.results;
         // Clearing before addAll keeps items from an earlier category out. The order is: query
         // first, then results, then hasResults.
         results.clear();
         results.addAll(templateCategory.queries);
         templatesViewModel.hasResults.setValue(Boolean.TRUE);
-        return ee.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,11 @@
 package ui.templates;
 
-import qe.a_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-import re.k_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class NoOpAction extends k_2 implements a_2 {
+public final class NoOpAction extends Lambda implements Function0 {
     /**
      * Holds no state, so a single shared instance is enough.
      */
@@ -15,8 +16,8 @@ public final class NoOpAction extends k_2 implements a_2 {
     }
 
     @Override
-    public final Object G() {
-        // Has no side effects and only returns ee.n_2.a.
-        return ee.n_2.a;
+    public final Object invoke() {
+        // Has no side effects and only returns Unit.INSTANCE.
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,11 @@
 package ui.templates;
 
-import qe.a_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-import re.k_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class ResetSearchAction extends k_2 implements a_2 {
+public final class ResetSearchAction extends Lambda implements Function0 {
     public final TemplatesViewModel viewModel;
 
     public ResetSearchAction(TemplatesViewModel templatesViewModel) {
@@ -13,12 +14,12 @@ public final class ResetSearchAction extends k_2 implements a_2 {
     }
 
     @Override
-    public final Object G() {
+    public final Object invoke() {
         TemplatesViewModel templatesViewModel = this.viewModel;
         // An empty query makes the "All" toggle show as selected. The items in results are kept;
         // only hasResults is reset.
         templatesViewModel.query.setValue("");
         templatesViewModel.hasResults.setValue(Boolean.FALSE);
-        return ee.n_2.a;
+        return Unit.INSTANCE;
     }
 }

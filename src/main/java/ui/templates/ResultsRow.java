@@ -1,33 +1,38 @@
 package ui.templates;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 import app.model.TemplateCategory;
 import app.model.TemplateItem;
 
 import java.util.List;
 
-import re.j_2;
-import re.k_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import w.s0_2;
-
-public final class ResultsRow extends k_2 implements qe.l_2 {
+public final class ResultsRow extends Lambda implements Function1 {
     public final TemplateCategory category;
-    public final qe.q_2<String, String, List<String>, ee.n_2> onSubmit;
+    public final Function3<String, String, List<String>, Unit> onSubmit;
 
-    public ResultsRow(TemplateCategory templateCategory, qe.q_2<? super String, ? super String, ? super List<String>, ee.n_2> function3) {
+    public ResultsRow(TemplateCategory templateCategory, Function3<? super String, ? super String, ? super List<String>, Unit> function3) {
         super(1);
         this.category = templateCategory;
-        this.onSubmit = (qe.q_2<String, String, List<String>, ee.n_2>) (qe.q_2) function3;
+        this.onSubmit = (Function3<String, String, List<String>, Unit>) (Function3) function3;
     }
 
     @Override
-    public final Object Q(Object obj) {
-        s0_2 scope = (s0_2) obj;
-        j_2.f(scope, "$this$LazyRow");
+    public final Object invoke(Object obj) {
+        LazyListScope scope = (LazyListScope) obj;
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
         List<TemplateItem> queries = this.category.queries;
         // queries.size() goes in together with the same list for both lambdas, so every index
         // stays inside it; an empty list gives no items.
-        scope.a(queries.size(), null, new HistoryLookup(queries), o0.b_2.c(-632812321, new IconItemContent(queries, this.onSubmit), true));
-        return ee.n_2.a;
+        scope.items(queries.size(), null, new HistoryLookup(queries), (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new IconItemContent(queries, this.onSubmit)));
+        return Unit.INSTANCE;
     }
 }

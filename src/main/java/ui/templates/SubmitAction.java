@@ -4,27 +4,28 @@ import app.model.TemplateItem;
 
 import java.util.List;
 
-import qe.a_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-import re.k_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class SubmitAction extends k_2 implements a_2 {
+public final class SubmitAction extends Lambda implements Function0 {
     public final TemplateItem item;
-    public final qe.q_2<String, String, List<String>, ee.n_2> onSubmit;
+    public final Function3<? super String, ? super String, ? super List<String>, Unit> onSubmit;
 
-    public SubmitAction(qe.q_2<? super String, ? super String, ? super List<String>, ee.n_2> function3, TemplateItem templateItem) {
+    public SubmitAction(Function3<? super String, ? super String, ? super List<String>, Unit> function3, TemplateItem templateItem) {
         super(0);
-        // This cast only narrows the wildcards and has no runtime check.
-        this.onSubmit = (qe.q_2<String, String, List<String>, ee.n_2>) (qe.q_2) function3;
+        this.onSubmit = function3;
         this.item = templateItem;
     }
 
     @Override
-    public final Object G() {
+    public final Object invoke() {
         TemplateItem templateItem = this.item;
         // The arguments go in the order prompt, role, tags; reordering them changes what the
         // callback receives.
-        this.onSubmit.N(templateItem.prompt, templateItem.role, templateItem.tags);
-        return ee.n_2.a;
+        this.onSubmit.invoke(templateItem.prompt, templateItem.role, templateItem.tags);
+        return Unit.INSTANCE;
     }
 }

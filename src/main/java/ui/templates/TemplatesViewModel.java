@@ -1,18 +1,18 @@
 package ui.templates;
 
-import androidx.activity.u_2;
-import androidx.lifecycle.i0_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.lifecycle.ViewModel;
 
 import app.model.TemplateItem;
-
-import h0.r1_2;
 
 /**
  * At the start, hasResults is false, query is "" and results is empty; the actions here update
  * these together.
  */
-public final class TemplatesViewModel extends i0_2 {
-    public final r1_2 hasResults = u_2.w(Boolean.FALSE);
-    public final q0.u_2<TemplateItem> results = new q0.u_2<>();
-    public final r1_2 query = u_2.w("");
+public final class TemplatesViewModel extends ViewModel {
+    public final MutableState<Boolean> hasResults = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+    public final SnapshotStateList<TemplateItem> results = new SnapshotStateList<>();
+    public final MutableState<String> query = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
 }

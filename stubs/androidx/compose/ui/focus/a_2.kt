@@ -6,5 +6,5 @@ package androidx.compose.ui.focus
 import androidx.compose.ui.Modifier
 import s0.f_2
 
-fun a(modifier: Modifier, onFocusChanged: qe.l_2<Any?, Any?>): f_2 =
-    f_2.of(modifier.onFocusChanged { onFocusChanged.Q(v0.u_2(it)) })
+fun a(modifier: Modifier, onFocusChanged: (Any?) -> Any?): f_2 =
+    f_2.of(modifier.onFocusChanged { onFocusChanged(v0.u_2(it)) })

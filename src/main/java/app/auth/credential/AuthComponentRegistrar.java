@@ -5,12 +5,19 @@ import android.graphics.Color;
 import android.util.TypedValue;
 import android.view.View;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionContext;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
 import com.google.android.gms.internal.firebase_auth_api.gh;
 import com.google.android.gms.internal.firebase_auth_api.oh;
 import com.google.firebase.auth.FirebaseAuthRegistrar;
 
 import ec.e_2;
 import ec.w_2;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public class AuthComponentRegistrar implements e_2 {
 
@@ -59,19 +66,19 @@ public class AuthComponentRegistrar implements e_2 {
         throw null;
     }
 
-    public static final z.a_2 rememberViewHelper(h0.i_2 composer) {
-        composer.e(-1031410916);
-        View view = (View) composer.C(androidx.compose.ui.platform.v0_2.f_4);
-        composer.e(1157296644);
-        boolean changed = composer.K(view);
-        Object remembered = composer.f();
-        if (changed || remembered == h0.i_2.a_2.a) {
+    public static final z.a_2 rememberViewHelper(Composer composer) {
+        composer.startReplaceableGroup(-1031410916);
+        View view = composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
+        composer.startReplaceableGroup(1157296644);
+        boolean changed = composer.changed(view);
+        Object remembered = composer.rememberedValue();
+        if (changed || remembered == Composer.Companion.getEmpty()) {
             remembered = new z.a_2(view);
-            composer.D(remembered);
+            composer.updateRememberedValue(remembered);
         }
-        composer.H();
+        composer.endReplaceableGroup();
         z.a_2 helper = (z.a_2) remembered;
-        composer.H();
+        composer.endReplaceableGroup();
         return helper;
     }
 
@@ -134,8 +141,8 @@ public class AuthComponentRegistrar implements e_2 {
     }
 
     public static final void addSuppressedException(Throwable throwable, Throwable exception) {
-        re.j_2.f(throwable, "<this>");
-        re.j_2.f(exception, "exception");
+        Intrinsics.checkNotNullParameter(throwable, "<this>");
+        Intrinsics.checkNotNullParameter(exception, "exception");
         if (throwable != exception) {
             le.b_2.a.a(throwable, exception);
         }
@@ -154,18 +161,18 @@ public class AuthComponentRegistrar implements e_2 {
         throw new IllegalStateException("Invalid applier".toString());
     }
 
-    public static final h0.h0_2 rememberApplier(h0.i_2 composer) {
-        composer.e(-1165786124);
-        h0.j_2.b_2 context = composer.F();
-        composer.H();
+    public static final CompositionContext rememberApplier(Composer composer) {
+        composer.startReplaceableGroup(-1165786124);
+        CompositionContext context = composer.buildContext();
+        composer.endReplaceableGroup();
         return context;
     }
 
-    public static final void updateIfChanged(h0.i_2 composer, Object value, qe.p_2 block) {
-        re.j_2.f(block, "block");
-        if (composer.m() || !re.j_2.a(composer.f(), value)) {
-            composer.D(value);
-            composer.y(value, block);
+    public static final void updateIfChanged(Composer composer, Object value, Function2 block) {
+        Intrinsics.checkNotNullParameter(block, "block");
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), value)) {
+            composer.updateRememberedValue(value);
+            composer.apply(value, block);
         }
     }
 

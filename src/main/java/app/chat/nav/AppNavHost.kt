@@ -87,36 +87,26 @@ fun AppNavHost(
             // The clear-all sheet sets "is_delete" here; reading it recomposes the screen, which refreshes once.
             entry.savedStateHandle.getStateFlow("is_delete", false).collectAsState().value
             HistoryScreenKt.HistoryScreen(
-                qe.r_2<String, String, List<String>?, String, ee.Unit> { name, role, examples, id ->
-                    navController.navigate(chatRoute(name, role, examples.orEmpty(), id))
-                    null
-                },
-                qe.a_2<ee.Unit> {
-                    navController.navigate(CLEAR_HISTORY_ROUTE)
-                    null
-                },
+                { name, role, examples, id -> navController.navigate(chatRoute(name, role, examples.orEmpty(), id)) },
+                { navController.navigate(CLEAR_HISTORY_ROUTE) },
                 viewModel,
                 androidx.lifecycle.b0_2(entry.savedStateHandle),
-                h0.j_2.of(currentComposer), 0, 0,
+                currentComposer, 0, 0,
             )
         }
         bottomSheet(CLEAR_HISTORY_ROUTE) {
             val historyEntry = navController.previousBackStackEntry ?: return@bottomSheet
             val viewModel: HistoryViewModel = hiltViewModel(historyEntry)
             ClearHistoryScreen.clearHistory(
-                qe.a_2<ee.n_2> {
+                {
                     viewModel.viewModelScope.launch {
                         viewModel.historyDao.invoke()
                         historyEntry.savedStateHandle["is_delete"] = true
                         navController.popBackStack()
                     }
-                    null
                 },
-                qe.a_2<ee.n_2> {
-                    navController.popBackStack()
-                    null
-                },
-                h0.j_2.of(currentComposer), 0, 0,
+                { navController.popBackStack() },
+                currentComposer, 0, 0,
             )
         }
         composable(UPGRADE_ROUTE) { UpgradeScreen(purchaseHelper) }
@@ -131,20 +121,16 @@ fun AppNavHost(
         }
         composable(LANGUAGE_ROUTE) {
             val viewModel: LanguageViewModel = hiltViewModel()
-            LanguageScreenKt.LanguageScreen({ navController.popBackStack() }, viewModel, h0.j_2.of(currentComposer), 0, 0)
+            LanguageScreenKt.LanguageScreen({ navController.popBackStack() }, viewModel, currentComposer, 0, 0)
         }
         bottomSheet(LOGOUT_ROUTE) {
             LogoutScreenKt.LogoutContent(
-                qe.a_2<ee.n_2> {
-                    navController.popBackStack()
-                    null
-                },
-                qe.a_2<ee.n_2> {
+                { navController.popBackStack() },
+                {
                     FirebaseAuth.getInstance().signOut()
                     navController.popBackStack()
-                    null
                 },
-                h0.j_2.of(currentComposer), 0, 0,
+                currentComposer, 0, 0,
             )
         }
     }

@@ -1,10 +1,10 @@
 package app.settings.logout;
 
-import ee.n_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-import re.k_2;
-
-public final class EmptyDismissCallback extends k_2 implements qe.a_2 {
+public final class EmptyDismissCallback extends Lambda implements Function0 {
     public static final EmptyDismissCallback INSTANCE = new EmptyDismissCallback();
 
     public EmptyDismissCallback() {
@@ -12,7 +12,7 @@ public final class EmptyDismissCallback extends k_2 implements qe.a_2 {
     }
 
     @Override
-    public final Object G() {
-        return n_2.a;
+    public final Object invoke() {
+        return Unit.INSTANCE;
     }
 }

@@ -2,15 +2,13 @@ package app.settings.logout;
 
 import com.solvatro.conversai.ui.settings.SettingsViewModel;
 
-import ee.n_2;
-
 import h0.n1_2;
 
-import qe.l_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-import re.k_2;
-
-public final class LogoutConfirmHandler extends k_2 implements l_2 {
+public final class LogoutConfirmHandler extends Lambda implements Function1 {
     public final SettingsViewModel viewModel;
 
     public final n1_2<Boolean> proState;
@@ -25,7 +23,7 @@ public final class LogoutConfirmHandler extends k_2 implements l_2 {
     }
 
     @Override
-    public final Object Q(Object obj) {
+    public final Object invoke(Object obj) {
         boolean confirmed = ((Boolean) obj).booleanValue();
         SettingsViewModel settingsViewModel = this.viewModel;
         if (confirmed) {
@@ -35,6 +33,6 @@ public final class LogoutConfirmHandler extends k_2 implements l_2 {
         } else {
             this.dialogState.setValue(true);
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

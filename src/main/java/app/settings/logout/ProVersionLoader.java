@@ -1,43 +1,42 @@
 package app.settings.logout;
 
-import a2.k_2;
-
-import af.f0_2;
-
 import com.solvatro.conversai.ui.settings.SettingsViewModel;
 
 import data.PreferencesRepository;
 
-import ee.n_2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
-import ke.i_2;
+import kotlinx.coroutines.CoroutineScope;
 
-import qe.p_2;
-
-@ke.e_2(c = "com.solvatro.conversai.ui.settings.SettingsViewModel$getProVersion$1", f = "SettingsViewModel.kt", l = {}, m = "invokeSuspend")
-public final class ProVersionLoader extends i_2 implements p_2 {
+@DebugMetadata(c = "com.solvatro.conversai.ui.settings.SettingsViewModel$getProVersion$1", f = "SettingsViewModel.kt", l = {}, m = "invokeSuspend")
+public final class ProVersionLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SettingsViewModel viewModel;
 
-    public ProVersionLoader(SettingsViewModel viewModel, ie.d_2<? super ProVersionLoader> completion) {
-        super(2, completion);
+    public ProVersionLoader(SettingsViewModel viewModel, Continuation<? super ProVersionLoader> completion) {
+        super(2, (Continuation) completion);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final ie.d_2<n_2> a(Object object, ie.d_2<?> completion) {
-        return (ie.d_2<n_2>) (ie.d_2) new ProVersionLoader(viewModel, (ie.d_2) completion);
+    public final Continuation<Unit> create(Object object, Continuation<?> completion) {
+        return (Continuation<Unit>) (Continuation) new ProVersionLoader(viewModel, (Continuation) completion);
     }
 
     @Override
-    public final Object u0(Object obj, Object obj2) {
-        return ((ProVersionLoader) (Object) a((f0_2) obj, (ie.d_2) obj2)).k(n_2.a);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ProVersionLoader) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object k(Object obj) {
-        k_2.l(obj);
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
 
         this.viewModel.isProVersion.setValue(((PreferencesRepository) this.viewModel.getProVersionUseCase.repository).preferences.getBoolean("proVersion", false));
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

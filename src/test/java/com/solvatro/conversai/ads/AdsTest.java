@@ -17,6 +17,8 @@ import com.google.android.gms.ads.AdRequest;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
+import kotlin.jvm.functions.Function0;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -34,7 +36,7 @@ public class AdsTest {
 
         AtomicInteger rewards = new AtomicInteger();
         rewardedAd.c(new RewardedLauncher(activity));
-        rewardedAd.d(activity, new CallbackAdapter((qe.a_2<Object>) () -> rewards.incrementAndGet()));
+        rewardedAd.d(activity, new CallbackAdapter((Function0<Object>) () -> rewards.incrementAndGet()));
         assertEquals(1, rewards.get());
 
         shadowOf(Looper.getMainLooper()).idle();

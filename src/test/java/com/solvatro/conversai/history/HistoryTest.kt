@@ -101,8 +101,8 @@ class HistoryTest {
     fun theSheetsCancelButtonDismissesAndItsClearButtonConfirms() {
         val taps = mutableListOf<String>()
         rule.activity.setContent {
-            ClearHistoryScreen.clearHistory(qe.a_2<ee.n_2> { taps += "confirm"; null }, qe.a_2<ee.n_2> { taps += "dismiss"; null },
-                h0.j_2.of(currentComposer), 0, 0)
+            ClearHistoryScreen.clearHistory({ taps += "confirm" }, { taps += "dismiss" },
+                currentComposer, 0, 0)
         }
         rule.onNodeWithText("Cancel").performClick()
         rule.onNodeWithText("Yes, clear all").performClick()

@@ -6,13 +6,6 @@ package com.google.android.gms.internal.ads
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.CompositionLocalMap
 import androidx.compose.runtime.SkippableUpdater
-import h0.v1_2
-
-fun a(composer: Composer, localMap: v1_2, setter: Function2<*, *, *>, updaterComposer: Composer): Any {
-    bc.y0_2.l(composer, localMap.real, setter)
-    return SkippableUpdater<Any>(updaterComposer)
-}
-
 fun a(composer: Composer, localMap: CompositionLocalMap, setter: Function2<*, *, *>, updaterComposer: Composer): Any {
     bc.y0_2.l(composer, localMap, setter)
     return SkippableUpdater<Any>(updaterComposer)

@@ -54,12 +54,11 @@ fun ChatScreen(name: String, examples: List<String>, onBack: () -> Unit, onUpgra
     val conversationId by viewModel.conversationIdFlow.collectAsState()
     val conversations by viewModel.messagesFlow.collectAsState()
     val messages = conversations[conversationId].orEmpty()
-    val back = remember(onBack) { qe.a_2<ee.Unit> { onBack(); null } }
     Surface(modifier = Modifier.fillMaxSize(), color = MaterialTheme.colors.background) {
         Column {
             ClickableImageItemKt.ClickableImageItem(
-                back, R.drawable.arrow_left, name, MaterialTheme.colors.onBackground.value.toLong(), null,
-                h0.j_2.of(currentComposer), 0, 16,
+                onBack, R.drawable.arrow_left, name, MaterialTheme.colors.onBackground.value.toLong(), null,
+                currentComposer, 0, 16,
             )
             if (messages.isEmpty()) {
                 LazyColumn(
@@ -83,12 +82,12 @@ fun ChatScreen(name: String, examples: List<String>, onBack: () -> Unit, onUpgra
                     }
                 }
             }
-            TextInputKt.TextInput(viewModel, inputText, h0.j_2.of(currentComposer), 0, 0)
+            TextInputKt.TextInput(viewModel, inputText, currentComposer, 0, 0)
         }
     }
     if (viewModel.showRewardDialog.value) {
         RewardDialog(
-            onWatchAd = { ShowRewardedAdAction(context, viewModel).G() },
+            onWatchAd = { ShowRewardedAdAction(context, viewModel).invoke() },
             onUpgrade = {
                 viewModel.showRewardDialog.value = false
                 onUpgrade()
@@ -101,7 +100,6 @@ fun ChatScreen(name: String, examples: List<String>, onBack: () -> Unit, onUpgra
 /** Out of free messages: watch an ad for two more, upgrade, or cancel. */
 @Composable
 private fun RewardDialog(onWatchAd: () -> Unit, onUpgrade: () -> Unit, onDismiss: () -> Unit) {
-    val watchAd = remember(onWatchAd) { qe.a_2<ee.Unit> { onWatchAd(); null } }
     Dialog(onDismissRequest = onDismiss) {
         Column(
             modifier = Modifier
@@ -116,7 +114,7 @@ private fun RewardDialog(onWatchAd: () -> Unit, onUpgrade: () -> Unit, onDismiss
                 textAlign = TextAlign.Center,
                 modifier = Modifier.padding(vertical = 20.dp),
             )
-            BannerPanelKt.BannerPanel(watchAd, stringResource(R.string.watch_ad), h0.j_2.of(currentComposer), 0, 0)
+            BannerPanelKt.BannerPanel(onWatchAd, stringResource(R.string.watch_ad), currentComposer, 0, 0)
             Row(modifier = Modifier.padding(top = 20.dp)) {
                 TextButton(onClick = onDismiss) { CancelButtonHolder.cancelButton.invoke(currentComposer, 0) }
                 TextButton(onClick = onUpgrade) { UpdateButtonHolder.updateButton.invoke(currentComposer, 0) }

@@ -69,7 +69,7 @@ fun SettingsScreen(
         SettingsRow(label = stringResource(R.string.dark_mode)) {
             SettingsDarkModeRow.DarkModeSwitch(
                 switchState, 0f, 0f, 0L, 0L, 0f, 0, 0f, 0f, viewModel,
-                h0.j_2.of(currentComposer), 0, 0x1fe,
+                currentComposer, 0, 0x1fe,
             )
         }
         SettingsRow(label = stringResource(R.string.language), onClick = navigateToLanguage) {

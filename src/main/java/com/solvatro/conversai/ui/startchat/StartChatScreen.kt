@@ -13,7 +13,6 @@ import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
 import androidx.compose.material.MaterialTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
@@ -38,9 +37,6 @@ fun StartChatScreen(
     onSubmit: (prompt: String, role: String, tags: List<String>) -> Unit,
 ) {
     val viewModel: TemplatesViewModel = viewModel()
-    val submit = remember(onSubmit) {
-        qe.q_2<String, String, List<String>, Unit> { prompt, role, tags -> onSubmit(prompt, role, tags) }
-    }
     Column(
         modifier = Modifier
             .fillMaxSize()
@@ -58,7 +54,7 @@ fun StartChatScreen(
         if (viewModel.hasResults.value != true) {
             LazyColumn(modifier = Modifier.fillMaxSize()) {
                 items(categories.size, contentType = TitleLookup(categories)) { index ->
-                    ResultCardContent(categories, viewModel, submit)(this, index, currentComposer, 0)
+                    ResultCardContent(categories, viewModel, onSubmit)(this, index, currentComposer, 0)
                 }
             }
         } else {
@@ -69,7 +65,7 @@ fun StartChatScreen(
                     .padding(horizontal = 5.dp),
             ) {
                 items(viewModel.results.size, contentType = ResultLookup(viewModel.results)) { index ->
-                    SuggestionItemContent(viewModel.results, submit)(this, index, currentComposer, 0)
+                    SuggestionItemContent(viewModel.results, onSubmit)(this, index, currentComposer, 0)
                 }
             }
         }
