@@ -1,7 +1,5 @@
 package language;
 
-import af.h0_2;
-
 import android.content.Context;
 
 import app.auth.credential.y0_2;
@@ -15,17 +13,22 @@ import f0.g4_2;
 import f0.s_2;
 import f0.z_2;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.material.Colors;
 import androidx.compose.material.ColorsKt;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import java.util.List;
-
-import k1.a0_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -33,15 +36,12 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import m1.a0_2$a;
-
 import model.Language;
 
 import s1.b0_2;
 
 import theme.TypeKt;
 
-import app.layout.box.l1_2;
 import app.layout.box.z0_2;
 
 /**
@@ -84,24 +84,24 @@ public final class LanguageItems extends Lambda implements Function4 {
             // The index must lie within languages. It is the same list whose size set the item
             // count.
             Language language = (Language) this.languages.get(index);
-            s0.f_2.a_2 modifierCompanion = s0.f_2.a_2.w;
-            s0.f_2 rowBaseModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.e(modifierCompanion),
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier rowBaseModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.e(modifierCompanion),
                     60), 0.0F, 15, 1);
             Context context = this.context;
             Function0 onSelect = this.onSelect;
             LanguageViewModel viewModel = this.viewModel;
             // Each row gets its own action, which captures that row's language.
-            s0.f_2 rowModifier = ModifierExtensionsKt.clickable(rowBaseModifier, new SelectLanguageAction(viewModel, language, context, onSelect));
+            Modifier rowModifier = ModifierExtensionsKt.clickable(rowBaseModifier, new SelectLanguageAction(viewModel, language, context, onSelect));
             composer.startReplaceableGroup(693286680);
-            a0_2 measurePolicy = l1_2.a(v.c_2.a, s0.a_2.a_3.h, composer);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), s0.a_2.a_3.h, composer, 0);
             composer.startReplaceableGroup(-1323940314);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            a0_2$a nodeFactory = m1.g_2.a_2.b_4;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             o0.a_2 content = k1.r_2.a(rowModifier);
             // This is the same applier check as on the screen: g() is called, and the throw ends
             // the call.
             if (!(composer.getApplier() instanceof Applier)) {
-                y0_2.g();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -110,12 +110,12 @@ public final class LanguageItems extends Lambda implements Function4 {
             } else {
                 composer.useNode();
             }
-            y0_2.l(composer, measurePolicy, m1.g_2.a_2.f_4);
-            f0.d_2.d(0, content, ga_2.a(composer, localMap, m1.g_2.a_2.e_4, composer), composer, 2058660585);
+            y0_2.l(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            f0.d_2.d(0, content, ga_2.a(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer), composer, 2058660585);
             String name = language.name;
             ProvidableCompositionLocal<Colors> colors = ColorsKt.getLocalColors();
             long textColor = new f0.g_2(composer.consume(colors)).j();
-            b0_2 textStyle = new b0_2(0L, h0_2.q(20), x1.a0_2.A, null, TypeKt.appFontFamily, 0L, null, null, h0_2.q(25), 4128729);
+            b0_2 textStyle = new b0_2(0L, TextUnitKt.getSp(20), x1.a0_2.A, null, TypeKt.appFontFamily, 0L, null, null, TextUnitKt.getSp(25), 4128729);
             // The weight must be positive; the constant 1.0 passes this check.
             if ((1.0F > 0.0 ? 1 : 0) == 0) {
                 String message = "invalid weight 1.0; must be greater than zero".toString();
@@ -123,7 +123,7 @@ public final class LanguageItems extends Lambda implements Function4 {
             }
             z0_2 weight;
             z0_2 textModifier = weight = new z0_2(true);
-            modifierCompanion.A0(weight);
+            modifierCompanion.then(weight);
             g4_2.b(name, textModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 1572864,
                     65528);
             // The tick follows selectedLanguageCode, which is set on click before the save

@@ -6,16 +6,24 @@ import af.j2_2;
 
 import android.content.Context;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.material.ColorsKt;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.i0_2;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.p0_2;
 
 import c0.o0_2;
@@ -29,7 +37,6 @@ import h0.y0_2;
 
 import java.util.List;
 
-import k1.a0_2;
 import k1.r_2;
 
 import kotlin.ResultKt;
@@ -44,9 +51,6 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.CoroutineScope;
-
-import m1.a0_2$a;
-import m1.g_2;
 
 import model.Language;
 
@@ -98,7 +102,7 @@ public final class LanguageScreenKt {
                 }
                 xd.e_2 factory = h0_2.i(storeOwner, screenComposer);
                 screenComposer.startReplaceableGroup(564614654);
-                i0_2 createdViewModel = t3.b_2.c(LanguageViewModel.class, storeOwner, factory, screenComposer);
+                ViewModel createdViewModel = t3.b_2.c(LanguageViewModel.class, storeOwner, factory, screenComposer);
                 screenComposer.endReplaceableGroup();
                 screenComposer.endReplaceableGroup();
                 currentViewModel = (LanguageViewModel) createdViewModel;
@@ -143,18 +147,18 @@ public final class LanguageScreenKt {
             y0_2.d(Boolean.TRUE, new LoadLanguageEffect(null), screenComposer);
 
             final Context context = screenComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            s0.f_2.a_2 modifierCompanion = s0.f_2.a_2.w;
-            s0.f_2 columnModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier columnModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion);
             screenComposer.startReplaceableGroup(-483455358);
-            a0_2 measurePolicy = v.n_2.a(v.c_2.c, s0.a_2.a_3.k, screenComposer);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), s0.a_2.a_3.k, screenComposer, 0);
             screenComposer.startReplaceableGroup(-1323940314);
             CompositionLocalMap localMap = screenComposer.getCurrentCompositionLocalMap();
-            a0_2$a nodeFactory = g_2.a_2.b_4;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             o0.a_2 content = r_2.a(columnModifier);
-            // If the applier is not an h0.d_2, bc.y0_2.g() is called and the following throw ends
+            // If the applier is not an h0.d_2, ComposablesKt.invalidApplier() is called and the following throw ends
             // the method.
             if (!(screenComposer.getApplier() instanceof Applier)) {
-                bc.y0_2.g();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             screenComposer.startReusableNode();
@@ -164,11 +168,11 @@ public final class LanguageScreenKt {
             } else {
                 screenComposer.useNode();
             }
-            bc.y0_2.l(screenComposer, measurePolicy, g_2.a_2.f_4);
-            o0_2.c(0, content, d8.a_2.b(screenComposer, localMap, g_2.a_2.e_4, screenComposer), screenComposer, 2058660585);
+            bc.y0_2.l(screenComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            o0_2.c(0, content, d8.a_2.b(screenComposer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), screenComposer), screenComposer, 2058660585);
             // Only the navigateToBack bits (0xe) are passed on to TopBar.
             TopBarKt.TopBar(navigateToBack, com.solvatro.conversai.R.drawable.arrow_left,
-                    a4.r_2.A(com.solvatro.conversai.R.string.language, screenComposer), new f0.g_2(screenComposer.consume(ColorsKt.getLocalColors())).j(), null, screenComposer,
+                    StringResources_androidKt.stringResource(com.solvatro.conversai.R.string.language, screenComposer, 0), new f0.g_2(screenComposer.consume(ColorsKt.getLocalColors())).j(), null, screenComposer,
                     dirty & 0xe, 16);
 
             final class LanguageListContent extends Lambda implements Function1 {
@@ -211,7 +215,7 @@ public final class LanguageScreenKt {
                     Composer nextComposer = (Composer) o;
                     ((Number) o1).intValue();
                     // The second argument is read but does not affect the call.
-                    int updatedChanged = h0.o0_2.u(changed | 1);
+                    int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     LanguageScreenKt.LanguageScreen(navigateToBack, restartViewModel, nextComposer, updatedChanged, defaults);
                     return Unit.INSTANCE;
                 }

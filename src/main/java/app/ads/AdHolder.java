@@ -1,8 +1,9 @@
 package app.ads;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
-import h0.o0_2;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -14,7 +15,7 @@ public final class AdHolder {
     public static final void AdBanner(Composer composer, final int changed) {
         Composer restartGroup = composer.startRestartGroup(-581806103);
         if (changed != 0 || !restartGroup.getSkipping()) {
-            s0.f_2 modifier = androidx.compose.foundation.layout.c_2.e(s0.f_2.a_2.w);
+            Modifier modifier = androidx.compose.foundation.layout.c_2.e(Modifier.Companion);
             f2.c_2.b(BannerAdFactory.INSTANCE, modifier, null, null, null, restartGroup, 54, 28);
         } else {
             restartGroup.skipToGroupEnd();
@@ -25,7 +26,7 @@ public final class AdHolder {
                 @Override
                 public final Object invoke(Object object, Object object2) {
                     ((Number) object2).intValue();
-                    AdHolder.AdBanner((Composer) object, o0_2.u(changed | 1));
+                    AdHolder.AdBanner((Composer) object, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                     return Unit.INSTANCE;
                 }
             });

@@ -26,7 +26,7 @@ import s.s_2;
 import u.m_2;
 
 public final class ClickModifiersKt {
-    public static final s0.f_2 clickableWithIndication(s0.f_2 modifier, final Function0<Unit> onClick) {
+    public static final Modifier clickableWithIndication(Modifier modifier, final Function0<Unit> onClick) {
         Intrinsics.checkNotNullParameter(modifier, "<this>");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         Function3 block = new Function3() {
@@ -56,7 +56,7 @@ public final class ClickModifiersKt {
                     composer.updateRememberedValue(rememberedAction);
                 }
                 composer.endReplaceableGroup();
-                s0.f_2 clickable = s_2.b(composedModifier, interactionSource, null, false, null, (Function0) rememberedAction, 28);
+                Modifier clickable = s_2.b(composedModifier, interactionSource, null, false, null, (Function0) rememberedAction, 28);
                 composer.endReplaceableGroup();
                 return clickable;
             }
@@ -64,7 +64,7 @@ public final class ClickModifiersKt {
         return s0.e_2.a(modifier, d2_2$a.x, block);
     }
 
-    public static final s0.f_2 pressScaleClickable(s0.f_2 modifier, final Function0<Unit> onClick) {
+    public static final Modifier pressScaleClickable(Modifier modifier, final Function0<Unit> onClick) {
         Intrinsics.checkNotNullParameter(modifier, "<this>");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         Function3 block = new Function3() {
@@ -95,7 +95,7 @@ public final class ClickModifiersKt {
                     composer.updateRememberedValue(rememberedLayer);
                 }
                 composer.endReplaceableGroup();
-                s0.f_2 scaled = androidx.compose.ui.graphics.a_2.a(composedModifier, (Function1) rememberedLayer);
+                Modifier scaled = androidx.compose.ui.graphics.a_2.a(composedModifier, (Function1) rememberedLayer);
                 composer.startReplaceableGroup(1157296644);
                 boolean clickChanged = composer.changed(onClick);
                 Object rememberedAction = composer.rememberedValue();
@@ -104,7 +104,7 @@ public final class ClickModifiersKt {
                     composer.updateRememberedValue(rememberedAction);
                 }
                 composer.endReplaceableGroup();
-                s0.f_2 clickable = ClickModifiersKt.clickableWithIndication(scaled, (Function0) rememberedAction);
+                Modifier clickable = ClickModifiersKt.clickableWithIndication(scaled, (Function0) rememberedAction);
                 TouchState currentState = (TouchState) touchState.getValue();
                 // Pointer input block that updates the press state
                 composer.startReplaceableGroup(1157296644);
@@ -115,7 +115,7 @@ public final class ClickModifiersKt {
                     composer.updateRememberedValue(rememberedGesture);
                 }
                 composer.endReplaceableGroup();
-                s0.f_2 result = m0_2.a(clickable, currentState, (Function2) rememberedGesture);
+                Modifier result = m0_2.a(clickable, currentState, (Function2) rememberedGesture);
                 composer.endReplaceableGroup();
                 return result;
             }

@@ -36,6 +36,7 @@ import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
@@ -70,23 +71,23 @@ public final class PurchaseHelper {
         r_2.a(q0_2.b);
         MutableStateFlow price = h0_2.f("");
         this.priceMutable = price;
-        this.priceFlow = fd.c_2.l(price);
+        this.priceFlow = FlowKt.asStateFlow(price);
         MutableStateFlow title = h0_2.f("");
         this.titleMutable = title;
-        this.titleFlow = fd.c_2.l(title);
+        this.titleFlow = FlowKt.asStateFlow(title);
         MutableStateFlow subtitle = h0_2.f("");
         this.subtitleMutable = subtitle;
-        this.subtitleFlow = fd.c_2.l(subtitle);
+        this.subtitleFlow = FlowKt.asStateFlow(subtitle);
         Boolean initialFalse = Boolean.FALSE;
         MutableStateFlow loading = h0_2.f(initialFalse);
         this.loadingMutable = loading;
-        fd.c_2.l(loading);
+        FlowKt.asStateFlow(loading);
         MutableStateFlow status = h0_2.f("Initializing...");
         this.statusMutable = status;
-        fd.c_2.l(status);
+        FlowKt.asStateFlow(status);
         MutableStateFlow pro = h0_2.f(initialFalse);
         this.proMutable = pro;
-        this.proFlow = fd.c_2.l(pro);
+        this.proFlow = FlowKt.asStateFlow(pro);
         this.purchaseListener = new PurchaseHandler(this);
     }
 

@@ -1,28 +1,29 @@
 package app.history;
 
-import af.h0_2;
-
 import bc.y0_2;
 
 import com.google.android.gms.internal.ads.ga_2;
 
 import f0.g4_2;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
-
-import k1.a0_2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import m1.a0_2$a;
-
 import s1.b0_2;
-
-import v.l1_2;
 
 /**
  * Composable content lambda for the cancel button in confirmation dialogs. Displays the cancel text
@@ -36,26 +37,26 @@ public final class CancelButtonContent extends Lambda implements Function2 {
     Composer composer = (Composer) composerArg;
     int num = ((Number) changedArg).intValue();
     if ((num & 11) != 2 || !composer.getSkipping()) {
-      s0.f_2.a_2 modifier = s0.f_2.a_2.w;
+      Modifier.Companion modifier = Modifier.Companion;
       final s0.b_2.b_3 vertical = s0.a_2.a_3.i;
-      final var start = v.c_2.e;
+      final var start = Arrangement.INSTANCE.getCenter();
       composer.startReplaceableGroup(693286680);
-      a0_2 measurePolicy = l1_2.a(start, vertical, composer);
+      MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(start, vertical, composer, 0);
       composer.startReplaceableGroup(-1323940314);
       CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-      a0_2$a nodeFactory = m1.g_2.a_2.b_4;
+      Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
       o0.a_2 rowContent = k1.r_2.a(modifier);
       if (composer.getApplier() instanceof Applier) {
         composer.startReusableNode();
         if (composer.getInserting()) composer.createNode(nodeFactory);
         else composer.useNode();
-        y0_2.l(composer, measurePolicy, m1.g_2.a_2.f_4);
-        f0.d_2.d(0, rowContent, ga_2.a(composer, localMap, m1.g_2.a_2.e_4, composer), composer, 2058660585);
-        final String text = a4.r_2.A(com.solvatro.conversai.R.string.cancel, composer);
+        y0_2.l(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        f0.d_2.d(0, rowContent, ga_2.a(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer), composer, 2058660585);
+        final String text = StringResources_androidKt.stringResource(com.solvatro.conversai.R.string.cancel, composer, 0);
         final long color = theme.ColorKt.accentColor;
         final b0_2 style =
                 new b0_2(0L,
-                        h0_2.q(16), x1.a0_2.B, null, theme.TypeKt.appFontFamily, 0L,
+                        TextUnitKt.getSp(16), x1.a0_2.B, null, theme.TypeKt.appFontFamily, 0L,
                         null, null, 0L, 4194265);
         g4_2.b(text, null, color, 0L, null, null, null, 0L, null, new d2.h_2(3), 0L, 0, false, 0, 0, null, style, composer, 384,
                 1572864, 65018);
@@ -64,7 +65,7 @@ public final class CancelButtonContent extends Lambda implements Function2 {
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
       } else {
-        y0_2.g();
+        ComposablesKt.invalidApplier();
         throw null;
       }
     } else {

@@ -1,7 +1,6 @@
 package app.history;
 
 import af.c0_2;
-import af.h0_2;
 
 import bc.y0_2;
 
@@ -10,28 +9,32 @@ import c0.o0_2;
 import f0.g4_2;
 import f0.q1_2;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material.Colors;
 import androidx.compose.material.ColorsKt;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
-
-import k1.a0_2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import m1.a0_2$a;
-import m1.g_2$a_2$c;
-import m1.g_2$a_2$e;
-
 import s1.b0_2;
 
-import v.l1_2;
 import v.o1_2;
 
 import x0.e0_2;
@@ -57,22 +60,22 @@ public final class ClearHistoryScreen {
     if ((num & 91) != 18 || !group.getSkipping()) {
       if ((defaults & 1) != 0) onConfirm = (Function0) DefaultOnConfirm.INSTANCE;
       if ((defaults & 2) != 0) onDismiss = (Function0) DefaultOnDismiss.INSTANCE;
-      final s0.f_2.a_2 modifier = s0.f_2.a_2.w;
+      final Modifier.Companion modifier = Modifier.Companion;
       final ProvidableCompositionLocal<Colors> colors = ColorsKt.getLocalColors();
-      final s0.f_2 background = y9.a_2.i(modifier, new f0.g_2(group.consume(colors)).b(), e0_2.a);
+      final Modifier background = y9.a_2.i(modifier, new f0.g_2(group.consume(colors)).b(), e0_2.a);
       float borderWidth = 1;
-      final s0.f_2 container = androidx.compose.foundation.layout.b_2.d(s.j_2.a(background, borderWidth,
+      final Modifier container = androidx.compose.foundation.layout.b_2.d(s.j_2.a(background, borderWidth,
               new f0.g_2(group.consume(colors)).e(), b0.f_2.a(35)), 16);
       final s0.b_2.a_2 center = s0.a_2.a_3.l;
       group.startReplaceableGroup(-483455358);
-      a0_2 columnPolicy = v.n_2.a(v.c_2.c, center, group);
+      MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), center, group, 0);
       group.startReplaceableGroup(-1323940314);
       CompositionLocalMap localMap = group.getCurrentCompositionLocalMap();
-      a0_2$a nodeFactory = m1.g_2.a_2.b_4;
+      Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
       o0.a_2 columnContent = k1.r_2.a(container);
       Applier applier = group.getApplier();
       if (!(applier instanceof Applier)) {
-        y0_2.g();
+        ComposablesKt.invalidApplier();
         throw null;
       }
       group.startReusableNode();
@@ -81,43 +84,43 @@ public final class ClearHistoryScreen {
       } else {
         group.useNode();
       }
-      g_2$a_2$c setMeasurePolicy = m1.g_2.a_2.f_4;
+      Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
       y0_2.l(group, columnPolicy, setMeasurePolicy);
-      g_2$a_2$e setLocals = m1.g_2.a_2.e_4;
+      Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
       o0_2.c(0, columnContent, d8.a_2.b(group, localMap, setLocals, group), group, 2058660585);
-      s0.f_2 handle = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.l(modifier, 50), 3);
+      Modifier handle = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.l(modifier, 50), 3);
       final long handleColor = new f0.g_2(group.consume(colors)).e();
       float cornerRadius = 90;
       v.f_2.a(y9.a_2.i(handle, handleColor, b0.f_2.a(cornerRadius)), group, 0);
-      String title = a4.r_2.A(com.solvatro.conversai.R.string.clear_all_history, group);
+      String title = StringResources_androidKt.stringResource(com.solvatro.conversai.R.string.clear_all_history, group, 0);
       final long value = new f0.g_2(group.consume(colors)).j();
       x1.a0_2 fontWeight;
       s_2 fontFamily;
       final b0_2 titleStyle =
               new b0_2(0L,
-                      h0_2.q(22), fontWeight = x1.a0_2.B, null, fontFamily = theme.TypeKt.appFontFamily, 0L,
-                      null, null, h0_2.q(25), 4128729);
+                      TextUnitKt.getSp(22), fontWeight = x1.a0_2.B, null, fontFamily = theme.TypeKt.appFontFamily, 0L,
+                      null, null, TextUnitKt.getSp(25), 4128729);
       float i = 20;
       g4_2.b(title, androidx.compose.foundation.layout.b_2.f(modifier, 0.0F, i, 1), value, 0L, null, null, null, 0L, null,
               new d2.h_2(3), 0L, 0, false, 0, 0, null, titleStyle, group, 48, 1572864, 65016);
       final long value_2 = new f0.g_2(group.consume(colors)).i();
       f0.s_2.a(androidx.compose.foundation.layout.b_2.d(modifier, 10), value_2, borderWidth, 0.0F, group, 390, 8);
-      String message = a4.r_2.A(com.solvatro.conversai.R.string.are_you_sure_delete_all_history, group);
+      String message = StringResources_androidKt.stringResource(com.solvatro.conversai.R.string.are_you_sure_delete_all_history, group, 0);
       final long value_3 = new f0.g_2(group.consume(colors)).j();
       final b0_2 messageStyle =
               new b0_2(0L,
-                      h0_2.q(18), fontWeight, null, fontFamily, 0L,
-                      null, null, h0_2.q(25), 4128729);
+                      TextUnitKt.getSp(18), fontWeight, null, fontFamily, 0L,
+                      null, null, TextUnitKt.getSp(25), 4128729);
       g4_2.b(message, androidx.compose.foundation.layout.b_2.f(modifier, 0.0F, i, 1), value_3, 0L, null, null, null, 0L, null,
               new d2.h_2(3), 0L, 0, false, 0, 0, null, messageStyle, group, 48, 1572864, 65016);
-      s0.f_2 buttonRow = androidx.compose.foundation.layout.b_2.f(modifier, 0.0F, i, 1);
+      Modifier buttonRow = androidx.compose.foundation.layout.b_2.f(modifier, 0.0F, i, 1);
       group.startReplaceableGroup(693286680);
-      a0_2 rowPolicy = l1_2.a(v.c_2.a, s0.a_2.a_3.h, group);
+      MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), s0.a_2.a_3.h, group, 0);
       group.startReplaceableGroup(-1323940314);
       CompositionLocalMap rowLocalMap = group.getCurrentCompositionLocalMap();
       o0.a_2 rowContent = k1.r_2.a(buttonRow);
       if (!(applier instanceof Applier)) {
-        y0_2.g();
+        ComposablesKt.invalidApplier();
         throw null;
       }
       group.startReusableNode();
@@ -130,7 +133,7 @@ public final class ClearHistoryScreen {
               2058660585);
       o1_2 rowScope = o1_2.a;
       float buttonHeight = 60;
-      s0.f_2 cancelModifier = rowScope.a(androidx.compose.foundation.layout.c_2.f(modifier, buttonHeight), true);
+      Modifier cancelModifier = rowScope.a(androidx.compose.foundation.layout.c_2.f(modifier, buttonHeight), true);
       group.startReplaceableGroup(1157296644);
       final Function0 dismiss = onDismiss;
       boolean dismissChanged = group.changed(dismiss);
@@ -153,13 +156,13 @@ public final class ClearHistoryScreen {
         group.updateRememberedValue(dismissClick);
       }
       group.endReplaceableGroup();
-      s0.f_2 cancelButton = s5.k_2.a(cancelModifier, (Function0) dismissClick);
+      Modifier cancelButton = s5.k_2.a(cancelModifier, (Function0) dismissClick);
       long cancelColor = theme.ColorKt.secondaryButtonColor;
       b0.e_2 buttonShape = b0.f_2.a(cornerRadius);
       o0.a_2 cancelContent = HistoryDialogs.cancelButtonContent;
       f0.f_2.a(cancelButton, buttonShape, cancelColor, 0, cancelContent, group, 1769856, 24);
-      fd.c_2.f(androidx.compose.foundation.layout.c_2.l(modifier, i), group, 6);
-      s0.f_2 clearModifier = androidx.compose.foundation.layout.c_2.f(rowScope.a(modifier, true), buttonHeight);
+      SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.l(modifier, i), group, 6);
+      Modifier clearModifier = androidx.compose.foundation.layout.c_2.f(rowScope.a(modifier, true), buttonHeight);
       group.startReplaceableGroup(1157296644);
       boolean confirmChanged = group.changed(onConfirm);
       Object confirmClick = group.rememberedValue();
@@ -181,7 +184,7 @@ public final class ClearHistoryScreen {
         group.updateRememberedValue(confirmClick);
       }
       group.endReplaceableGroup();
-      s0.f_2 clearButton = s5.k_2.a(clearModifier, (Function0) confirmClick);
+      Modifier clearButton = s5.k_2.a(clearModifier, (Function0) confirmClick);
       long clearColor = theme.ColorKt.accentColor;
       f0.f_2.a(clearButton, b0.f_2.a(cornerRadius), clearColor, 5, HistoryDialogs.clearAllButtonContent, group, 1769856,
               24);
@@ -199,7 +202,7 @@ public final class ClearHistoryScreen {
         @Override
         public final Object invoke(Object composerArg, Object changedArg) {
           Composer restartComposer = (Composer) composerArg;
-          int updated = h0.o0_2.u(changed | 1);
+          int updated = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
           ClearHistoryScreen.clearHistory(restartConfirm, restartDismiss, restartComposer, updated, defaults);
           return Unit.INSTANCE;
         }

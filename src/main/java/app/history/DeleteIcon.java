@@ -2,6 +2,7 @@ package app.history;
 
 import androidx.compose.material.ColorsKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 import f0.z_2;
 
@@ -22,7 +23,7 @@ public final class DeleteIcon extends Lambda implements Function2 {
     if ((num & 11) != 2 || !composer.getSkipping()) {
       a1.c_2 painter = p1.b_2.a(com.solvatro.conversai.R.drawable.delete, composer);
       long value = new f0.g_2(composer.consume(ColorsKt.getLocalColors())).j();
-      s0.f_2.a_2 modifier = s0.f_2.a_2.w;
+      Modifier.Companion modifier = Modifier.Companion;
       int i = 27;
       z_2.a(painter, "image",
               androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.l(modifier, (float) i), (float) i),

@@ -1,7 +1,5 @@
 package app.history;
 
-import af.h0_2;
-
 import app.ads.ClickModifiersKt;
 import app.model.Conversation;
 import theme.TypeKt;
@@ -16,13 +14,22 @@ import f0.z_2;
 import h0.e3_2;
 import h0.q2_2;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material.Colors;
 import androidx.compose.material.ColorsKt;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
@@ -30,22 +37,16 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
-import k1.a0_2;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import m1.a0_2$a;
-import m1.g_2$a_2$c;
-import m1.g_2$a_2$e;
-
 import s1.b0_2;
 
-import v.l1_2;
 import v.z0_2;
 
 import x1.s_2;
@@ -70,7 +71,7 @@ public final class HistoryItemRow extends Lambda implements Function3 {
             int intValue = ((Number) o2).intValue();
             Intrinsics.checkNotNullParameter(SwipeToDismiss, "$this$SwipeToDismiss");
             if (!((intValue & 0x51) == 16 && composer.getSkipping())) {
-                s0.f_2 modifier = s0.f_2.a_2.w;
+                Modifier modifier = Modifier.Companion;
 
                 // remember(onDelete, conversationState) { click action }
                 composer.startReplaceableGroup(511388516);
@@ -84,29 +85,29 @@ public final class HistoryItemRow extends Lambda implements Function3 {
                     composer.updateRememberedValue(rememberedValue);
                 }
                 composer.endReplaceableGroup();
-                s0.f_2 clickable = ClickModifiersKt.pressScaleClickable(modifier, (Function0) rememberedValue);
+                Modifier clickable = ClickModifiersKt.pressScaleClickable(modifier, (Function0) rememberedValue);
                 float outerPadding = 5;
-                s0.f_2 filled = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.b_2.e(clickable,
+                Modifier filled = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.b_2.e(clickable,
                         outerPadding, outerPadding));
                 ProvidableCompositionLocal<Colors> localColors = ColorsKt.getLocalColors();
                 long surfaceColor = new f0.g_2(composer.consume(localColors)).f();
                 float cornerRadius = 16;
-                s0.f_2 bordered = s.j_2.a(y9.a_2.i(filled, surfaceColor, b0.f_2.a(cornerRadius)), 2,
+                Modifier bordered = s.j_2.a(y9.a_2.i(filled, surfaceColor, b0.f_2.a(cornerRadius)), 2,
                         new f0.g_2(composer.consume(localColors)).e(), b0.f_2.a(cornerRadius));
                 float innerPadding = 15;
-                s0.f_2 rowModifier = androidx.compose.foundation.layout.b_2.e(bordered, innerPadding, innerPadding);
+                Modifier rowModifier = androidx.compose.foundation.layout.b_2.e(bordered, innerPadding, innerPadding);
                 s0.b_2.b_3 verticalAlignment = s0.a_2.a_3.i;
 
                 composer.startReplaceableGroup(693286680);
-                a0_2 rowPolicy = l1_2.a(v.c_2.a, verticalAlignment, composer);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 0);
 
                 composer.startReplaceableGroup(-1323940314);
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                m1.g_2.r_3.getClass();
-                a0_2$a constructor = m1.g_2.a_2.b_4;
+                ComposeUiNode.Companion.getClass();
+                Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 o0.a_2 rowContent = k1.r_2.a(rowModifier);
                 if (!(composer.getApplier() instanceof Applier)) {
-                    y0_2.g();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -115,9 +116,9 @@ public final class HistoryItemRow extends Lambda implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                g_2$a_2$c setMeasurePolicy = m1.g_2.a_2.f_4;
+                Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                 y0_2.l(composer, rowPolicy, setMeasurePolicy);
-                g_2$a_2$e setLocals = m1.g_2.a_2.e_4;
+                Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 f0.d_2.d(0, rowContent, ga_2.a(composer, rowLocals, setLocals, composer), composer, 2058660585);
 
                 // Inlined weight(1f)
@@ -125,16 +126,16 @@ public final class HistoryItemRow extends Lambda implements Function3 {
                     throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
                 }
                 z0_2 weight = new z0_2(true);
-                modifier.A0(weight);
+                modifier.then(weight);
 
                 composer.startReplaceableGroup(-483455358);
-                a0_2 ColumnPolicy = v.n_2.a(v.c_2.e, s0.a_2.a_3.k, composer);
+                MeasurePolicy ColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), s0.a_2.a_3.k, composer, 0);
 
                 composer.startReplaceableGroup(-1323940314);
                 CompositionLocalMap ColumnReference = composer.getCurrentCompositionLocalMap();
                 o0.a_2 columnContent = k1.r_2.a(weight);
                 if (!(composer.getApplier() instanceof Applier)) {
-                    y0_2.g();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -151,10 +152,10 @@ public final class HistoryItemRow extends Lambda implements Function3 {
                 String title = conversationState.getValue().title;
                 long titleColor = new f0.g_2(composer.consume(localColors)).j();
                 s_2 fontFamily = TypeKt.appFontFamily;
-                b0_2 titleStyle = new b0_2(0L, h0_2.q(18), x1.a0_2.B, null, fontFamily, 0L, null, null, h0_2.q(25), 4128729);
+                b0_2 titleStyle = new b0_2(0L, TextUnitKt.getSp(18), x1.a0_2.B, null, fontFamily, 0L, null, null, TextUnitKt.getSp(25), 4128729);
                 g4_2.b(title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, titleStyle,
                         composer, 0, 1575936, 57338);
-                fd.c_2.f(androidx.compose.foundation.layout.c_2.f(modifier, 10), composer, 6);
+                SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.f(modifier, 10), composer, 6);
 
                 String rawDate = conversationState.getValue().date;
                 Intrinsics.checkNotNullParameter(rawDate, "<this>");
@@ -165,7 +166,7 @@ public final class HistoryItemRow extends Lambda implements Function3 {
                 Intrinsics.checkNotNullExpressionValue(formattedDateSource, "outputFormat.format(date)");
                 g4_2.b(formattedDateSource, null, new f0.g_2(composer.consume(localColors)).g(), 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null,
-                        new b0_2(0L, h0_2.q(12), x1.a0_2.A, null, fontFamily, 0L, null, null, h0_2.q(25), 4128729),
+                        new b0_2(0L, TextUnitKt.getSp(12), x1.a0_2.A, null, fontFamily, 0L, null, null, TextUnitKt.getSp(25), 4128729),
                         composer, 0, 1572864, 65530);
 
                 composer.endReplaceableGroup();

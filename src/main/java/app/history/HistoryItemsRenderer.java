@@ -103,7 +103,7 @@ public final class HistoryItemsRenderer extends Lambda implements Function4 {
                 h0.y0_2.d(conversationId, (Function2) (scope, continuation) ->
                         af.f_2.b(j2_2.j(historyViewModel), null, 0, new DeleteConversationTask(historyViewModel, conversationId, null), 3), composer);
             }
-            s0.f_2 paddedModifier = androidx.compose.foundation.layout.b_2.f(s0.f_2.a_2.w, 0.0F, 1.0F, 1);
+            Modifier paddedModifier = androidx.compose.foundation.layout.b_2.f(Modifier.Companion, 0.0F, 1.0F, 1);
             int offsetConstant = e2.h_2.c;
             long visibilityThreshold = t1_2.a();
             Modifier itemModifier = itemScope.animateItemPlacement(paddedModifier, r.k_2.b(400.0F, new e2.h_2(visibilityThreshold), 1));

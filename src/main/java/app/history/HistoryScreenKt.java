@@ -5,6 +5,10 @@ import af.h0_2;
 import af.j2_2;
 
 import androidx.activity.u_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.material.Colors;
@@ -14,8 +18,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.b0_2;
-import androidx.lifecycle.i0_2;
 import androidx.lifecycle.p0_2;
 
 import c0.o0_2;
@@ -32,14 +36,19 @@ import f0.r1_2;
 import f0.z_2;
 
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.unit.TextUnitKt;
 import h0.MutableState;
 import h0.e3_2;
 import h0.y0_2;
 
 import java.util.ArrayList;
 import java.util.List;
-
-import k1.a0_2;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -54,6 +63,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.FlowKt;
 
 import model.Conversation;
 
@@ -64,7 +74,6 @@ import s.e1_2;
 import theme.ColorKt;
 import theme.TypeKt;
 
-import v.l1_2;
 import v.z0_2;
 
 import x1.s_2;
@@ -122,7 +131,7 @@ public final class HistoryScreenKt {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                     xd.e_2 extras = h0_2.i(owner, composerImpl);
                     composerImpl.startReplaceableGroup(564614654);
-                    i0_2 created = t3.b_2.c(HistoryViewModel.class, owner, extras, composerImpl);
+                    ViewModel created = t3.b_2.c(HistoryViewModel.class, owner, extras, composerImpl);
                     composerImpl.endReplaceableGroup();
                     composerImpl.endReplaceableGroup();
                     activeViewModel = (HistoryViewModel) created;
@@ -144,7 +153,7 @@ public final class HistoryScreenKt {
 
             MutableState historyListState = u_2.j(activeViewModel.historyFlow, composerImpl);
             e3_2 loadingState = u_2.j(activeViewModel.loadingFlow, composerImpl);
-            MutableState notFoundImage1 = u_2.j(fd.c_2.l(activeViewModel.canLoadMore), composerImpl);
+            MutableState notFoundImage1 = u_2.j(FlowKt.asStateFlow(activeViewModel.canLoadMore), composerImpl);
 
             @DebugMetadata(c = "com.solvatro.conversai.ui.history.HistoryScreenKt$HistoryScreen$1", f = "HistoryScreen.kt", l = {}, m = "invokeSuspend")
             final class LoadConversationsEffect extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -255,24 +264,24 @@ public final class HistoryScreenKt {
             composerImpl.endReplaceableGroup();
             y0_2.d(effectKey, (Function2) rotateEffect, composerImpl);
 
-            s0.f_2.a_2 fillModifier = s0.f_2.a_2.w;
-            s0.f_2 boxModifier = androidx.compose.foundation.layout.c_2.d(fillModifier);
+            Modifier.Companion fillModifier = Modifier.Companion;
+            Modifier boxModifier = androidx.compose.foundation.layout.c_2.d(fillModifier);
 
             composerImpl.startReplaceableGroup(733328855);
-            a0_2 boxMeasurePolicy =
+            MeasurePolicy boxMeasurePolicy =
                     v.f_2.c(s0.a_2.a_3.a,
                             false, composerImpl);
 
             composerImpl.startReplaceableGroup(-1323940314);
             CompositionLocalMap layoutDirection =
                     composerImpl.getCurrentCompositionLocalMap();
-            m1.a0_2$a factory = m1.g_2.a_2.b_4;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
 
             o0.a_2 modifier =
                     k1.r_2.a(boxModifier);
 
             if (!(composerImpl.getApplier() instanceof Applier)) {
-                bc.y0_2.g();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -282,21 +291,21 @@ public final class HistoryScreenKt {
                 composerImpl.useNode();
             }
 
-            m1.g_2$a_2$c setMeasurePolicy =
-                    m1.g_2.a_2.f_4;
+            Function2 setMeasurePolicy =
+                    ComposeUiNode.Companion.getSetMeasurePolicy();
             bc.y0_2.l(composerImpl, boxMeasurePolicy, setMeasurePolicy);
 
-            m1.g_2$a_2$e setCompositionLocals =
-                    m1.g_2.a_2.e_4;
+            Function2 setCompositionLocals =
+                    ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             modifier.N(d8.a_2.b(composerImpl, layoutDirection, setCompositionLocals, composerImpl), composerImpl, 0);
             composerImpl.startReplaceableGroup(2058660585);
 
-            s0.f_2 columnModifier = androidx.compose.foundation.layout.c_2.d(fillModifier);
+            Modifier columnModifier = androidx.compose.foundation.layout.c_2.d(fillModifier);
 
             composerImpl.startReplaceableGroup(-483455358);
-            a0_2 arrangement =
-                    v.n_2.a(v.c_2.c,
-                            s0.a_2.a_3.k, composerImpl);
+            MeasurePolicy arrangement =
+                    ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
+                            s0.a_2.a_3.k, composerImpl, 0);
 
             composerImpl.startReplaceableGroup(-1323940314);
             CompositionLocalMap layoutDirection1 =
@@ -306,7 +315,7 @@ public final class HistoryScreenKt {
                     k1.r_2.a(columnModifier);
 
             if (!(composerImpl.getApplier() instanceof Applier)) {
-                bc.y0_2.g();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -323,21 +332,21 @@ public final class HistoryScreenKt {
             if (unwrapBoolean(searchVisible)) {
                 composerImpl.startReplaceableGroup(-1684858060);
 
-                s0.f_2 searchRowBase = androidx.compose.foundation.layout.c_2.e(fillModifier);
+                Modifier searchRowBase = androidx.compose.foundation.layout.c_2.e(fillModifier);
                 float startPadding = 16;
-                s0.f_2 d6 = androidx.compose.foundation.layout.b_2.g(searchRowBase, startPadding, 0.0f, 0.0f, 0.0f, 14);
+                Modifier d6 = androidx.compose.foundation.layout.b_2.g(searchRowBase, startPadding, 0.0f, 0.0f, 0.0f, 14);
                 float topPadding;
                 float spacerWidth = topPadding = 10;
-                s0.f_2 searchRowModifier = androidx.compose.foundation.layout.b_2.g(d6, 0.0f, topPadding, 0.0f, 0.0f, 13);
+                Modifier searchRowModifier = androidx.compose.foundation.layout.b_2.g(d6, 0.0f, topPadding, 0.0f, 0.0f, 13);
 
                 s0.b_2.b_3 horizontalAlignment1 =
                         s0.a_2.a_3.i;
 
                 composerImpl.startReplaceableGroup(693286680);
 
-                a0_2 columnArrangement =
-                        l1_2.a(v.c_2.a,
-                                horizontalAlignment1, composerImpl);
+                MeasurePolicy columnArrangement =
+                        RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(),
+                                horizontalAlignment1, composerImpl, 0);
 
                 composerImpl.startReplaceableGroup(-1323940314);
                 CompositionLocalMap layoutDirection2 =
@@ -347,7 +356,7 @@ public final class HistoryScreenKt {
                         k1.r_2.a(searchRowModifier);
 
                 if (!(composerImpl.getApplier() instanceof Applier)) {
-                    bc.y0_2.g();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
@@ -385,14 +394,14 @@ public final class HistoryScreenKt {
                 f0.y_2.a(toggleSearch,
                         androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.l(fillModifier, iconSize), iconSize),
                         false, null, SearchBarIcons.backArrowIcon, composerImpl, 24624, 12);
-                fd.c_2.f(androidx.compose.foundation.layout.c_2.l(fillModifier, spacerWidth), composerImpl, 6);
+                SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.l(fillModifier, spacerWidth), composerImpl, 6);
 
                 String searchQueryText = (String) searchQuery.getValue();
 
                 ProvidableCompositionLocal<Colors> textColorSetup = ColorsKt.getLocalColors();
 
                 long textColor = new f0.g_2(composerImpl.consume(textColorSetup)).j();
-                long fontSize200 = h0_2.q(16);
+                long fontSize200 = TextUnitKt.getSp(16);
                 s_2 fontFamily16 =
                         TypeKt.appFontFamily;
                 x1.a0_2 fontWeight0 =
@@ -401,9 +410,9 @@ public final class HistoryScreenKt {
                 s1.b0_2 searchTextStyle =
                         new s1.b0_2(textColor, fontSize200, fontWeight0, null, fontFamily16, 0L, null, null, 0L, 4194264);
 
-                s0.f_2 f1 = androidx.compose.foundation.layout.c_2.e(fillModifier);
+                Modifier f1 = androidx.compose.foundation.layout.c_2.e(fillModifier);
                 float fieldHeight = 50;
-                s0.f_2 f3 = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.b(f1, fieldHeight, 1), 0.0f, fieldHeight, 1),
+                Modifier f3 = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.b(f1, fieldHeight, 1), 0.0f, fieldHeight, 1),
                         0.0f, 0.0f, 18, 0.0f, 11);
 
                 Intrinsics.checkNotNullParameter(f3, "<this>");
@@ -411,7 +420,7 @@ public final class HistoryScreenKt {
                     throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
                 }
 
-                s0.f_2 f2 = s.j_2.a(f3.A0(new z0_2(true)), 1,
+                Modifier f2 = s.j_2.a(f3.then(new z0_2(true)), 1,
                         unwrapBoolean(isSearchFocused)
                                 ? ColorKt.accentColor
                                 : x0.s_2.g, b0.f_2.a(startPadding));
@@ -440,7 +449,7 @@ public final class HistoryScreenKt {
                 }
                 composerImpl.endReplaceableGroup();
 
-                s0.f_2 f4 = androidx.compose.ui.focus.a_2.a(f2, (Function1) queryChanged);
+                Modifier f4 = androidx.compose.ui.focus.a_2.a(f2, (Function1) queryChanged);
                 b0.e_2 contentPadding = b0.f_2.a(startPadding);
 
                 o3_2 textFieldDefaults =
@@ -501,22 +510,22 @@ public final class HistoryScreenKt {
                             s0.b_2.b_3 verticalAlignment =
                                     s0.a_2.a_3.i;
                             actionsComposer.startReplaceableGroup(693286680);
-                            s0.f_2.a_2 actionsModifier = s0.f_2.a_2.w;
+                            Modifier.Companion actionsModifier = Modifier.Companion;
 
-                            a0_2 rowMeasurePolicy =
-                                    l1_2.a(v.c_2.a,
-                                            verticalAlignment, actionsComposer);
+                            MeasurePolicy rowMeasurePolicy =
+                                    RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(),
+                                            verticalAlignment, actionsComposer, 0);
 
                             actionsComposer.startReplaceableGroup(-1323940314);
                             CompositionLocalMap layoutDirection3 =
                                     actionsComposer.getCurrentCompositionLocalMap();
-                            m1.a0_2$a actionsFactory = m1.g_2.a_2.b_4;
+                            Function0 actionsFactory = ComposeUiNode.Companion.getConstructor();
 
                             o0.a_2 modifier3 =
                                     k1.r_2.a(actionsModifier);
 
                             if (!(actionsComposer.getApplier() instanceof Applier)) {
-                                bc.y0_2.g();
+                                ComposablesKt.invalidApplier();
                                 throw null;
                             }
                             actionsComposer.startReusableNode();
@@ -526,8 +535,8 @@ public final class HistoryScreenKt {
                                 actionsComposer.useNode();
                             }
 
-                            bc.y0_2.l(actionsComposer, rowMeasurePolicy, m1.g_2.a_2.f_4);
-                            modifier3.N(ga_2.a(actionsComposer, layoutDirection3, m1.g_2.a_2.e_4, actionsComposer), actionsComposer, 0);
+                            bc.y0_2.l(actionsComposer, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                            modifier3.N(ga_2.a(actionsComposer, layoutDirection3, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), actionsComposer), actionsComposer, 0);
                             actionsComposer.startReplaceableGroup(2058660585);
                             actionsComposer.startReplaceableGroup(1157296644);
                             boolean actionState = actionsComposer.changed(searchVisible);
@@ -544,7 +553,7 @@ public final class HistoryScreenKt {
                             f0.y_2.a(toggleAction,
                                     androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.l(actionsModifier,
                                     actionIconSize), actionIconSize), false, null, SearchBarIcons.searchIcon, actionsComposer, 24624, 12);
-                            fd.c_2.f(androidx.compose.foundation.layout.c_2.l(actionsModifier, 15), actionsComposer, 6);
+                            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.l(actionsModifier, 15), actionsComposer, 6);
                             actionsComposer.startReplaceableGroup(1157296644);
                             boolean deleteState = actionsComposer.changed(navigateToDeleteConversations);
                             Object deleteCallback = actionsComposer.rememberedValue();
@@ -571,7 +580,7 @@ public final class HistoryScreenKt {
                 }
                 rowFlags = dirty;
                 TopBarKt.TopBar(NoOpCallback.INSTANCE, com.solvatro.conversai.R.drawable.app_icon,
-                        a4.r_2.A(com.solvatro.conversai.R.string.history, composerImpl), ColorKt.accentColor,
+                        StringResources_androidKt.stringResource(com.solvatro.conversai.R.string.history, composerImpl, 0), ColorKt.accentColor,
                         o0.b_2.b(composerImpl, -91884665, new TopBarActions()), composerImpl, 27654, 0);
             }
             composerImpl.endReplaceableGroup();
@@ -582,15 +591,15 @@ public final class HistoryScreenKt {
             if (isLoading) {
                 composerImpl.startReplaceableGroup(-1684852496);
 
-                s0.f_2 f1 = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.c_2.d(fillModifier), 20);
+                Modifier f1 = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.c_2.d(fillModifier), 20);
 
                 var arrangementSpacing =
-                        v.c_2.e;
+                        Arrangement.INSTANCE.getCenter();
                 composerImpl.startReplaceableGroup(-483455358);
 
-                a0_2 columnArrangement =
-                        v.n_2.a(arrangementSpacing,
-                                horizontalAlignment, composerImpl);
+                MeasurePolicy columnArrangement =
+                        ColumnKt.columnMeasurePolicy(arrangementSpacing,
+                                horizontalAlignment, composerImpl, 0);
 
                 composerImpl.startReplaceableGroup(-1323940314);
                 CompositionLocalMap layoutDirection4 =
@@ -600,7 +609,7 @@ public final class HistoryScreenKt {
                         k1.r_2.a(f1);
 
                 if (!(composerImpl.getApplier() instanceof Applier)) {
-                    bc.y0_2.g();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
@@ -628,10 +637,10 @@ public final class HistoryScreenKt {
                 if (!historyList.isEmpty()) {
                     composerImpl.startReplaceableGroup(-1684850163);
 
-                    s0.f_2 filteredListModifier = v.p_2.a(androidx.compose.foundation.layout.c_2.e(fillModifier));
+                    Modifier filteredListModifier = v.p_2.a(androidx.compose.foundation.layout.c_2.e(fillModifier));
                     float listPadding = 10;
-                    s0.f_2 listModifier = androidx.compose.foundation.layout.b_2.f(filteredListModifier, listPadding, 0.0f, 2);
-                    s0.f_2 paddedListModifier = androidx.compose.foundation.layout.b_2.g(listModifier, 0.0f, listPadding, 0.0f, 0.0f, 13);
+                    Modifier listModifier = androidx.compose.foundation.layout.b_2.f(filteredListModifier, listPadding, 0.0f, 2);
+                    Modifier paddedListModifier = androidx.compose.foundation.layout.b_2.g(listModifier, 0.0f, listPadding, 0.0f, 0.0f, 13);
 
                     final class HistoryListContent extends Lambda implements Function1 {
                         @Override
@@ -666,15 +675,15 @@ public final class HistoryScreenKt {
                 } else {
                     composerImpl.startReplaceableGroup(-1684851784);
 
-                    s0.f_2 f1 = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.c_2.d(fillModifier), 20);
+                    Modifier f1 = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.c_2.d(fillModifier), 20);
 
                     var arrangementSpacing2 =
-                            v.c_2.e;
+                            Arrangement.INSTANCE.getCenter();
                     composerImpl.startReplaceableGroup(-483455358);
 
-                    a0_2 columnArrangement1 =
-                            v.n_2.a(arrangementSpacing2,
-                                    horizontalAlignment, composerImpl);
+                    MeasurePolicy columnArrangement1 =
+                            ColumnKt.columnMeasurePolicy(arrangementSpacing2,
+                                    horizontalAlignment, composerImpl, 0);
 
                     composerImpl.startReplaceableGroup(-1323940314);
                     CompositionLocalMap layoutDirection5 =
@@ -684,7 +693,7 @@ public final class HistoryScreenKt {
                             k1.r_2.a(f1);
 
                     if (!(composerImpl.getApplier() instanceof Applier)) {
-                        bc.y0_2.g();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
@@ -705,20 +714,20 @@ public final class HistoryScreenKt {
                     e1_2.a(emptyListImagePainter, null, androidx.compose.foundation.layout.c_2.i(fillModifier, 200),
                             null, null, 0.0f, null, composerImpl, 440, 120);
 
-                    String emptyTitleText = a4.r_2.A(com.solvatro.conversai.R.string.empty, composerImpl);
+                    String emptyTitleText = StringResources_androidKt.stringResource(com.solvatro.conversai.R.string.empty, composerImpl, 0);
                     long darkTextColor = ColorKt.accentColor;
                     s_2 titleFontFamily;
                     s1.b0_2 titleStyle =
-                            new s1.b0_2(0L, h0_2.q(25), x1.a0_2.B, null, titleFontFamily = TypeKt.appFontFamily, 0L, null, null, h0_2.q(25), 4128729);
+                            new s1.b0_2(0L, TextUnitKt.getSp(25), x1.a0_2.B, null, titleFontFamily = TypeKt.appFontFamily, 0L, null, null, TextUnitKt.getSp(25), 4128729);
 
                     g4_2.b(emptyTitleText, androidx.compose.foundation.layout.b_2.g(fillModifier, 0.0f, 50, 0.0f, 0.0f, 13), darkTextColor, 0L, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                             composerImpl, 432, 1572864, 65528);
 
-                    String emptyBodyText = a4.r_2.A(com.solvatro.conversai.R.string.no_history, composerImpl);
+                    String emptyBodyText = StringResources_androidKt.stringResource(com.solvatro.conversai.R.string.no_history, composerImpl, 0);
                     long bodyTextColor = new f0.g_2(composerImpl.consume(ColorsKt.getLocalColors())).j();
                     s1.b0_2 bodyStyle =
-                            new s1.b0_2(0L, h0_2.q(16), x1.a0_2.z, null, titleFontFamily, 0L, null, null, h0_2.q(25), 4128729);
+                            new s1.b0_2(0L, TextUnitKt.getSp(16), x1.a0_2.z, null, titleFontFamily, 0L, null, null, TextUnitKt.getSp(25), 4128729);
 
                     g4_2.b(emptyBodyText, androidx.compose.foundation.layout.b_2.g(fillModifier, 0.0f, 15, 0.0f, 0.0f, 13), bodyTextColor, 0L, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle,
@@ -741,7 +750,7 @@ public final class HistoryScreenKt {
                     Composer restartComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     HistoryScreen(navigateToChat, navigateToDeleteConversations, screenViewModel, screenHandle, restartComposer,
-                            h0.o0_2.u(flags | 1), keyMask);
+                            RecomposeScopeImplKt.updateChangedFlags(flags | 1), keyMask);
                     return Unit.INSTANCE;
                 }
 

@@ -1,9 +1,9 @@
 package app.history;
 
-import af.h0_2;
-
 import androidx.compose.material.ColorsKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import f0.g4_2;
 
@@ -25,8 +25,8 @@ public final class SearchHintText extends Lambda implements Function2 {
     Composer composer = (Composer) composerArg;
     int num = ((Number) changedArg).intValue();
     if ((num & 11) != 2 || !composer.getSkipping()) {
-      final String text = a4.r_2.A(com.solvatro.conversai.R.string.search_conversation, composer);
-      final long fontSize = h0_2.q(16);
+      final String text = StringResources_androidKt.stringResource(com.solvatro.conversai.R.string.search_conversation, composer, 0);
+      final long fontSize = TextUnitKt.getSp(16);
       final long color = new f0.g_2(composer.consume(ColorsKt.getLocalColors())).g();
       final a0_2 fontWeight = a0_2.A;
       final s_2 fontFamily = theme.TypeKt.appFontFamily;

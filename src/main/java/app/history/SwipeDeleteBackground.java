@@ -16,12 +16,14 @@ import h0.e3_2;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.material.ColorsKt;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import java.util.List;
-
-import k1.a0_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -29,8 +31,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-
-import m1.a0_2$a;
 
 import q.g1_2;
 
@@ -69,7 +69,7 @@ public final class SwipeDeleteBackground extends Lambda implements Function3 {
             e3_2 animatedColor = g1_2.a(backgroundColor, r.k_2.d(100, 0, null, 6), null, composer, 48, 12);
             s0.b_2 contentAlignment = s0.a_2.a_3.e;
             e3_2 iconScale = r.e_2.b(dismissState.d() == f0.r_2.Default ? 0.75F : 1.0F, null, 0.0F, null, composer, 0, 30);
-            s0.f_2.a_2 modifier = s0.f_2.a_2.w;
+            Modifier.Companion modifier = Modifier.Companion;
 
             // remember(onDelete, conversationState) { click action }
             composer.startReplaceableGroup(511388516);
@@ -83,24 +83,24 @@ public final class SwipeDeleteBackground extends Lambda implements Function3 {
                 composer.updateRememberedValue(rememberedValue);
             }
             composer.endReplaceableGroup();
-            s0.f_2 clickable = ClickModifiersKt.pressScaleClickable(modifier, (Function0) rememberedValue);
+            Modifier clickable = ClickModifiersKt.pressScaleClickable(modifier, (Function0) rememberedValue);
 
             float outerPadding = 5;
-            s0.f_2 background = y9.a_2.i(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.b_2.e(clickable,
+            Modifier background = y9.a_2.i(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.b_2.e(clickable,
                     outerPadding, outerPadding)), ((s_2) animatedColor.getValue()).a, b0.f_2.a(16));
             float innerPadding = 15;
-            s0.f_2 boxModifier = androidx.compose.foundation.layout.b_2.e(background, innerPadding, innerPadding);
+            Modifier boxModifier = androidx.compose.foundation.layout.b_2.e(background, innerPadding, innerPadding);
 
             composer.startReplaceableGroup(733328855);
-            a0_2 measurePolicy = v.f_2.c(contentAlignment, false, composer);
+            MeasurePolicy measurePolicy = v.f_2.c(contentAlignment, false, composer);
 
             composer.startReplaceableGroup(-1323940314);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            m1.g_2.r_3.getClass();
-            a0_2$a constructor = m1.g_2.a_2.b_4;
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             o0.a_2 content = k1.r_2.a(boxModifier);
             if (!(composer.getApplier() instanceof Applier)) {
-                y0_2.g();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -109,13 +109,13 @@ public final class SwipeDeleteBackground extends Lambda implements Function3 {
             } else {
                 composer.useNode();
             }
-            y0_2.l(composer, measurePolicy, m1.g_2.a_2.f_4);
-            f0.d_2.d(0, content, ga_2.a(composer, localMap, m1.g_2.a_2.e_4, composer), composer, 2058660585);
+            y0_2.l(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            f0.d_2.d(0, content, ga_2.a(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer), composer, 2058660585);
             a1.c_2 deleteDrawable = p1.b_2.a(com.solvatro.conversai.R.drawable.delete_filled, composer);
             long tintColor = ColorKt.deleteIconTint;
             float scale = ((Number) iconScale.getValue()).floatValue();
             // Inlined scale(scaleX, scaleY) with both axes set to the same value
-            s0.f_2 iconModifier;
+            Modifier iconModifier;
             if (scale == 1.0F && scale == 1.0F) {
                 iconModifier = modifier;
             } else {

@@ -1,9 +1,9 @@
 package app.ui;
 
-import af.h0_2;
-
 import androidx.compose.material.ColorsKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import f0.g4_2;
 
@@ -22,8 +22,8 @@ public final class AskAnythingText extends Lambda implements Function2 {
         if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            String placeholder = a4.r_2.A(com.solvatro.conversai.R.string.ask_me_anything, composer);
-            long fontSize = h0_2.q(16);
+            String placeholder = StringResources_androidKt.stringResource(com.solvatro.conversai.R.string.ask_me_anything, composer, 0);
+            long fontSize = TextUnitKt.getSp(16);
             long textColor = new f0.g_2(composer.consume(ColorsKt.getLocalColors())).g();
             x1.s_2 fontFamily = theme.TypeKt.appFontFamily;
             g4_2.b(placeholder, null, textColor, fontSize, null, a0_2.A, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1772544, 0,

@@ -5,9 +5,10 @@ import c0.z1_2;
 import h0.a2_2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 import h0.m0_2;
-import h0.o0_2;
 
 import java.util.List;
 
@@ -75,9 +76,9 @@ public final class BannerPanelKt {
                     if ((11 & ((Number) obj2).intValue()) == 2 && contentComposer.getSkipping()) {
                         contentComposer.skipToGroupEnd();
                     } else {
-                        s0.f_2 bannerModifier = s5.k_2.a(androidx.compose.foundation.layout.b_2.d(
+                        Modifier bannerModifier = s5.k_2.a(androidx.compose.foundation.layout.b_2.d(
                                 androidx.compose.foundation.layout.c_2.f(
-                                        androidx.compose.foundation.layout.c_2.e(s0.f_2.a_2.w), 85), 15), handler);
+                                        androidx.compose.foundation.layout.c_2.e(Modifier.Companion), 85), 15), handler);
                         long backgroundColor = theme.ColorKt.accentColor;
                         f0.f_2.a(bannerModifier, b0.f_2.a(90), backgroundColor, 5,
                                 o0.b_2.b(contentComposer, -1883282959, new LabelText(text, mask2)), contentComposer,
@@ -104,7 +105,7 @@ public final class BannerPanelKt {
                 public final Object invoke(Object obj, Object obj2) {
                     Composer retryComposer = (Composer) obj;
                     ((Number) obj2).intValue();
-                    int updatedChanged = o0_2.u(changed | 1);
+                    int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     BannerPanel(retryHandler, text, retryComposer, updatedChanged, defaults);
                     return Unit.INSTANCE;
                 }

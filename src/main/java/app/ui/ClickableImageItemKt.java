@@ -1,7 +1,6 @@
 package app.ui;
 
 import af.c0_2;
-import af.h0_2;
 
 import bc.y0_2;
 
@@ -11,13 +10,20 @@ import f0.g4_2;
 import f0.q1_2;
 import f0.z_2;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material.ColorsKt;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
-
-import k1.a0_2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -25,13 +31,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import m1.a0_2$a;
-import m1.g_2$a_2$c;
-import m1.g_2$a_2$e;
-
 import s1.b0_2;
 
-import v.l1_2;
 import v.z0_2;
 
 public final class ClickableImageItemKt {
@@ -69,19 +70,19 @@ public final class ClickableImageItemKt {
             if ((defaults & 16) != 0) {
                 extra = null;
             }
-            s0.f_2 baseModifier = s0.f_2.a_2.w;
-            s0.f_2 boxModifier = androidx.compose.foundation.layout.c_2.e(baseModifier);
+            Modifier baseModifier = Modifier.Companion;
+            Modifier boxModifier = androidx.compose.foundation.layout.c_2.e(baseModifier);
             s0.b_2 contentAlignment = s0.a_2.a_3.d;
             impl.startReplaceableGroup(733328855);
-            a0_2 boxMeasurePolicy = v.f_2.c(contentAlignment, false, impl);
+            MeasurePolicy boxMeasurePolicy = v.f_2.c(contentAlignment, false, impl);
             impl.startReplaceableGroup(-1323940314);
             CompositionLocalMap boxLocals = impl.getCurrentCompositionLocalMap();
-            m1.g_2.r_3.getClass();
-            a0_2$a nodeFactory = m1.g_2.a_2.b_4;
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             o0.a_2 boxContent = k1.r_2.a(boxModifier);
             Applier applier = impl.getApplier();
             if (!(applier instanceof Applier)) {
-                y0_2.g();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             impl.startReusableNode();
@@ -90,30 +91,30 @@ public final class ClickableImageItemKt {
             } else {
                 impl.useNode();
             }
-            g_2$a_2$c setMeasurePolicy = m1.g_2.a_2.f_4;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             y0_2.l(impl, boxMeasurePolicy, setMeasurePolicy);
-            g_2$a_2$e setCompositionLocals = m1.g_2.a_2.e_4;
+            Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             boxContent.N(d8.a_2.b(impl, boxLocals, setCompositionLocals, impl), impl, 0);
             impl.startReplaceableGroup(2058660585);
-            s0.f_2 fillWidthModifier = androidx.compose.foundation.layout.c_2.e(baseModifier);
+            Modifier fillWidthModifier = androidx.compose.foundation.layout.c_2.e(baseModifier);
             float horizontalPadding = 16;
-            s0.f_2 titleModifier = androidx.compose.foundation.layout.b_2.g(fillWidthModifier, horizontalPadding, 0.0F, horizontalPadding, 0.0F, 10);
+            Modifier titleModifier = androidx.compose.foundation.layout.b_2.g(fillWidthModifier, horizontalPadding, 0.0F, horizontalPadding, 0.0F, 10);
             long titleColor = new f0.g_2(impl.consume(ColorsKt.getLocalColors())).j();
             x1.a0_2 fontWeight = x1.a0_2.B;
-            long fontSize = h0_2.q(20);
+            long fontSize = TextUnitKt.getSp(20);
             x1.s_2 fontFamily = theme.TypeKt.appFontFamily;
             g4_2.b(text, titleModifier, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     new b0_2(0L, fontSize, fontWeight, null, fontFamily, 0L, null, new d2.h_2(3), 0L, 4177881), impl,
                     dirty >> 6 & 14 | 48, 0, 65528);
-            s0.f_2 rowModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.e(baseModifier), horizontalPadding, 10);
+            Modifier rowModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.e(baseModifier), horizontalPadding, 10);
             s0.b_2.b_3 verticalAlignment = s0.a_2.a_3.i;
             impl.startReplaceableGroup(693286680);
-            a0_2 rowMeasurePolicy = l1_2.a(v.c_2.a, verticalAlignment, impl);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, impl, 0);
             impl.startReplaceableGroup(-1323940314);
             CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
             o0.a_2 rowContent = k1.r_2.a(rowModifier);
             if (!(applier instanceof Applier)) {
-                y0_2.g();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             impl.startReusableNode();
@@ -124,7 +125,7 @@ public final class ClickableImageItemKt {
             }
             o0_2.c(0, rowContent, q1_2.b(impl, rowMeasurePolicy, setMeasurePolicy, impl, rowLocals, setCompositionLocals, impl), impl, 2058660585);
             float iconSize = 27;
-            s0.f_2 iconModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.l(baseModifier, iconSize), iconSize);
+            Modifier iconModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.l(baseModifier, iconSize), iconSize);
             final int dirtyFlags = dirty;
             final class ImageContent extends Lambda implements Function2 {
                 ImageContent() {
@@ -139,7 +140,7 @@ public final class ClickableImageItemKt {
                     } else {
                         a1.c_2 resource = p1.b_2.a(imageRes, imageComposer);
                         float imageSize = 27;
-                        z_2.a(resource, "image", androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.l(s0.f_2.a_2.w, imageSize), imageSize), tint, imageComposer, 440 | (dirtyFlags & 7168), 0);
+                        z_2.a(resource, "image", androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.l(Modifier.Companion, imageSize), imageSize), tint, imageComposer, 440 | (dirtyFlags & 7168), 0);
                     }
                     return Unit.INSTANCE;
                 }
@@ -150,8 +151,8 @@ public final class ClickableImageItemKt {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
             }
             z0_2 weight = new z0_2(true);
-            baseModifier.A0(weight);
-            fd.c_2.f(weight, impl, 0);
+            baseModifier.then(weight);
+            SpacerKt.Spacer(weight, impl, 0);
             if (extra != null) {
                 extra.invoke(impl, (dirty >> 12) & 14);
             }
@@ -174,7 +175,7 @@ public final class ClickableImageItemKt {
                 public final Object invoke(Object obj, Object obj2) {
                     Composer retryComposer = (Composer) obj;
                     ((Number) obj2).intValue();
-                    int changedValue1 = h0.o0_2.u(changed | 1);
+                    int changedValue1 = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     int dirtyValue1 = defaults;
                     ClickableImageItem(onClickAction, imageRes, text, tint, retryExtra, retryComposer, changedValue1, dirtyValue1);
                     return Unit.INSTANCE;

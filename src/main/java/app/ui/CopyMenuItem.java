@@ -5,6 +5,8 @@ import androidx.compose.material.Colors;
 import androidx.compose.material.ColorsKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import f0.g4_2;
 import f0.z_2;
@@ -27,11 +29,11 @@ public final class CopyMenuItem extends Lambda implements Function3 {
             composer.skipToGroupEnd();
         } else {
             a1.c_2 icon = p1.b_2.a(com.solvatro.conversai.R.drawable.copy, composer);
-            s0.f_2.a_2 modifier = s0.f_2.a_2.w;
-            s0.f_2 iconModifier = androidx.compose.foundation.layout.c_2.i(modifier, 25);
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier iconModifier = androidx.compose.foundation.layout.c_2.i(modifier, 25);
             ProvidableCompositionLocal<Colors> localColors = ColorsKt.getLocalColors();
             z_2.a(icon, "copyMessage", iconModifier, new f0.g_2(composer.consume(localColors)).j(), composer, 440, 0);
-            String label = a4.r_2.A(com.solvatro.conversai.R.string.copy, composer);
+            String label = StringResources_androidKt.stringResource(com.solvatro.conversai.R.string.copy, composer, 0);
             long textColor = new f0.g_2(composer.consume(localColors)).j();
             g4_2.b(label, androidx.compose.foundation.layout.b_2.f(modifier, 10, 0.0F, 2), textColor, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, theme.TypeKt.body1Style, composer, 48, 0, 65528);

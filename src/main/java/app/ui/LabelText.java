@@ -1,6 +1,5 @@
 package app.ui;
 
-import af.h0_2;
 import af.j2_2;
 
 import bc.y0_2;
@@ -9,21 +8,23 @@ import com.google.android.gms.internal.ads.ga_2;
 
 import f0.g4_2;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
-
-import k1.a0_2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import m1.a0_2$a;
-
 import s1.b0_2;
-
-import v.l1_2;
 
 // Row content that renders the banner label.
 public final class LabelText extends Lambda implements Function2 {
@@ -42,19 +43,19 @@ public final class LabelText extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            s0.f_2 rowModifier = j2_2.p(androidx.compose.foundation.layout.c_2.e(s0.f_2.a_2.w));
+            Modifier rowModifier = j2_2.p(androidx.compose.foundation.layout.c_2.e(Modifier.Companion));
             s0.b_2.b_3 verticalAlignment = s0.a_2.a_3.i;
 
             String label = this.text;
             composer.startReplaceableGroup(693286680);
-            a0_2 measurePolicy = l1_2.a(v.c_2.e, verticalAlignment, composer);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), verticalAlignment, composer, 0);
             composer.startReplaceableGroup(-1323940314);
             CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
-            m1.g_2.r_3.getClass();
-            a0_2$a nodeFactory = m1.g_2.a_2.b_4;
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             o0.a_2 rowContent = k1.r_2.a(rowModifier);
             if (!(composer.getApplier() instanceof Applier)) {
-                y0_2.g();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -63,10 +64,10 @@ public final class LabelText extends Lambda implements Function2 {
             } else {
                 composer.useNode();
             }
-            y0_2.l(composer, measurePolicy, m1.g_2.a_2.f_4);
-            f0.d_2.d(0, rowContent, ga_2.a(composer, compositionLocals, m1.g_2.a_2.e_4, composer), composer, 2058660585);
+            y0_2.l(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            f0.d_2.d(0, rowContent, ga_2.a(composer, compositionLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer), composer, 2058660585);
             long textColor = theme.ColorKt.onAccentColor;
-            b0_2 textStyle = new b0_2(0L, h0_2.q(16), x1.a0_2.B, null, theme.TypeKt.appFontFamily, 0L, null, null, 0L, 4194265);
+            b0_2 textStyle = new b0_2(0L, TextUnitKt.getSp(16), x1.a0_2.B, null, theme.TypeKt.appFontFamily, 0L, null, null, 0L, 4194265);
             g4_2.b(label, null, textColor, 0L, null, null, null, 0L, null, new d2.h_2(3), 0L, 0, false, 0, 0, null, textStyle, composer, dirty >> 3 & 14 | 384, 1572864, 65018);
             composer.endReplaceableGroup();
             composer.endNode();

@@ -1,7 +1,5 @@
 package app.ui;
 
-import af.h0_2;
-
 import app.ads.ClickModifiersKt;
 import theme.ColorKt;
 import theme.TypeKt;
@@ -13,18 +11,25 @@ import com.google.android.gms.internal.ads.ga_2;
 
 import f0.g4_2;
 
-import h0.o0_2;
 import h0.q2_2;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.material.Colors;
 import androidx.compose.material.ColorsKt;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
-
-import k1.a0_2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -32,13 +37,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import m1.a0_2$a;
-import m1.g_2$a_2$c;
-import m1.g_2$a_2$e;
-
 import s1.b0_2;
 
-import v.l1_2;
 import v.z0_2;
 
 public final class NetworkErrorScreenKt {
@@ -64,20 +64,20 @@ public final class NetworkErrorScreenKt {
                     if ((((Number) changedArg).intValue() & 11) == 2 && composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                     } else {
-                        s0.f_2.a_2 companion = s0.f_2.a_2.w;
+                        Modifier.Companion companion = Modifier.Companion;
                         ProvidableCompositionLocal<Colors> colorsLocal = ColorsKt.getLocalColors();
-                        s0.f_2 background = y9.a_2.i(companion, new f0.g_2(composer2.consume(colorsLocal)).b(), b0.f_2.a(35));
-                        s0.f_2 columnModifier = androidx.compose.foundation.layout.b_2.d(s.j_2.a(background, 1, new f0.g_2(composer2.consume(colorsLocal)).e(), b0.f_2.a(35)), 16);
+                        Modifier background = y9.a_2.i(companion, new f0.g_2(composer2.consume(colorsLocal)).b(), b0.f_2.a(35));
+                        Modifier columnModifier = androidx.compose.foundation.layout.b_2.d(s.j_2.a(background, 1, new f0.g_2(composer2.consume(colorsLocal)).e(), b0.f_2.a(35)), 16);
                         s0.b_2.a_2 alignment = s0.a_2.a_3.l;
                         composer2.startReplaceableGroup(-483455358);
-                        a0_2 columnPolicy = v.n_2.a(v.c_2.c, alignment, composer2);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment, composer2, 0);
                         composer2.startReplaceableGroup(-1323940314);
                         CompositionLocalMap compositionLocals = composer2.getCurrentCompositionLocalMap();
-                        m1.g_2.r_3.getClass();
-                        a0_2$a nodeFactory = m1.g_2.a_2.b_4;
+                        ComposeUiNode.Companion.getClass();
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         o0.a_2 columnContent = k1.r_2.a(columnModifier);
                         if (!(composer2.getApplier() instanceof Applier)) {
-                            y0_2.g();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer2.startReusableNode();
@@ -86,33 +86,33 @@ public final class NetworkErrorScreenKt {
                         } else {
                             composer2.useNode();
                         }
-                        g_2$a_2$c setPolicy = m1.g_2.a_2.f_4;
+                        Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         y0_2.l(composer2, columnPolicy, setPolicy);
-                        g_2$a_2$e setLocals = m1.g_2.a_2.e_4;
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         f0.d_2.d(0, columnContent, ga_2.a(composer2, compositionLocals, setLocals, composer2), composer2, 2058660585);
-                        String title = a4.r_2.A(R.string.network_error, composer2);
+                        String title = StringResources_androidKt.stringResource(R.string.network_error, composer2, 0);
                         long titleColor = new f0.g_2(composer2.consume(colorsLocal)).j();
                         x1.a0_2 fontWeight = x1.a0_2.B;
                         x1.s_2 fontFamily = TypeKt.appFontFamily;
-                        b0_2 titleStyle = new b0_2(0L, h0_2.q(22), fontWeight, null, fontFamily, 0L, null, null, h0_2.q(25), 4128729);
-                        s0.f_2 titlePadding = androidx.compose.foundation.layout.b_2.f(companion, 0.0f, 20, 1);
+                        b0_2 titleStyle = new b0_2(0L, TextUnitKt.getSp(22), fontWeight, null, fontFamily, 0L, null, null, TextUnitKt.getSp(25), 4128729);
+                        Modifier titlePadding = androidx.compose.foundation.layout.b_2.f(companion, 0.0f, 20, 1);
                         d2.h_2 textAlign = new d2.h_2(3);
                         Composer composer3 = composer2;
                         g4_2.b(title, titlePadding, titleColor, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, titleStyle, composer3, 48, 1572864, 65016);
                         f0.s_2.a(androidx.compose.foundation.layout.b_2.d(companion, 10), new f0.g_2(composer3.consume(colorsLocal)).i(), 1, 0.0f, composer3, 390, 8);
-                        String message = a4.r_2.A(R.string.no_conection_try_again, composer3);
+                        String message = StringResources_androidKt.stringResource(R.string.no_conection_try_again, composer3, 0);
                         long messageColor = new f0.g_2(composer3.consume(colorsLocal)).j();
-                        b0_2 messageStyle = new b0_2(0L, h0_2.q(18), fontWeight, null, fontFamily, 0L, null, null, h0_2.q(25), 4128729);
-                        s0.f_2 messagePadding = androidx.compose.foundation.layout.b_2.f(companion, 0.0f, 20, 1);
+                        b0_2 messageStyle = new b0_2(0L, TextUnitKt.getSp(18), fontWeight, null, fontFamily, 0L, null, null, TextUnitKt.getSp(25), 4128729);
+                        Modifier messagePadding = androidx.compose.foundation.layout.b_2.f(companion, 0.0f, 20, 1);
                         g4_2.b(message, messagePadding, messageColor, 0L, null, null, null, 0L, null, new d2.h_2(3), 0L, 0, false, 0, 0, null, messageStyle, composer3, 48, 1572864, 65016);
-                        s0.f_2 rowModifier = androidx.compose.foundation.layout.b_2.f(companion, 0.0f, 20, 1);
+                        Modifier rowModifier = androidx.compose.foundation.layout.b_2.f(companion, 0.0f, 20, 1);
                         composer3.startReplaceableGroup(693286680);
-                        a0_2 rowPolicy = l1_2.a(v.c_2.a, s0.a_2.a_3.h, composer3);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), s0.a_2.a_3.h, composer3, 0);
                         composer3.startReplaceableGroup(-1323940314);
                         CompositionLocalMap rowLocals = composer3.getCurrentCompositionLocalMap();
                         o0.a_2 rowContent = k1.r_2.a(rowModifier);
                         if (!(composer3.getApplier() instanceof Applier)) {
-                            y0_2.g();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer3.startReusableNode();
@@ -124,12 +124,12 @@ public final class NetworkErrorScreenKt {
                         y0_2.l(composer3, rowPolicy, setPolicy);
                         y0_2.l(composer3, rowLocals, setLocals);
                         f0.d_2.d(0, rowContent, new q2_2<>(composer3), composer3, 2058660585);
-                        s0.f_2 sizedBox = androidx.compose.foundation.layout.c_2.f(companion, 60);
+                        Modifier sizedBox = androidx.compose.foundation.layout.c_2.f(companion, 60);
                         Intrinsics.checkNotNullParameter(sizedBox, "<this>");
                         if (!(1.0f > 0.0d)) {
                             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
                         }
-                        s0.f_2 weighted = sizedBox.A0(new z0_2(true));
+                        Modifier weighted = sizedBox.then(new z0_2(true));
                         composer3.startReplaceableGroup(1157296644);
                         Function0<Unit> dismiss = onDismiss;
                         boolean changed = composer3.changed(dismiss);
@@ -140,7 +140,7 @@ public final class NetworkErrorScreenKt {
                             composer3.updateRememberedValue(cached);
                         }
                         composer3.endReplaceableGroup();
-                        s0.f_2 buttonModifier = ClickModifiersKt.clickableWithIndication(weighted, (Function0) cached);
+                        Modifier buttonModifier = ClickModifiersKt.clickableWithIndication(weighted, (Function0) cached);
                         long buttonColor = ColorKt.secondaryButtonColor;
                         f0.f_2.a(buttonModifier, b0.f_2.a(90), buttonColor, 0, ComposableSingletons$NetworkErrorScreenKt.lambda1, composer3, 1769856, 24);
                         composer3.endReplaceableGroup();
@@ -171,7 +171,7 @@ public final class NetworkErrorScreenKt {
                 public final Object invoke(Object composerArg, Object changedArg) {
                     Composer composer2 = (Composer) composerArg;
                     ((Number) changedArg).intValue();
-                    int u = o0_2.u(i | 1);
+                    int u = RecomposeScopeImplKt.updateChangedFlags(i | 1);
                     NetworkErrorScreenKt.NetworkErrorScreen(onDismiss, composer2, u);
                     return Unit.INSTANCE;
                 }

@@ -1,7 +1,6 @@
 package app.ui;
 
 import af.c0_2;
-import af.h0_2;
 
 import bc.y0_2;
 
@@ -9,23 +8,29 @@ import c0.o0_2;
 
 import f0.g4_2;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material.Colors;
 import androidx.compose.material.ColorsKt;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
-
-import k1.a0_2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-
-import m1.a0_2$a;
 
 import s.e1_2;
 
@@ -55,24 +60,24 @@ public final class ProfileCardKt {
             impl.skipToGroupEnd();
         } else {
             s0.b_2.a_2 horizontalAlignment = s0.a_2.a_3.k;
-            s0.f_2.a_2 baseModifier = s0.f_2.a_2.w;
-            s0.f_2 clickableModifier = s5.k_2.a(androidx.compose.foundation.layout.b_2.d(baseModifier, 5), onClick);
+            Modifier.Companion baseModifier = Modifier.Companion;
+            Modifier clickableModifier = s5.k_2.a(androidx.compose.foundation.layout.b_2.d(baseModifier, 5), onClick);
             float cardHeight = 200;
-            s0.f_2 sizedModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.j(clickableModifier, 170, cardHeight), cardHeight);
+            Modifier sizedModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.j(clickableModifier, 170, cardHeight), cardHeight);
             float cornerRadius = 16;
             b0.e_2 cardShape = b0.f_2.a(cornerRadius);
             ProvidableCompositionLocal<Colors> colorsLocal = ColorsKt.getLocalColors();
-            s0.f_2 cardModifier = androidx.compose.foundation.layout.b_2.d(s.j_2.a(y9.a_2.i(sizedModifier, new f0.g_2(impl.consume(colorsLocal)).f(), cardShape),
+            Modifier cardModifier = androidx.compose.foundation.layout.b_2.d(s.j_2.a(y9.a_2.i(sizedModifier, new f0.g_2(impl.consume(colorsLocal)).f(), cardShape),
                     2, new f0.g_2(impl.consume(colorsLocal)).e(), b0.f_2.a(cornerRadius)), cornerRadius);
             impl.startReplaceableGroup(-483455358);
-            a0_2 columnMeasurePolicy = v.n_2.a(v.c_2.c, horizontalAlignment, impl);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, impl, 0);
             impl.startReplaceableGroup(-1323940314);
             CompositionLocalMap compositionLocals = impl.getCurrentCompositionLocalMap();
-            m1.g_2.r_3.getClass();
-            a0_2$a nodeFactory = m1.g_2.a_2.b_4;
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             o0.a_2 columnContent = k1.r_2.a(cardModifier);
             if (!(impl.getApplier() instanceof Applier)) {
-                y0_2.g();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             impl.startReusableNode();
@@ -81,22 +86,22 @@ public final class ProfileCardKt {
             } else {
                 impl.useNode();
             }
-            y0_2.l(impl, columnMeasurePolicy, m1.g_2.a_2.f_4);
-            o0_2.c(0, columnContent, d8.a_2.b(impl, compositionLocals, m1.g_2.a_2.e_4, impl), impl, 2058660585);
+            y0_2.l(impl, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            o0_2.c(0, columnContent, d8.a_2.b(impl, compositionLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), impl), impl, 2058660585);
             a1.c_2 image = p1.b_2.a(imageRes, impl);
-            String contentDescription = a4.r_2.A(com.solvatro.conversai.R.string.app_name, impl);
+            String contentDescription = StringResources_androidKt.stringResource(com.solvatro.conversai.R.string.app_name, impl, 0);
             float imageSize = 60;
-            s0.f_2 imageModifier = y9.a_2.i(androidx.compose.foundation.layout.c_2.j(baseModifier, imageSize, imageSize), tint, b0.f_2.a(cornerRadius));
+            Modifier imageModifier = y9.a_2.i(androidx.compose.foundation.layout.c_2.j(baseModifier, imageSize, imageSize), tint, b0.f_2.a(cornerRadius));
             float spacing = 10;
             e1_2.a(image, contentDescription, androidx.compose.foundation.layout.b_2.d(imageModifier, spacing), null, null, 0.0F, null, impl, 8, 120);
-            fd.c_2.f(androidx.compose.foundation.layout.c_2.f(baseModifier, spacing), impl, 6);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.f(baseModifier, spacing), impl, 6);
             x1.s_2 fontFamily;
             long textColor = new f0.g_2(impl.consume(colorsLocal)).j();
-            b0_2 nameStyle = new b0_2(0L, h0_2.q(18), x1.a0_2.B, null, fontFamily = theme.TypeKt.appFontFamily, 0L, null, null, h0_2.q(25), 4128729);
+            b0_2 nameStyle = new b0_2(0L, TextUnitKt.getSp(18), x1.a0_2.B, null, fontFamily = theme.TypeKt.appFontFamily, 0L, null, null, TextUnitKt.getSp(25), 4128729);
             g4_2.b(name, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, impl, (dirtyFlags >> 6) & 14, 1572864, 65530);
-            fd.c_2.f(androidx.compose.foundation.layout.c_2.f(baseModifier, spacing), impl, 6);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.f(baseModifier, spacing), impl, 6);
             long descriptionColor = new f0.g_2(impl.consume(colorsLocal)).g();
-            b0_2 descriptionStyle = new b0_2(0L, h0_2.q(14), x1.a0_2.z, null, fontFamily, 0L, null, null, h0_2.q(20), 4128729);
+            b0_2 descriptionStyle = new b0_2(0L, TextUnitKt.getSp(14), x1.a0_2.z, null, fontFamily, 0L, null, null, TextUnitKt.getSp(20), 4128729);
             g4_2.b(description, null, descriptionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, impl, (dirtyFlags >> 9) & 14, 1572864, 65530);
             c0_2.f(impl, false, true, false, false);
         }
@@ -112,7 +117,7 @@ public final class ProfileCardKt {
                 public final Object invoke(Object obj, Object obj2) {
                     Composer retryComposer = (Composer) obj;
                     ((Number) obj2).intValue();
-                    ProfileCard(imageRes, tint, name, description, onClick, retryComposer, h0.o0_2.u(changed | 1));
+                    ProfileCard(imageRes, tint, name, description, onClick, retryComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                     return Unit.INSTANCE;
                 }
             }

@@ -4,10 +4,15 @@ import af.h0_2;
 
 import androidx.compose.material.ColorsKt;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.lifecycle.i0_2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.p0_2;
 
 import bc.y0_2;
@@ -22,17 +27,11 @@ import h0.e3_2;
 import h0.n1_2;
 import h0.s0_2;
 
-import k1.a0_2;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-
-import m1.a0_2$a;
-import m1.g_2$a_2$c;
-import m1.g_2$a_2$e;
 
 public final class SettingsDarkModeRow {
 
@@ -137,7 +136,7 @@ public final class SettingsDarkModeRow {
                     }
                     xd.e_2 creationExtras = h0_2.i(storeOwner, composerImpl);
                     composerImpl.startReplaceableGroup(564614654);
-                    i0_2 createdViewModel = t3.b_2.c(SettingsViewModel.class, storeOwner, creationExtras, composerImpl);
+                    ViewModel createdViewModel = t3.b_2.c(SettingsViewModel.class, storeOwner, creationExtras, composerImpl);
                     composerImpl.endReplaceableGroup();
                     composerImpl.endReplaceableGroup();
                     resolvedViewModel = (SettingsViewModel) createdViewModel;
@@ -169,8 +168,8 @@ public final class SettingsDarkModeRow {
             // Horizontal bias of the thumb, derived from the animated fraction
             s0_2 thumbAlignment = androidx.activity.u_2.o((Function0) fractionProvider);
             composerImpl.endReplaceableGroup();
-            s0.f_2.a_2 modifier = s0.f_2.a_2.w;
-            s0.f_2 sizeModifier = androidx.compose.foundation.layout.c_2.j(modifier, width, height);
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier sizeModifier = androidx.compose.foundation.layout.c_2.j(modifier, width, height);
             long trackColor;
             if ((Boolean) darkModeState.getValue()) {
                 trackColor = onColor;
@@ -195,18 +194,18 @@ public final class SettingsDarkModeRow {
                     super(0);
                 }
             }
-            s0.f_2 clickableModifier = app.ads.ClickModifiersKt.clickableWithIndication(y9.a_2.i(sizeModifier, trackColor, circleShape), new ToggleDarkModeAction());
+            Modifier clickableModifier = app.ads.ClickModifiersKt.clickableWithIndication(y9.a_2.i(sizeModifier, trackColor, circleShape), new ToggleDarkModeAction());
             s0.b_2 boxAlignment = s0.a_2.a_3.d;
             composerImpl.startReplaceableGroup(733328855);
-            a0_2 boxPolicy = v.f_2.c(boxAlignment, false, composerImpl);
+            MeasurePolicy boxPolicy = v.f_2.c(boxAlignment, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            m1.g_2.r_3.getClass();
-            a0_2$a nodeFactory = m1.g_2.a_2.b_4;
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             o0.a_2 boxContent = k1.r_2.a(clickableModifier);
             Applier applier = composerImpl.getApplier();
             if (!(applier instanceof Applier)) {
-                y0_2.g();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -215,20 +214,20 @@ public final class SettingsDarkModeRow {
             } else {
                 composerImpl.useNode();
             }
-            g_2$a_2$c setMeasurePolicy = m1.g_2.a_2.f_4;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             y0_2.l(composerImpl, boxPolicy, setMeasurePolicy);
-            g_2$a_2$e setLocalMap = m1.g_2.a_2.e_4;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             o0_2.c(0, boxContent, d8.a_2.b(composerImpl, localMap, setLocalMap, composerImpl), composerImpl, 2058660585);
-            s0.f_2 thumbContainerModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.b_2.g(modifier, padding, 0.0F,
+            Modifier thumbContainerModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.b_2.g(modifier, padding, 0.0F,
                     padding, 0.0F, 10));
             s0.b_2 thumbBoxAlignment = (s0.b_2) thumbAlignment.getValue();
             composerImpl.startReplaceableGroup(733328855);
-            a0_2 thumbBoxPolicy = v.f_2.c(thumbBoxAlignment, false, composerImpl);
+            MeasurePolicy thumbBoxPolicy = v.f_2.c(thumbBoxAlignment, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             CompositionLocalMap thumbLocalMap = composerImpl.getCurrentCompositionLocalMap();
             o0.a_2 thumbContent = k1.r_2.a(thumbContainerModifier);
             if (!(applier instanceof Applier)) {
-                y0_2.g();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -267,7 +266,7 @@ public final class SettingsDarkModeRow {
                     ((Number) changedArg).intValue();
                     SettingsDarkModeRow.DarkModeSwitch(switchOn, capturedWidth, capturedHeight, capturedOnColor, capturedOffColor,
                             capturedPadding, capturedCornerRadius, capturedSpacing, capturedThumbSize, capturedViewModel,
-                            restartedComposer, h0.o0_2.u(changed | 1), defaultFlags);
+                            restartedComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultFlags);
                     return Unit.INSTANCE;
                 }
 

@@ -25,6 +25,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.FlowKt;
 
 import util.NoopStrategy;
 
@@ -60,7 +61,7 @@ public final class SpeechLaunchContinuation extends SuspendLambda implements Fun
 
 					// When input is not enabled, each send uses up a free message. At zero or
 					// below, only isReady is set and nothing is sent.
-					if (!(Boolean) fd.c_2.l(viewModel.proVersion).getValue()) {
+					if (!(Boolean) FlowKt.asStateFlow(viewModel.proVersion).getValue()) {
 						int remaining = remainingMessages.getValue().intValue();
 						if (remaining <= 0) {
 							viewModel.showRewardDialog.setValue(Boolean.TRUE);

@@ -7,16 +7,25 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.material.Colors;
 import androidx.compose.material.ColorsKt;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.d2_2$a;
-import androidx.lifecycle.i0_2;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.p0_2;
 
 import c0.o0_2;
@@ -37,12 +46,6 @@ import h0.y0_2;
 
 import java.util.ArrayList;
 
-import k1.a0_2;
-
-import m1.a0_2$a;
-import m1.g_2$a_2$c;
-import m1.g_2$a_2$e;
-
 import s1.b0_2;
 
 import theme.ColorKt;
@@ -50,7 +53,6 @@ import theme.TypeKt;
 
 import app.layout.box.a2_2;
 import app.layout.box.b2_2;
-import app.layout.box.l1_2;
 import app.layout.box.z0_2;
 
 import kotlin.Unit;
@@ -61,6 +63,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Draws the chat input bar: a divider, then a row with the text field and a round send/voice
@@ -111,7 +114,7 @@ public final class TextInputKt {
 				}
 				xd.e_2 extras = h0_2.i(composeViewModel, composerImpl);
 				composerImpl.startReplaceableGroup(564614654);
-				i0_2 chatViewModel = t3.b_2.c(ChatViewModel.class, composeViewModel, extras, composerImpl);
+				ViewModel chatViewModel = t3.b_2.c(ChatViewModel.class, composeViewModel, extras, composerImpl);
 				composerImpl.endReplaceableGroup();
 				composerImpl.endReplaceableGroup();
 				resolvedViewModel = (ChatViewModel) chatViewModel;
@@ -160,7 +163,7 @@ public final class TextInputKt {
 			n1_2 isBusy$delegate =
 				androidx.activity.u_2.j(resolvedViewModel.busyFlow, composerImpl);
 			n1_2 remainingMessages$delegate =
-				androidx.activity.u_2.j(fd.c_2.l(resolvedViewModel.freeMessageCount), composerImpl);
+				androidx.activity.u_2.j(FlowKt.asStateFlow(resolvedViewModel.freeMessageCount), composerImpl);
 			composerImpl.startReplaceableGroup(773894976);
 			composerImpl.startReplaceableGroup(-492369756);
 			Object rememberedValue2 = composerImpl.rememberedValue();
@@ -299,24 +302,24 @@ public final class TextInputKt {
 			composerImpl.endReplaceableGroup();
 			composerImpl.endReplaceableGroup();
 			composerImpl.endReplaceableGroup();
-			s0.f_2.a_2 companion = s0.f_2.a_2.w;
+			Modifier.Companion companion = Modifier.Companion;
 			d2_2$a noInspector = d2_2$a.x;
-			s0.f_2 paddedModifier = s0.e_2.a(companion, noInspector, new b2_2());
+			Modifier paddedModifier = s0.e_2.a(companion, noInspector, new b2_2());
 			Intrinsics.checkNotNullParameter(paddedModifier, "<this>");
-			s0.f_2 insetModifier = s0.e_2.a(paddedModifier, noInspector, new a2_2());
+			Modifier insetModifier = s0.e_2.a(paddedModifier, noInspector, new a2_2());
 			ProvidableCompositionLocal<Colors> localColors = ColorsKt.getLocalColors();
-			s0.f_2 rootModifier = y9.a_2.j(insetModifier, new f0.g_2(composerImpl.consume(localColors)).b());
+			Modifier rootModifier = y9.a_2.j(insetModifier, new f0.g_2(composerImpl.consume(localColors)).b());
 			composerImpl.startReplaceableGroup(733328855);
 			s0.b_2 topStart = s0.a_2.a_3.a;
-			a0_2 rootPolicy = v.f_2.c(topStart, false, composerImpl);
+			MeasurePolicy rootPolicy = v.f_2.c(topStart, false, composerImpl);
 			composerImpl.startReplaceableGroup(-1323940314);
 			CompositionLocalMap rootLocals = composerImpl.getCurrentCompositionLocalMap();
-			m1.g_2.r_3.getClass();
-			a0_2$a nodeFactory = m1.g_2.a_2.b_4;
+			ComposeUiNode.Companion.getClass();
+			Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
 			o0.a_2 rootContent = k1.r_2.a(rootModifier);
 			Applier applier = composerImpl.getApplier();
 			if (!(applier instanceof Applier)) {
-				bc.y0_2.g();
+				ComposablesKt.invalidApplier();
 				throw null;
 			}
 			composerImpl.startReusableNode();
@@ -325,18 +328,18 @@ public final class TextInputKt {
 			} else {
 				composerImpl.useNode();
 			}
-			g_2$a_2$c setMeasurePolicy = m1.g_2.a_2.f_4;
+			Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
 			bc.y0_2.l(composerImpl, rootPolicy, setMeasurePolicy);
-			g_2$a_2$e setLocals = m1.g_2.a_2.e_4;
+			Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
 			rootContent.N(d8.a_2.b(composerImpl, rootLocals, setLocals, composerImpl), composerImpl, 0);
 			composerImpl.startReplaceableGroup(2058660585);
 			composerImpl.startReplaceableGroup(-483455358);
-			a0_2 columnPolicy = v.n_2.a(v.c_2.c, s0.a_2.a_3.k, composerImpl);
+			MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), s0.a_2.a_3.k, composerImpl, 0);
 			composerImpl.startReplaceableGroup(-1323940314);
 			CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
 			o0.a_2 columnContent = k1.r_2.a(companion);
 			if (!(applier instanceof Applier)) {
-				bc.y0_2.g();
+				ComposablesKt.invalidApplier();
 				throw null;
 			}
 			composerImpl.startReusableNode();
@@ -354,16 +357,16 @@ public final class TextInputKt {
 			float borderWidth = thickness = 1;
 			f0.s_2.a(null, dividerColor, thickness, 0.0F, composerImpl, 384, 9);
 			float f1 = 10;
-			s0.f_2 boxModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.b_2.f(
+			Modifier boxModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.b_2.f(
 				companion, f1, 0.0F,
 				2), 0.0F, f1, 0.0F, f1, 5);
 			composerImpl.startReplaceableGroup(733328855);
-			a0_2 boxPolicy = v.f_2.c(topStart, false, composerImpl);
+			MeasurePolicy boxPolicy = v.f_2.c(topStart, false, composerImpl);
 			composerImpl.startReplaceableGroup(-1323940314);
 			CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
 			o0.a_2 boxContent = k1.r_2.a(boxModifier);
 			if (!(applier instanceof Applier)) {
-				bc.y0_2.g();
+				ComposablesKt.invalidApplier();
 				throw null;
 			}
 			composerImpl.startReusableNode();
@@ -374,15 +377,15 @@ public final class TextInputKt {
 			}
 			o0_2.c(0, boxContent, q1_2.b(composerImpl, boxPolicy, setMeasurePolicy, composerImpl, boxLocals, setLocals,
 					composerImpl), composerImpl, 2058660585);
-			s0.f_2 rowModifier = androidx.compose.foundation.layout.b_2.d(companion, 5);
+			Modifier rowModifier = androidx.compose.foundation.layout.b_2.d(companion, 5);
 			s0.b_2.b_3 centerVertically = s0.a_2.a_3.j;
 			composerImpl.startReplaceableGroup(693286680);
-			a0_2 rowPolicy = l1_2.a(v.c_2.a, centerVertically, composerImpl);
+			MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composerImpl, 0);
 			composerImpl.startReplaceableGroup(-1323940314);
 			CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
 			o0.a_2 rowContent = k1.r_2.a(rowModifier);
 			if (!(applier instanceof Applier)) {
-				bc.y0_2.g();
+				ComposablesKt.invalidApplier();
 				throw null;
 			}
 			composerImpl.startReusableNode();
@@ -396,13 +399,13 @@ public final class TextInputKt {
 			composerImpl.startReplaceableGroup(2058660585);
 			y1.h0_2 inputState = (y1.h0_2) inputState$delegate.getValue();
 			long textColor = new f0.g_2(composerImpl.consume(localColors)).j();
-			long fontSize = h0_2.q(16);
+			long fontSize = TextUnitKt.getSp(16);
 			x1.s_2 fontFamily = TypeKt.appFontFamily;
 			x1.a0_2 fontWeight = x1.a0_2.A;
 			b0_2 textStyle = new b0_2(textColor, fontSize, fontWeight, null, fontFamily, 0L, null, null, 0L, 4194264);
-			s0.f_2 fillWidth = androidx.compose.foundation.layout.c_2.e(companion);
+			Modifier fillWidth = androidx.compose.foundation.layout.c_2.e(companion);
 			float minSize = 50;
-			s0.f_2 sizedModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.h(
+			Modifier sizedModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.h(
 				androidx.compose.foundation.layout.c_2.b(fillWidth, minSize, 1), 0.0F, 120, 1),
 				0.0F, 0.0F, 18, 0.0F, 11);
 			Intrinsics.checkNotNullParameter(sizedModifier, "<this>");
@@ -410,12 +413,12 @@ public final class TextInputKt {
 			if ((1.0F > 0.0 ? 1 : 0) == 0) {
 				throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
 			}
-			s0.f_2 weightedModifier = sizedModifier.A0(new z0_2(true));
+			Modifier weightedModifier = sizedModifier.then(new z0_2(true));
 			// The border shows the accent color only while the field has focus; otherwise it is
 			// transparent.
 			long borderColor = textFieldFocused$delegate.getValue().booleanValue() ? ColorKt.accentColor : x0.s_2.g;
 			float cornerRadius = 16;
-			s0.f_2 borderedModifier = s.j_2.a(weightedModifier, borderWidth, borderColor, b0.f_2.a(cornerRadius));
+			Modifier borderedModifier = s.j_2.a(weightedModifier, borderWidth, borderColor, b0.f_2.a(cornerRadius));
 			composerImpl.startReplaceableGroup(1157296644);
 			boolean focusChanged = composerImpl.changed(textFieldFocused$delegate);
 			Object focusHandler = composerImpl.rememberedValue();
@@ -438,7 +441,7 @@ public final class TextInputKt {
 				composerImpl.updateRememberedValue(focusHandler);
 			}
 			composerImpl.endReplaceableGroup();
-			s0.f_2 textFieldModifier = androidx.compose.ui.focus.a_2.a(borderedModifier, (Function1) focusHandler);
+			Modifier textFieldModifier = androidx.compose.ui.focus.a_2.a(borderedModifier, (Function1) focusHandler);
 			b0.e_2 shape = b0.f_2.a(cornerRadius);
 			long fieldTextColor = new f0.g_2(composerImpl.consume(localColors)).j();
 			long transparent = x0.s_2.g;
@@ -504,7 +507,7 @@ public final class TextInputKt {
 						int iconRes = ((y1.h0_2) inputState$delegate.getValue()).a_5.w.length() > 0
 							? com.solvatro.conversai.R.drawable.send : com.solvatro.conversai.R.drawable.voice;
 						z_2.a(p1.b_2.a(iconRes, composer2), "sendMessage",
-							androidx.compose.foundation.layout.c_2.i(s0.f_2.a_2.w, 25.0f),
+							androidx.compose.foundation.layout.c_2.i(Modifier.Companion, 25.0f),
 							ColorKt.onAccentColor, composer2, 3512, 0);
 					}
 					return Unit.INSTANCE;
@@ -533,7 +536,7 @@ public final class TextInputKt {
 					Composer composer2 = (Composer) el1;
 					((Number) el2).intValue();
 					// Sets bit 0 of changed, which the resolution step tests to keep viewModel2.
-					int updatedChanged = h0.o0_2.u(changed | 1);
+					int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
 					TextInput(viewModel2, inputText, composer2, updatedChanged, defaults);
 					return Unit.INSTANCE;
 				}

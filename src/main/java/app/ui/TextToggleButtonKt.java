@@ -1,12 +1,12 @@
 package app.ui;
 
-import af.h0_2;
-
 import f0.g4_2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
-import h0.o0_2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -58,8 +58,8 @@ public final class TextToggleButtonKt {
             }
             long answer = isChecked ? theme.ColorKt.onAccentColor : theme.ColorKt.accentColor;
             long answer2 = isChecked ? theme.ColorKt.accentColor : x0.s_2.g;
-            b0_2 textStyle = new b0_2(0L, h0_2.q(14), a0_2.A, null, theme.TypeKt.appFontFamily, 0L, null, null, h0_2.q(25), 4128729);
-            s0.f_2 paddedModifier = androidx.compose.foundation.layout.b_2.d(s0.f_2.a_2.w, 5);
+            b0_2 textStyle = new b0_2(0L, TextUnitKt.getSp(14), a0_2.A, null, theme.TypeKt.appFontFamily, 0L, null, null, TextUnitKt.getSp(25), 4128729);
+            Modifier paddedModifier = androidx.compose.foundation.layout.b_2.d(Modifier.Companion, 5);
             // Remember the click wrapper until onClick changes.
             impl.startReplaceableGroup(1157296644);
             boolean clickChanged = impl.changed(onClick);
@@ -81,10 +81,10 @@ public final class TextToggleButtonKt {
                 impl.updateRememberedValue(cachedAction);
             }
             impl.endReplaceableGroup();
-            s0.f_2 clickableModifier = s5.k_2.a(paddedModifier, (Function0) cachedAction);
+            Modifier clickableModifier = s5.k_2.a(paddedModifier, (Function0) cachedAction);
             float cornerRadius = 90;
             b0.e_2 shape = b0.f_2.a(cornerRadius);
-            s0.f_2 buttonModifier = androidx.compose.foundation.layout.b_2.e(s.j_2.a(y9.a_2.i(clickableModifier, answer2, shape), 2, theme.ColorKt.accentColor, b0.f_2.a(cornerRadius)), 20, 10);
+            Modifier buttonModifier = androidx.compose.foundation.layout.b_2.e(s.j_2.a(y9.a_2.i(clickableModifier, answer2, shape), 2, theme.ColorKt.accentColor, b0.f_2.a(cornerRadius)), 20, 10);
             g4_2.b(text, buttonModifier, answer, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, impl, mask & 14, 1572864, 65528);
         } else {
             impl.skipToGroupEnd();
@@ -103,7 +103,7 @@ public final class TextToggleButtonKt {
                 public final Object invoke(Object obj, Object obj2) {
                     Composer retryComposer = (Composer) obj;
                     ((Number) obj2).intValue();
-                    TextToggleButton(text, checkedValue, onClick, retryComposer, o0_2.u(changed | 1), defaultMask);
+                    TextToggleButton(text, checkedValue, onClick, retryComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultMask);
                     return Unit.INSTANCE;
                 }
             }

@@ -8,22 +8,24 @@ import com.google.android.gms.internal.ads.ga_2;
 
 import h0.q2_2;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import java.util.List;
 
-import k1.a0_2;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
-
-import m1.a0_2$a;
-import m1.g_2$a_2$c;
-import m1.g_2$a_2$e;
 
 import model.ChatMessage;
 
@@ -44,18 +46,18 @@ public final class ItemsColumnContent extends Lambda implements Function4 {
         if ((((flags & 112) == 0 ? flags | (composer.changed(index) ? 32 : 16) : flags) & 721) == 144 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            s0.f_2.a_2 modifier = s0.f_2.a_2.w;
+            Modifier.Companion modifier = Modifier.Companion;
             // extra bottom padding only on the first item
-            s0.f_2 boxModifier = androidx.compose.foundation.layout.b_2.g(modifier, 0.0F, 0.0F, 0.0F, index == 0 ? (float) 10 : 0,
+            Modifier boxModifier = androidx.compose.foundation.layout.b_2.g(modifier, 0.0F, 0.0F, 0.0F, index == 0 ? (float) 10 : 0,
                     7);
             composer.startReplaceableGroup(733328855);
-            a0_2 boxMeasurePolicy = v.f_2.c(s0.a_2.a_3.a, false, composer);
+            MeasurePolicy boxMeasurePolicy = v.f_2.c(s0.a_2.a_3.a, false, composer);
             composer.startReplaceableGroup(-1323940314);
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            a0_2$a nodeFactory = m1.g_2.a_2.b_4;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             o0.a_2 boxContent = k1.r_2.a(boxModifier);
             if (!(composer.getApplier() instanceof Applier)) {
-                y0_2.g();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -64,18 +66,18 @@ public final class ItemsColumnContent extends Lambda implements Function4 {
             } else {
                 composer.useNode();
             }
-            g_2$a_2$c setMeasurePolicy = m1.g_2.a_2.f_4;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             y0_2.l(composer, boxMeasurePolicy, setMeasurePolicy);
-            g_2$a_2$e setLocals = m1.g_2.a_2.e_4;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             boxContent.N(ga_2.a(composer, boxLocals, setLocals, composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-483455358);
-            a0_2 columnMeasurePolicy = v.n_2.a(v.c_2.c, s0.a_2.a_3.k, composer);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), s0.a_2.a_3.k, composer, 0);
             composer.startReplaceableGroup(-1323940314);
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             o0.a_2 columnContent = k1.r_2.a(modifier);
             if (!(composer.getApplier() instanceof Applier)) {
-                y0_2.g();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();

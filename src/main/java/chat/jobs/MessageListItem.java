@@ -1,12 +1,13 @@
 package chat.jobs;
 
-import af.h0_2;
-
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.material.Colors;
 import androidx.compose.material.ColorsKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import app.ads.ClickModifiersKt;
 
@@ -59,8 +60,8 @@ public final class MessageListItem extends Lambda implements Function4 {
             int scopeChanged = changed & 14;
             ProvidableCompositionLocal<Colors> colorsLocal = ColorsKt.getLocalColors();
             long textColor = new f0.g_2(composer.consume(colorsLocal)).g();
-            b0_2 textStyle = new b0_2(0L, h0_2.q(16), a0_2.A, null, TypeKt.appFontFamily, 0L, null, null, h0_2.q(25), 4128729);
-            s0.f_2.a_2 modifier = s0.f_2.a_2.w;
+            b0_2 textStyle = new b0_2(0L, TextUnitKt.getSp(16), a0_2.A, null, TypeKt.appFontFamily, 0L, null, null, TextUnitKt.getSp(25), 4128729);
+            Modifier.Companion modifier = Modifier.Companion;
             // remembered click handler that stores the tapped text
             composer.startReplaceableGroup(511388516);
             n1_2 state = this.selectedState;
@@ -75,7 +76,7 @@ public final class MessageListItem extends Lambda implements Function4 {
                     androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.b_2.d(y9.a_2.i(ClickModifiersKt.clickableWithIndication(modifier,
                     (Function0) onClick), new f0.g_2(composer.consume(colorsLocal)).f(), b0.f_2.a(16)), 20)), textColor, 0L, null, null, null, 0L, null,
                     new d2.h_2(3), 0L, 0, false, 0, 0, null, textStyle, composer, scopeChanged >> 3 & 14, 1572864, 65016);
-            fd.c_2.f(androidx.compose.foundation.layout.c_2.f(modifier, 10), composer, 6);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.f(modifier, 10), composer, 6);
         }
         return Unit.INSTANCE;
     }

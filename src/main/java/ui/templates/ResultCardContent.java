@@ -1,7 +1,5 @@
 package ui.templates;
 
-import af.h0_2;
-
 import app.model.TemplateCategory;
 
 import app.auth.credential.y0_2;
@@ -11,27 +9,31 @@ import com.google.android.gms.internal.ads.ga_2;
 import f0.g4_2;
 import f0.y_2;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.material.ColorsKt;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import java.util.List;
-
-import k1.a0_2;
-
-import m1.a0_2$a;
 
 import s1.b0_2;
 
 import theme.TypeKt;
 
-import app.layout.box.l1_2;
 import app.layout.box.z0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
@@ -76,22 +78,22 @@ public final class ResultCardContent extends Lambda implements Function4 {
         // calls x().
         if ((intValue2 & 731) != 146 || !composer.getSkipping()) {
             TemplateCategory templateCategory = (TemplateCategory) this.items.get(intValue);
-            s0.f_2 modifier = s0.f_2.a_2.w;
-            s0.f_2 fillWidth = androidx.compose.foundation.layout.c_2.e(modifier);
+            Modifier modifier = Modifier.Companion;
+            Modifier fillWidth = androidx.compose.foundation.layout.c_2.e(modifier);
             // spacing (15) is used both as the row's padding and as the height of the gap below
             // it, so changing it changes both.
             float spacing = 15;
-            s0.f_2 rowModifier = androidx.compose.foundation.layout.b_2.g(fillWidth, 5, spacing, 0.0f, 0.0f, 12);
+            Modifier rowModifier = androidx.compose.foundation.layout.b_2.g(fillWidth, 5, spacing, 0.0f, 0.0f, 12);
             composer.startReplaceableGroup(693286680);
-            a0_2 measurePolicy = l1_2.a(v.c_2.a, s0.a_2.a_3.h, composer);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), s0.a_2.a_3.h, composer, 0);
             composer.startReplaceableGroup(-1323940314);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            m1.g_2.r_3.getClass();
-            a0_2$a nodeConstructor = m1.g_2.a_2.b_4;
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             o0.a_2 content = k1.r_2.a(rowModifier);
-            // throw null runs only if y0_2.g() returns normally.
+            // throw null runs only if ComposablesKt.invalidApplier() returns normally.
             if (!(composer.getApplier() instanceof Applier)) {
-                y0_2.g();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -100,18 +102,18 @@ public final class ResultCardContent extends Lambda implements Function4 {
             } else {
                 composer.useNode();
             }
-            y0_2.l(composer, measurePolicy, m1.g_2.a_2.f_4);
-            f0.d_2.d(0, content, ga_2.a(composer, localMap, m1.g_2.a_2.e_4, composer), composer, 2058660585);
+            y0_2.l(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            f0.d_2.d(0, content, ga_2.a(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer), composer, 2058660585);
             String category = templateCategory.category;
             long color = new f0.g_2(composer.consume(ColorsKt.getLocalColors())).j();
-            b0_2 textStyle = new b0_2(0L, h0_2.q(25), x1.a0_2.B, null, TypeKt.appFontFamily, 0L, null, null, h0_2.q(25), 4128729);
+            b0_2 textStyle = new b0_2(0L, TextUnitKt.getSp(25), x1.a0_2.B, null, TypeKt.appFontFamily, 0L, null, null, TextUnitKt.getSp(25), 4128729);
             float weight = 1.0f;
             // weight is the literal 1.0, so this check always passes.
             if (!(weight > 0.0d)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
             }
             z0_2 weightModifier = new z0_2(true);
-            modifier.A0(weightModifier);
+            modifier.then(weightModifier);
             g4_2.b(category, weightModifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 1572864, 65528);
             // The arrow button has size 30 and reloads this category's results when pressed.
             y_2.a(new ReloadResultsAction(this.viewModel, templateCategory), androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.b_2.g(modifier, 0.0f, 0.0f, 10, 0.0f, 11), 30), false, null, ComposableSingletons.ArrowIcon, composer, 24624, 12);
@@ -121,7 +123,7 @@ public final class ResultCardContent extends Lambda implements Function4 {
             composer.endNode();
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
-            fd.c_2.f(androidx.compose.foundation.layout.c_2.f(modifier, spacing), composer, 6);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.f(modifier, spacing), composer, 6);
             // Below the header row, a nested row shows this category's templates through
             // ResultsRow.
             LazyDslKt.LazyRow(androidx.compose.foundation.layout.c_2.e(modifier), null, null, false, null, null, null, false, new ResultsRow(templateCategory, this.onSubmit), composer, 6, 254);

@@ -2,6 +2,7 @@ package ui.templates;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import app.ui.TextToggleButtonKt;
 
@@ -30,7 +31,7 @@ public final class SearchHeaderItem extends Lambda implements Function3 {
         // When the masked flags (81 = 64+16+1) equal exactly 16 and s() is true, drawing is
         // skipped and only x() runs.
         if ((intValue & 81) != 16 || !composer.getSkipping()) {
-            String label = a4.r_2.A(R.string.all, composer);
+            String label = StringResources_androidKt.stringResource(R.string.all, composer, 0);
             TemplatesViewModel templatesViewModel = this.viewModel;
             // "All" counts as selected only while the query is exactly the empty string.
             boolean isQueryEmpty = Intrinsics.areEqual(templatesViewModel.query.getValue(), "");

@@ -1,7 +1,5 @@
 package app.settings.logout;
 
-import af.h0_2;
-
 import bc.y0_2;
 
 import com.google.android.gms.internal.ads.ga_2;
@@ -10,26 +8,29 @@ import d2.h_2;
 
 import f0.g4_2;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
-import k1.a0_2;
 import k1.r_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-
-import m1.a0_2$a;
-import m1.g_2;
 
 import s1.b0_2;
 
 import theme.ColorKt;
 import theme.TypeKt;
-
-import v.l1_2;
 
 public final class ConfirmLogoutContent extends Lambda implements Function2 {
     public static final ConfirmLogoutContent INSTANCE = new ConfirmLogoutContent();
@@ -46,17 +47,17 @@ public final class ConfirmLogoutContent extends Lambda implements Function2 {
         if (($dirty & 11) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            s0.f_2.a_2 modifier$iv = s0.f_2.a_2.w;
+            Modifier.Companion modifier$iv = Modifier.Companion;
             s0.b_2.b_3 horizontalAlignment$iv = s0.a_2.a_3.i;
-            var arrangement = v.c_2.e;
+            var arrangement = Arrangement.INSTANCE.getCenter();
             $composer.startReplaceableGroup(693286680);
-            a0_2 rowMeasure$iv = l1_2.a(arrangement, horizontalAlignment$iv, $composer);
+            MeasurePolicy rowMeasure$iv = RowKt.rowMeasurePolicy(arrangement, horizontalAlignment$iv, $composer, 0);
             $composer.startReplaceableGroup(-1323940314);
             CompositionLocalMap density$iv = $composer.getCurrentCompositionLocalMap();
-            a0_2$a dynamicAppliers$iv = g_2.a_2.b_4;
+            Function0 dynamicAppliers$iv = ComposeUiNode.Companion.getConstructor();
             o0.a_2 f = r_2.a(modifier$iv);
             if (!($composer.getApplier() instanceof Applier)) {
-                y0_2.g();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer.startReusableNode();
@@ -65,10 +66,10 @@ public final class ConfirmLogoutContent extends Lambda implements Function2 {
             } else {
                 $composer.useNode();
             }
-            y0_2.l($composer, rowMeasure$iv, g_2.a_2.f_4);
-            f0.d_2.d(0, f, ga_2.a($composer, density$iv, g_2.a_2.e_4, $composer), $composer, 2058660585);
-            String text$iv = a4.r_2.A(com.solvatro.conversai.R.string.yes_logout, $composer);
-            b0_2 textStyle$iv = new b0_2(0L, h0_2.q(16), x1.a0_2.B, null, TypeKt.appFontFamily, 0L, null, null, 0L, 4194265);
+            y0_2.l($composer, rowMeasure$iv, ComposeUiNode.Companion.getSetMeasurePolicy());
+            f0.d_2.d(0, f, ga_2.a($composer, density$iv, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer), $composer, 2058660585);
+            String text$iv = StringResources_androidKt.stringResource(com.solvatro.conversai.R.string.yes_logout, $composer, 0);
+            b0_2 textStyle$iv = new b0_2(0L, TextUnitKt.getSp(16), x1.a0_2.B, null, TypeKt.appFontFamily, 0L, null, null, 0L, 4194265);
             long color$iv = ColorKt.onAccentColor;
             g4_2.b(text$iv, null, color$iv, 0L, null, null, null, 0L, null, new h_2(3), 0L, 0, false, 0, 0, null, textStyle$iv, $composer, 384, 1572864, 65018);
             $composer.endReplaceableGroup();

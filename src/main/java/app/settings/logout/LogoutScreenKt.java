@@ -1,7 +1,6 @@
 package app.settings.logout;
 
 import af.c0_2;
-import af.h0_2;
 
 import bc.y0_2;
 
@@ -11,15 +10,25 @@ import f0.g4_2;
 import f0.g_2;
 import f0.q1_2;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material.Colors;
 import androidx.compose.material.ColorsKt;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
-import k1.a0_2;
 import k1.r_2;
 
 import kotlin.Unit;
@@ -27,16 +36,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import m1.a0_2$a;
-import m1.g_2$a_2$c;
-import m1.g_2$a_2$e;
-
 import s1.b0_2;
 
 import theme.ColorKt;
 import theme.TypeKt;
 
-import v.l1_2;
 import v.o1_2;
 
 import x0.e0_2;
@@ -78,22 +82,22 @@ public final class LogoutScreenKt {
             if (logoutDefaulted != 0) {
                 logoutCallback = EmptyDismissCallback.INSTANCE;
             }
-            s0.f_2.a_2 modifier = s0.f_2.a_2.w;
+            Modifier.Companion modifier = Modifier.Companion;
             ProvidableCompositionLocal<Colors> localColors = ColorsKt.getLocalColors();
-            s0.f_2 backgroundModifier = y9.a_2.i(modifier, new g_2($composer2.consume(localColors)).b(), e0_2.a);
+            Modifier backgroundModifier = y9.a_2.i(modifier, new g_2($composer2.consume(localColors)).b(), e0_2.a);
             float lineWidth = 1;
-            s0.f_2 dialogModifier = androidx.compose.foundation.layout.b_2.d(s.j_2.a(backgroundModifier, lineWidth, new g_2($composer2.consume(localColors)).e(), b0.f_2.a(35)),
+            Modifier dialogModifier = androidx.compose.foundation.layout.b_2.d(s.j_2.a(backgroundModifier, lineWidth, new g_2($composer2.consume(localColors)).e(), b0.f_2.a(35)),
                     16);
             s0.b_2.a_2 horizontalAlignment = s0.a_2.a_3.l;
             $composer2.startReplaceableGroup(-483455358);
-            a0_2 columnMeasurePolicy = v.n_2.a(v.c_2.c, horizontalAlignment, $composer2);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, $composer2, 0);
             $composer2.startReplaceableGroup(-1323940314);
             CompositionLocalMap columnLocals = $composer2.getCurrentCompositionLocalMap();
-            a0_2$a nodeFactory = m1.g_2.a_2.b_4;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             o0.a_2 columnContent = r_2.a(dialogModifier);
             Applier applier = $composer2.getApplier();
             if (!(applier instanceof Applier)) {
-                y0_2.g();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer2.startReusableNode();
@@ -102,38 +106,38 @@ public final class LogoutScreenKt {
             } else {
                 $composer2.useNode();
             }
-            g_2$a_2$c setMeasurePolicy = m1.g_2.a_2.f_4;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             y0_2.l($composer2, columnMeasurePolicy, setMeasurePolicy);
-            g_2$a_2$e setLocals = m1.g_2.a_2.e_4;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             o0_2.c(0, columnContent, d8.a_2.b($composer2, columnLocals, setLocals, $composer2), $composer2, 2058660585);
-            s0.f_2 handleModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.l(modifier, 50), 3);
+            Modifier handleModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.l(modifier, 50), 3);
             long handleColor = new g_2($composer2.consume(localColors)).e();
             float cornerPercent = 90;
             v.f_2.a(y9.a_2.i(handleModifier, handleColor, b0.f_2.a(cornerPercent)), $composer2, 0);
-            String title = a4.r_2.A(com.solvatro.conversai.R.string.logout, $composer2);
+            String title = StringResources_androidKt.stringResource(com.solvatro.conversai.R.string.logout, $composer2, 0);
             long titleColor = new g_2($composer2.consume(localColors)).c();
             x1.a0_2 fontWeight;
             s_2 fontFamily;
-            b0_2 titleStyle = new b0_2(0L, h0_2.q(22), fontWeight = x1.a0_2.B, null, fontFamily = TypeKt.appFontFamily, 0L, null, null, h0_2.q(25),
+            b0_2 titleStyle = new b0_2(0L, TextUnitKt.getSp(22), fontWeight = x1.a0_2.B, null, fontFamily = TypeKt.appFontFamily, 0L, null, null, TextUnitKt.getSp(25),
                     4128729);
             float verticalPadding = 20;
             g4_2.b(title, androidx.compose.foundation.layout.b_2.f(modifier, 0.0F, verticalPadding, 1), titleColor, 0L, null, null, null, 0L, null,
                     new d2.h_2(3), 0L, 0, false, 0, 0, null, titleStyle, $composer2, 48, 1572864, 65016);
             long dividerColor = new g_2($composer2.consume(localColors)).i();
             f0.s_2.a(androidx.compose.foundation.layout.b_2.d(modifier, 10), dividerColor, lineWidth, 0.0F, $composer2, 390, 8);
-            String message = a4.r_2.A(com.solvatro.conversai.R.string.are_you_sure_logout, $composer2);
+            String message = StringResources_androidKt.stringResource(com.solvatro.conversai.R.string.are_you_sure_logout, $composer2, 0);
             long messageColor = new g_2($composer2.consume(localColors)).j();
-            b0_2 messageStyle = new b0_2(0L, h0_2.q(18), fontWeight, null, fontFamily, 0L, null, null, h0_2.q(25), 4128729);
+            b0_2 messageStyle = new b0_2(0L, TextUnitKt.getSp(18), fontWeight, null, fontFamily, 0L, null, null, TextUnitKt.getSp(25), 4128729);
             g4_2.b(message, androidx.compose.foundation.layout.b_2.f(modifier, 0.0F, verticalPadding, 1), messageColor, 0L, null, null, null, 0L, null,
                     new d2.h_2(3), 0L, 0, false, 0, 0, null, messageStyle, $composer2, 48, 1572864, 65016);
-            s0.f_2 rowModifier = androidx.compose.foundation.layout.b_2.f(modifier, 0.0F, verticalPadding, 1);
+            Modifier rowModifier = androidx.compose.foundation.layout.b_2.f(modifier, 0.0F, verticalPadding, 1);
             $composer2.startReplaceableGroup(693286680);
-            a0_2 rowMeasurePolicy = l1_2.a(v.c_2.a, s0.a_2.a_3.h, $composer2);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), s0.a_2.a_3.h, $composer2, 0);
             $composer2.startReplaceableGroup(-1323940314);
             CompositionLocalMap rowLocals = $composer2.getCurrentCompositionLocalMap();
             o0.a_2 rowContent = r_2.a(rowModifier);
             if (!(applier instanceof Applier)) {
-                y0_2.g();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer2.startReusableNode();
@@ -145,7 +149,7 @@ public final class LogoutScreenKt {
             o0_2.c(0, rowContent, q1_2.b($composer2, rowMeasurePolicy, setMeasurePolicy, $composer2, rowLocals, setLocals, $composer2), $composer2, 2058660585);
             o1_2 rowScope = o1_2.a;
             float buttonHeight = 60;
-            s0.f_2 cancelModifier = rowScope.a(androidx.compose.foundation.layout.c_2.f(modifier, buttonHeight), true);
+            Modifier cancelModifier = rowScope.a(androidx.compose.foundation.layout.c_2.f(modifier, buttonHeight), true);
             $composer2.startReplaceableGroup(1157296644);
             Function0 onCancel = cancelAction;
             boolean cancelChanged = $composer2.changed(onCancel);
@@ -167,14 +171,14 @@ public final class LogoutScreenKt {
                 $composer2.updateRememberedValue(cancelClick);
             }
             $composer2.endReplaceableGroup();
-            s0.f_2 cancelButtonModifier = s5.k_2.a(cancelModifier, (Function0) cancelClick);
+            Modifier cancelButtonModifier = s5.k_2.a(cancelModifier, (Function0) cancelClick);
             long cancelBackground = ColorKt.secondaryButtonColor;
             b0.e_2 buttonShape = b0.f_2.a(cornerPercent);
             o0.a_2 cancelContent = LogoutDialogs.cancelButtonContent;
             cancelCallback = onCancel;
             f0.f_2.a(cancelButtonModifier, buttonShape, cancelBackground, 0, cancelContent, $composer2, 1769856, 24);
-            fd.c_2.f(androidx.compose.foundation.layout.c_2.l(modifier, verticalPadding), $composer2, 6);
-            s0.f_2 logoutModifier = androidx.compose.foundation.layout.c_2.f(rowScope.a(modifier, true), buttonHeight);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.l(modifier, verticalPadding), $composer2, 6);
+            Modifier logoutModifier = androidx.compose.foundation.layout.c_2.f(rowScope.a(modifier, true), buttonHeight);
             $composer2.startReplaceableGroup(1157296644);
             boolean logoutChanged = $composer2.changed(logoutCallback);
             Object logoutClick = $composer2.rememberedValue();
@@ -195,7 +199,7 @@ public final class LogoutScreenKt {
                 $composer2.updateRememberedValue(logoutClick);
             }
             $composer2.endReplaceableGroup();
-            s0.f_2 logoutButtonModifier = s5.k_2.a(logoutModifier, (Function0) logoutClick);
+            Modifier logoutButtonModifier = s5.k_2.a(logoutModifier, (Function0) logoutClick);
             long logoutBackground = ColorKt.accentColor;
             f0.f_2.a(logoutButtonModifier, b0.f_2.a(cornerPercent), logoutBackground, 5, LogoutDialogs.confirmLogoutContent, $composer2, 1769856, 24);
             c0_2.f($composer2, false, true, false, false);
@@ -210,7 +214,7 @@ public final class LogoutScreenKt {
                 @Override
                 public final Object invoke(Object o3, Object o4) {
                     Composer composer = (Composer) o3;
-                    int updatedChanged = h0.o0_2.u($changed | 1);
+                    int updatedChanged = RecomposeScopeImplKt.updateChangedFlags($changed | 1);
                     LogoutScreenKt.LogoutContent(cancelCapture, logoutCapture, composer, updatedChanged, $default);
                     return Unit.INSTANCE;
                 }

@@ -1,6 +1,6 @@
 package com.solvatro.conversai.ui.history;
 
-import androidx.lifecycle.i0_2;
+import androidx.lifecycle.ViewModel;
 
 import appstate.AppStateReader;
 
@@ -17,7 +17,7 @@ import java.util.ArrayList;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
-public final class HistoryViewModel extends i0_2 {
+public final class HistoryViewModel extends ViewModel {
     public final LoadHistoryUseCase historyRepository;
     public final DeleteHistoryUseCase chatRepository;
     public final ClearHistoryUseCase historyDao;

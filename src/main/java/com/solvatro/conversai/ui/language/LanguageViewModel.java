@@ -1,7 +1,7 @@
 package com.solvatro.conversai.ui.language;
 
 import androidx.activity.u_2;
-import androidx.lifecycle.i0_2;
+import androidx.lifecycle.ViewModel;
 
 import coroutines.StateFlows;
 
@@ -13,7 +13,7 @@ import language.SpeechService;
 
 import h0.w2_2;
 
-public final class LanguageViewModel extends i0_2 {
+public final class LanguageViewModel extends ViewModel {
     public final SpeechService getLanguageCodeUseCase;
     public final LanguageSelectionReader setLanguageCodeUseCase;
     public final LanguageSelectionWriter setLanguageNameUseCase;

@@ -1,7 +1,6 @@
 package com.solvatro.conversai.ui.settings;
 
 import androidx.activity.u_2;
-import androidx.lifecycle.i0_2;
 
 import app.settings.logout.CurrentLanguageLoader;
 import app.settings.logout.ProVersionLoader;
@@ -15,7 +14,6 @@ import coroutines.StateFlows;
 import preferences.ChatRepository;
 import preferences.SubscriptionRepository;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.p0_2;
 
@@ -23,8 +21,9 @@ import language.LanguageLabelReader;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.snapshots.SnapshotMutableState;
+import androidx.lifecycle.ViewModel;
 
-public final class SettingsViewModel extends i0_2 {
+public final class SettingsViewModel extends ViewModel {
     public final AppStateWriter repository;
     public final LanguageLabelReader getLanguageUseCase;
     public final ChatRepository getProVersionUseCase;
