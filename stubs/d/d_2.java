@@ -10,10 +10,10 @@ public final class d_2 implements Function1<DisposableEffectScope, DisposableEff
     private final androidx.activity.result.g_2 registry;
     private final String key;
     private final androidx.activity.result.contract.ActivityResultContract contract;
-    private final h0.n1_2 onResult;
+    private final androidx.compose.runtime.State onResult;
 
     public d_2(a_2 holder, androidx.activity.result.g_2 registry, String key,
-               androidx.activity.result.contract.ActivityResultContract contract, h0.n1_2 onResult) {
+               androidx.activity.result.contract.ActivityResultContract contract, androidx.compose.runtime.State onResult) {
         this.holder = holder;
         this.registry = registry;
         this.key = key;

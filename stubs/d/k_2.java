@@ -7,9 +7,9 @@ import androidx.core.app.ActivityOptionsCompat;
 
 public final class k_2<I, O> extends ActivityResultLauncher<I> {
     private final a_2<I> holder;
-    private final h0.n1_2<ActivityResultContract<I, O>> contract;
+    private final androidx.compose.runtime.State<ActivityResultContract<I, O>> contract;
 
-    public k_2(a_2<I> holder, h0.n1_2<ActivityResultContract<I, O>> contract) {
+    public k_2(a_2<I> holder, androidx.compose.runtime.State<ActivityResultContract<I, O>> contract) {
         this.holder = holder;
         this.contract = contract;
     }

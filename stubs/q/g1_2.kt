@@ -12,9 +12,9 @@ import androidx.compose.ui.graphics.Color
 @Composable
 @JvmName("a")
 @Suppress("UNCHECKED_CAST")
-fun a(targetValue: Long, animationSpec: AnimationSpec<*>? = null, finishedListener: ((Color) -> Unit)? = null): h0.e3_2<x0.s_2> {
+fun a(targetValue: Long, animationSpec: AnimationSpec<*>? = null, finishedListener: ((Color) -> Unit)? = null): androidx.compose.runtime.State<x0.s_2> {
     val state = animateColorAsState(Color(targetValue.toULong()), (animationSpec as AnimationSpec<Color>?) ?: spring(), finishedListener = finishedListener)
-    return object : h0.e3_2<x0.s_2> {
+    return object : androidx.compose.runtime.State<x0.s_2> {
         override val value: x0.s_2 get() = x0.s_2(state.value.value.toLong())
     }
 }

@@ -15,6 +15,5 @@ fun b(
     animationSpec: AnimationSpec<Float>? = null,
     visibilityThreshold: Float = 0.01f,
     finishedListener: ((Float) -> Unit)? = null,
-): h0.n1_2<Float> = h0.n1_2.of(
+): androidx.compose.runtime.State<Float> =
     animateFloatAsState(targetValue, animationSpec ?: spring(visibilityThreshold = visibilityThreshold), visibilityThreshold, finishedListener = finishedListener)
-)

@@ -5,9 +5,9 @@ import af.j2_2;
 import android.content.Context;
 import android.content.res.Configuration;
 
-import com.solvatro.conversai.ui.language.LanguageViewModel;
+import androidx.compose.runtime.MutableState;
 
-import h0.w2_2;
+import com.solvatro.conversai.ui.language.LanguageViewModel;
 
 import java.util.Locale;
 
@@ -38,7 +38,7 @@ public final class SelectLanguageAction extends Lambda implements Function0 {
     @Override
     public Object invoke() {
         LanguageViewModel viewModel = this.viewModel;
-        w2_2 selectedLanguageCode = viewModel.selectedLanguageCode;
+        MutableState selectedLanguageCode = viewModel.selectedLanguageCode;
         Language language = this.language;
         selectedLanguageCode.setValue(language.code);
         String languageCode = language.code;

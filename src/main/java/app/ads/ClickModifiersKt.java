@@ -4,13 +4,12 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
 
-import androidx.activity.u_2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.d2_2$a;
-
-import h0.e3_2;
-import h0.n1_2;
 
 import h1.m0_2;
 
@@ -80,13 +79,13 @@ public final class ClickModifiersKt {
                 Object rememberedState = composer.rememberedValue();
                 Object empty = Composer.Companion.getEmpty();
                 if (rememberedState == empty) {
-                    rememberedState = u_2.w(TouchState.Idle);
+                    rememberedState = SnapshotStateKt.mutableStateOf(TouchState.Idle, SnapshotStateKt.structuralEqualityPolicy());
                     composer.updateRememberedValue(rememberedState);
                 }
                 composer.endReplaceableGroup();
-                n1_2 touchState = (n1_2) rememberedState;
+                MutableState touchState = (MutableState) rememberedState;
                 // Animated scale: shrinks slightly while pressed
-                e3_2 scale = r.e_2.b((TouchState) touchState.getValue() == TouchState.Pressed ? 0.9F : 1.0F, null, 0.0F, null, composer, 0, 30);
+                State scale = r.e_2.b((TouchState) touchState.getValue() == TouchState.Pressed ? 0.9F : 1.0F, null, 0.0F, null, composer, 0, 30);
                 composer.startReplaceableGroup(1157296644);
                 boolean scaleChanged = composer.changed(scale);
                 Object rememberedLayer = composer.rememberedValue();

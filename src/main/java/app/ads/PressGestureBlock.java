@@ -1,5 +1,6 @@
 package app.ads;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.input.pointer.PointerInputScope;
 
 import kotlin.ResultKt;
@@ -13,11 +14,11 @@ import kotlin.jvm.functions.Function2;
  * The pointer block of pressScaleClickable: tracks presses into the touch state.
  */
 public final class PressGestureBlock extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final h0.n1_2<TouchState> touchState;
+    public final MutableState<TouchState> touchState;
     private PointerInputScope scope;
     private int label;
 
-    public PressGestureBlock(h0.n1_2<TouchState> touchState, Continuation continuation) {
+    public PressGestureBlock(MutableState<TouchState> touchState, Continuation continuation) {
         super(2, continuation);
         this.touchState = touchState;
     }

@@ -1,6 +1,6 @@
 package app.ads;
 
-import h0.e3_2;
+import androidx.compose.runtime.State;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -10,9 +10,9 @@ import kotlin.jvm.internal.Lambda;
 import x0.w_2;
 
 public final class ScaleLayerBlock extends Lambda implements Function1 {
-    public final e3_2<Float> scale;
+    public final State<Float> scale;
 
-    public ScaleLayerBlock(e3_2<Float> scale) {
+    public ScaleLayerBlock(State<Float> scale) {
         super(1);
         this.scale = scale;
     }

@@ -1,8 +1,8 @@
 package app.history;
 
-import app.model.Conversation;
+import androidx.compose.runtime.State;
 
-import h0.e3_2;
+import app.model.Conversation;
 
 import java.util.List;
 
@@ -12,11 +12,11 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
 public final class DeleteConversationAction extends Lambda implements Function0 {
-    public final e3_2<Conversation> $conversationState;
+    public final State<Conversation> $conversationState;
     public final Function4<String, String, List<String>, String, Unit> $onDelete;
 
     public DeleteConversationAction(Function4<? super String, ? super String, ? super List<String>, ? super String, Unit> r,
-            e3_2<Conversation> n1) {
+            State<Conversation> n1) {
         super(0);
         this.$onDelete = (Function4<String, String, List<String>, String, Unit>) (Function4) r;
         this.$conversationState = n1;

@@ -11,7 +11,6 @@ import com.google.android.gms.internal.ads.ga_2;
 import f0.g4_2;
 import f0.z_2;
 
-import h0.e3_2;
 import h0.q2_2;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -26,6 +25,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -53,14 +53,14 @@ import x1.s_2;
 
 // Row content shown above the swipe background: title, formatted date and a chevron
 public final class HistoryItemRow extends Lambda implements Function3 {
-    public final e3_2<Conversation> $conversationState;
+    public final State<Conversation> $conversationState;
 
     public final Function4<String, String, List<String>, String, Unit> $onDelete;
 
-    public HistoryItemRow(Function4 r_3, h0.n1_2 n1_3, int i) {
+    public HistoryItemRow(Function4 onDelete, State conversationState, int flags) {
         super(3);
-        this.$onDelete = r_3;
-        this.$conversationState = n1_3;
+        this.$onDelete = onDelete;
+        this.$conversationState = conversationState;
     }
 
     @Override
@@ -77,7 +77,7 @@ public final class HistoryItemRow extends Lambda implements Function3 {
                 composer.startReplaceableGroup(511388516);
                 Function4<String, String, List<String>, String, Unit> onDelete = this.$onDelete;
                 boolean changed = composer.changed(onDelete);
-                e3_2<Conversation> conversationState = this.$conversationState;
+                State<Conversation> conversationState = this.$conversationState;
                 boolean invalid = changed | composer.changed(conversationState);
                 Object rememberedValue = composer.rememberedValue();
                 if (invalid || rememberedValue == Composer.Companion.getEmpty()) {

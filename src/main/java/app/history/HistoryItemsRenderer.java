@@ -2,9 +2,10 @@ package app.history;
 
 import af.j2_2;
 
-import androidx.activity.u_2;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 
 import app.model.Conversation;
@@ -14,8 +15,6 @@ import com.solvatro.conversai.ui.history.HistoryViewModel;
 import f0.i2;
 import f0.l2_2;
 import f0.m2_2;
-
-import h0.n1_2;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -69,7 +68,7 @@ public final class HistoryItemsRenderer extends Lambda implements Function4 {
             composer.skipToGroupEnd();
         } else {
             Conversation conversation = (Conversation) this.$conversations.get(position);
-            n1_2 conversationState = u_2.A(conversation, composer);
+            State conversationState = SnapshotStateKt.rememberUpdatedState(conversation, composer, 0);
             float swipeDefault = i2.a_5;
 
             // rememberDismissState(...)

@@ -4,7 +4,6 @@ import af.c0_2;
 import af.h0_2;
 import af.j2_2;
 
-import androidx.activity.u_2;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -37,14 +36,15 @@ import f0.z_2;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.unit.TextUnitKt;
-import h0.MutableState;
-import h0.e3_2;
 import h0.y0_2;
 
 import java.util.ArrayList;
@@ -53,6 +53,7 @@ import java.util.List;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
@@ -81,12 +82,12 @@ import x1.s_2;
 public final class HistoryScreenKt {
 
     // Helper method to unwrap state for boolean value
-    public static final boolean unwrapBoolean(MutableState state) {
+    public static final boolean unwrapBoolean(State state) {
         return (Boolean) state.getValue();
     }
 
     // Helper method to unwrap state for float value
-    public static final float unwrapFloat(e3_2<Float> state) {
+    public static final float unwrapFloat(State<Float> state) {
         return ((Number) state.getValue()).floatValue();
     }
 
@@ -151,9 +152,9 @@ public final class HistoryScreenKt {
                 screenHandle.c("is_delete");
             }
 
-            MutableState historyListState = u_2.j(activeViewModel.historyFlow, composerImpl);
-            e3_2 loadingState = u_2.j(activeViewModel.loadingFlow, composerImpl);
-            MutableState notFoundImage1 = u_2.j(FlowKt.asStateFlow(activeViewModel.canLoadMore), composerImpl);
+            State historyListState = SnapshotStateKt.collectAsState(activeViewModel.historyFlow, EmptyCoroutineContext.INSTANCE, composerImpl, 0, 0);
+            State loadingState = SnapshotStateKt.collectAsState(activeViewModel.loadingFlow, EmptyCoroutineContext.INSTANCE, composerImpl, 0, 0);
+            State notFoundImage1 = SnapshotStateKt.collectAsState(FlowKt.asStateFlow(activeViewModel.canLoadMore), EmptyCoroutineContext.INSTANCE, composerImpl, 0, 0);
 
             @DebugMetadata(c = "com.solvatro.conversai.ui.history.HistoryScreenKt$HistoryScreen$1", f = "HistoryScreen.kt", l = {}, m = "invokeSuspend")
             final class LoadConversationsEffect extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -187,7 +188,7 @@ public final class HistoryScreenKt {
             Object searchVisible1 = composerImpl.rememberedValue();
             Object emptySlot = Composer.Companion.getEmpty();
             if (searchVisible1 == emptySlot) {
-                searchVisible1 = u_2.w(false);
+                searchVisible1 = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(searchVisible1);
             }
             composerImpl.endReplaceableGroup();
@@ -196,7 +197,7 @@ public final class HistoryScreenKt {
             composerImpl.startReplaceableGroup(-492369756);
             Object searchQuery1 = composerImpl.rememberedValue();
             if (searchQuery1 == emptySlot) {
-                searchQuery1 = u_2.w("");
+                searchQuery1 = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(searchQuery1);
             }
             composerImpl.endReplaceableGroup();
@@ -205,7 +206,7 @@ public final class HistoryScreenKt {
             composerImpl.startReplaceableGroup(-492369756);
             Object isSearchFocused1 = composerImpl.rememberedValue();
             if (isSearchFocused1 == emptySlot) {
-                isSearchFocused1 = u_2.w(false);
+                isSearchFocused1 = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(isSearchFocused1);
             }
             composerImpl.endReplaceableGroup();
@@ -214,7 +215,7 @@ public final class HistoryScreenKt {
             composerImpl.startReplaceableGroup(-492369756);
             Object rotation1 = composerImpl.rememberedValue();
             if (rotation1 == emptySlot) {
-                rotation1 = u_2.w(0.0f);
+                rotation1 = SnapshotStateKt.mutableStateOf(0.0f, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(rotation1);
             }
             composerImpl.endReplaceableGroup();
@@ -226,7 +227,7 @@ public final class HistoryScreenKt {
                     r.k_2.a(r.k_2.d(1000, 0, y_2.c, 2),
                             0, 6);
 
-            e3_2 rotationAngle =
+            State rotationAngle =
                     r.e_2.b(targetRotation, animationSpec,
                             0f, null, composerImpl, 64, 28);
 

@@ -1,8 +1,8 @@
 package app.history;
 
-import app.model.Conversation;
+import androidx.compose.runtime.State;
 
-import h0.e3_2;
+import app.model.Conversation;
 
 import java.util.List;
 
@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Lambda;
 public final class SearchSubmitAction extends Lambda implements Function0 {
   public final Function4<String, String, List<String>, String, Unit> onSearch;
 
-  public final e3_2<Conversation> selectedItem;
+  public final State<Conversation> selectedItem;
 
   @Override
   public final Object invoke() {
@@ -28,7 +28,7 @@ public final class SearchSubmitAction extends Lambda implements Function0 {
 
   public SearchSubmitAction(
           Function4<? super String, ? super String, ? super List<String>, ? super String, Unit> onSearch,
-          e3_2<Conversation> selectedItem) {
+          State<Conversation> selectedItem) {
     super(0);
     this.onSearch = (Function4<String, String, List<String>, String, Unit>) (Function4) onSearch;
     this.selectedItem = selectedItem;

@@ -11,14 +11,13 @@ import com.google.android.gms.internal.ads.ga_2;
 import f0.s2_2;
 import f0.z_2;
 
-import h0.e3_2;
-
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.material.ColorsKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -39,10 +38,10 @@ import x0.s_2;
 // Background drawn behind a history row while it is swiped: a delete icon in a rounded box
 public final class SwipeDeleteBackground extends Lambda implements Function3 {
     public final f0.q_2 $dismissState;
-    public final e3_2<Conversation> $conversationState;
+    public final State<Conversation> $conversationState;
     public final Function4<String, String, List<String>, String, Unit> $onDelete;
 
-    public SwipeDeleteBackground(f0.q_2 dismissState, Function4 onDelete, h0.n1_2 conversationState, int flags) {
+    public SwipeDeleteBackground(f0.q_2 dismissState, Function4 onDelete, State conversationState, int flags) {
         super(3);
         this.$dismissState = dismissState;
         this.$onDelete = onDelete;
@@ -66,16 +65,16 @@ public final class SwipeDeleteBackground extends Lambda implements Function3 {
                     backgroundColor = ColorKt.swipeDeleteColor;
                     break;
             }
-            e3_2 animatedColor = g1_2.a(backgroundColor, r.k_2.d(100, 0, null, 6), null, composer, 48, 12);
+            State animatedColor = g1_2.a(backgroundColor, r.k_2.d(100, 0, null, 6), null, composer, 48, 12);
             s0.b_2 contentAlignment = s0.a_2.a_3.e;
-            e3_2 iconScale = r.e_2.b(dismissState.d() == f0.r_2.Default ? 0.75F : 1.0F, null, 0.0F, null, composer, 0, 30);
+            State iconScale = r.e_2.b(dismissState.d() == f0.r_2.Default ? 0.75F : 1.0F, null, 0.0F, null, composer, 0, 30);
             Modifier.Companion modifier = Modifier.Companion;
 
             // remember(onDelete, conversationState) { click action }
             composer.startReplaceableGroup(511388516);
             Function4<String, String, List<String>, String, Unit> onDelete = this.$onDelete;
             boolean changed = composer.changed(onDelete);
-            e3_2<Conversation> conversationState = this.$conversationState;
+            State<Conversation> conversationState = this.$conversationState;
             boolean invalid = changed | composer.changed(conversationState);
             Object rememberedValue = composer.rememberedValue();
             if (invalid || rememberedValue == Composer.Companion.getEmpty()) {

@@ -1,6 +1,6 @@
 package app.history;
 
-import h0.n1_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Toggles a boolean state.
  */
 public final class ToggleVisibilityAction extends Lambda implements Function0 {
-  public final n1_2<Boolean> toggleState;
+  public final MutableState<Boolean> toggleState;
 
   @Override
   public final Object invoke() {
@@ -18,7 +18,7 @@ public final class ToggleVisibilityAction extends Lambda implements Function0 {
     return Unit.INSTANCE;
   }
 
-  public ToggleVisibilityAction(n1_2<Boolean> mutableState) {
+  public ToggleVisibilityAction(MutableState<Boolean> mutableState) {
     super(0);
     toggleState = mutableState;
   }

@@ -1,12 +1,12 @@
 package app.ui;
 
-import h0.e3_2;
+import androidx.compose.runtime.State;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 public final class AnimatedFractionProvider extends Lambda implements Function0 {
-    public final e3_2<java.lang.Float> fraction;
+    public final State<java.lang.Float> fraction;
 
     @Override
     public final Object invoke() {
@@ -14,7 +14,7 @@ public final class AnimatedFractionProvider extends Lambda implements Function0 
         return new s0.b_2(floatValue, 0f);
     }
 
-    public AnimatedFractionProvider(e3_2<java.lang.Float> animatedFraction) {
+    public AnimatedFractionProvider(State<java.lang.Float> animatedFraction) {
         super(0);
         fraction = animatedFraction;
     }

@@ -1,8 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.platform.l1_2;
-
-import h0.n1_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -11,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 public final class CopyAndCloseAction extends Lambda implements Function0 {
     public final l1_2 clipboardManager;
     public final u5.ChatMessage message;
-    public final n1_2<Boolean> menuExpanded;
+    public final MutableState<Boolean> menuExpanded;
 
     @Override
     public final Object invoke() {
@@ -23,7 +22,7 @@ public final class CopyAndCloseAction extends Lambda implements Function0 {
         return unit;
     }
 
-    public CopyAndCloseAction(l1_2 clipboardManager, u5.ChatMessage chatMessage, n1_2<java.lang.Boolean> menuExpanded) {
+    public CopyAndCloseAction(l1_2 clipboardManager, u5.ChatMessage chatMessage, MutableState<java.lang.Boolean> menuExpanded) {
         super(0);
         this.clipboardManager = clipboardManager;
         this.message = chatMessage;

@@ -6,9 +6,8 @@ import android.content.Intent;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.material.ColorsKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.platform.l1_2;
-
-import h0.n1_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -18,7 +17,7 @@ import kotlin.jvm.internal.Lambda;
 public final class DropdownMenuContent extends Lambda implements Function3 {
     public final l1_2 clipboardManager;
     public final u5.ChatMessage message;
-    public final n1_2<java.lang.Boolean> menuExpanded;
+    public final MutableState<java.lang.Boolean> menuExpanded;
     public final Context context;
     public final Intent intent;
 
@@ -38,7 +37,7 @@ public final class DropdownMenuContent extends Lambda implements Function3 {
         return Unit.INSTANCE;
     }
 
-    public DropdownMenuContent(Context context, Intent intent, n1_2 menuExpanded, l1_2 clipboardManager, u5.ChatMessage chatMessage) {
+    public DropdownMenuContent(Context context, Intent intent, MutableState menuExpanded, l1_2 clipboardManager, u5.ChatMessage chatMessage) {
         super(3);
         this.clipboardManager = clipboardManager;
         this.message = chatMessage;

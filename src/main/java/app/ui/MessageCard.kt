@@ -53,7 +53,7 @@ fun BotMessageCard(message: ChatMessage) {
         type = "text/plain"
     }
     val share = Intent.createChooser(shareIntent, null)
-    val pressState = remember { h0.n1_2.of(mutableStateOf(false)) }
+    val pressState = remember { mutableStateOf(false) }
     var press by pressState
     Row(
         modifier = Modifier

@@ -1,13 +1,13 @@
 package app.ui;
 
-import h0.n1_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 public final class ResetSwitchAction extends Lambda implements Function0 {
-    public final n1_2<java.lang.Boolean> switchOn;
+    public final MutableState<java.lang.Boolean> switchOn;
 
     @Override
     public final Object invoke() {
@@ -16,7 +16,7 @@ public final class ResetSwitchAction extends Lambda implements Function0 {
         return unit;
     }
 
-    public ResetSwitchAction(n1_2<Boolean> switchOn) {
+    public ResetSwitchAction(MutableState<Boolean> switchOn) {
         super(0);
         this.switchOn = switchOn;
     }

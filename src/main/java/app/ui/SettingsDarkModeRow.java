@@ -7,8 +7,11 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -23,10 +26,6 @@ import com.solvatro.conversai.ui.settings.SettingsViewModel;
 
 import f0.q1_2;
 
-import h0.e3_2;
-import h0.n1_2;
-import h0.s0_2;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -35,7 +34,7 @@ import kotlin.jvm.internal.Lambda;
 
 public final class SettingsDarkModeRow {
 
-    public static final void DarkModeSwitch(n1_2<Boolean> switchOn, float width, float height, long onColor, long offColor,
+    public static final void DarkModeSwitch(MutableState<Boolean> switchOn, float width, float height, long onColor, long offColor,
             float padding, int cornerRadius, float spacing, float thumbSize, SettingsViewModel viewModel,
             Composer composer, int changed, int defaultFlags) {
         int dirty = changed;
@@ -149,14 +148,14 @@ public final class SettingsDarkModeRow {
             Object rememberedState = composerImpl.rememberedValue();
             Object emptySlot = Composer.Companion.getEmpty();
             if (rememberedState == emptySlot) {
-                rememberedState = androidx.activity.u_2.w(switchOn.getValue());
+                rememberedState = SnapshotStateKt.mutableStateOf(switchOn.getValue(), SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(rememberedState);
             }
             composerImpl.endReplaceableGroup();
-            n1_2 darkModeState = (n1_2) rememberedState;
+            MutableState darkModeState = (MutableState) rememberedState;
             float targetFraction = ((Boolean) darkModeState.getValue()).booleanValue() ? 1.0F : -1.0F;
             composerImpl.startReplaceableGroup(2024366866);
-            e3_2 animatedFraction = r.e_2.b(targetFraction, null, 0.0F, null, composerImpl, 0, 30);
+            State animatedFraction = r.e_2.b(targetFraction, null, 0.0F, null, composerImpl, 0, 30);
             composerImpl.startReplaceableGroup(1157296644);
             boolean fractionChanged = composerImpl.changed(animatedFraction);
             Object fractionProvider = composerImpl.rememberedValue();
@@ -166,7 +165,7 @@ public final class SettingsDarkModeRow {
             }
             composerImpl.endReplaceableGroup();
             // Horizontal bias of the thumb, derived from the animated fraction
-            s0_2 thumbAlignment = androidx.activity.u_2.o((Function0) fractionProvider);
+            State thumbAlignment = SnapshotStateKt.derivedStateOf((Function0) fractionProvider);
             composerImpl.endReplaceableGroup();
             Modifier.Companion modifier = Modifier.Companion;
             Modifier sizeModifier = androidx.compose.foundation.layout.c_2.j(modifier, width, height);
@@ -181,9 +180,9 @@ public final class SettingsDarkModeRow {
             final class ToggleDarkModeAction extends Lambda implements Function0 {
                 @Override
                 public final Object invoke() {
-                    n1_2<Boolean> localState = darkModeState;
+                    MutableState<Boolean> localState = darkModeState;
                     localState.setValue(!switchOn.getValue().booleanValue());
-                    n1_2<Boolean> sharedState = switchOn;
+                    MutableState<Boolean> sharedState = switchOn;
                     sharedState.setValue(!sharedState.getValue().booleanValue());
                     boolean darkMode = sharedState.getValue().booleanValue();
                     ((v5.SharedPreferencesStore) settingsViewModel.repository.store).preferences.edit().putBoolean("darkMode", darkMode).apply();

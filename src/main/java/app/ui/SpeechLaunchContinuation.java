@@ -7,13 +7,13 @@ import android.content.Intent;
 import android.speech.SpeechRecognizer;
 import android.widget.Toast;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+
 import chat.jobs.DecreaseFreeMessageCountRoutine;
 import chat.jobs.SendMessageCoroutine;
 
 import com.solvatro.conversai.ui.chat.ChatViewModel;
-
-import h0.e3_2;
-import h0.n1_2;
 
 import java.util.Locale;
 
@@ -40,12 +40,12 @@ public final class SpeechLaunchContinuation extends SuspendLambda implements Fun
 
 	public final Context context;
 	public final ChatViewModel viewModel;
-	public final n1_2<String> inputText;
+	public final MutableState<String> inputText;
 	public final d.k_2<Intent, androidx.activity.result.a_2> launcher;
-	public final n1_2<h0_2> inputState;
-	public final n1_2<Boolean> showPermissionDialog;
-	public final e3_2<Boolean> isBusy;
-	public final e3_2<Integer> remainingMessages;
+	public final MutableState<h0_2> inputState;
+	public final MutableState<Boolean> showPermissionDialog;
+	public final State<Boolean> isBusy;
+	public final State<Integer> remainingMessages;
 
 	@Override
 	public final Object invokeSuspend(Object object1) {
@@ -101,12 +101,12 @@ public final class SpeechLaunchContinuation extends SuspendLambda implements Fun
 	public SpeechLaunchContinuation(
 		Context context,
 		ChatViewModel viewModel,
-		n1_2<String> inputText,
+		MutableState<String> inputText,
 		d.k_2<Intent, androidx.activity.result.a_2> launcher,
-		n1_2<h0_2> inputState,
-		n1_2<Boolean> showPermissionDialog,
-		e3_2<Boolean> isBusy,
-		e3_2<Integer> remainingMessages,
+		MutableState<h0_2> inputState,
+		MutableState<Boolean> showPermissionDialog,
+		State<Boolean> isBusy,
+		State<Integer> remainingMessages,
 		Continuation<? super SpeechLaunchContinuation> completion
 	) {
 		super(2, (Continuation) completion);

@@ -3,7 +3,7 @@ package app.ui;
 import android.content.Context;
 import android.content.Intent;
 
-import h0.n1_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 public final class StartActivityAction extends Lambda implements Function0 {
     public final Context context;
     public final Intent intent;
-    public final n1_2<java.lang.Boolean> menuExpanded;
+    public final MutableState<java.lang.Boolean> menuExpanded;
 
     @Override
     public final Object invoke() {
@@ -22,7 +22,7 @@ public final class StartActivityAction extends Lambda implements Function0 {
         return unit;
     }
 
-    public StartActivityAction(Context context, Intent intent, n1_2<Boolean> menuExpanded) {
+    public StartActivityAction(Context context, Intent intent, MutableState<Boolean> menuExpanded) {
         super(0);
         this.context = context;
         this.intent = intent;

@@ -16,9 +16,12 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -37,8 +40,6 @@ import f0.q1_2;
 import f0.r1_2;
 import f0.z_2;
 
-import h0.e3_2;
-import h0.n1_2;
 import h0.u0_2;
 import h0.w0_2;
 import h0.x0_2;
@@ -56,6 +57,7 @@ import app.layout.box.b2_2;
 import app.layout.box.z0_2;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -72,7 +74,7 @@ import kotlinx.coroutines.flow.FlowKt;
 public final class TextInputKt {
 	public static final void TextInput(
 		ChatViewModel viewModel,
-		n1_2<String> inputText,
+		MutableState<String> inputText,
 		Composer composer,
 		int changed,
 		int defaults
@@ -129,11 +131,11 @@ public final class TextInputKt {
 			Object modifier = composerImpl.rememberedValue();
 			Object empty = Composer.Companion.getEmpty();
 			if (modifier == empty) {
-				modifier = androidx.activity.u_2.w(Boolean.FALSE);
+				modifier = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
 				composerImpl.updateRememberedValue(modifier);
 			}
 			composerImpl.endReplaceableGroup();
-			n1_2<Boolean> showDialog = (n1_2<Boolean>) modifier;
+			MutableState<Boolean> showDialog = (MutableState<Boolean>) modifier;
 			composerImpl.startReplaceableGroup(707116473);
 			// SpeechLaunchContinuation sets this flag when the network is unavailable. The
 			// screen's dismiss action clears it again.
@@ -160,10 +162,10 @@ public final class TextInputKt {
 			composerImpl.endReplaceableGroup();
 			// These are passed to the click coroutine as holders, not values, so it reads busy
 			// state and remaining messages at tap time.
-			n1_2 isBusy$delegate =
-				androidx.activity.u_2.j(resolvedViewModel.busyFlow, composerImpl);
-			n1_2 remainingMessages$delegate =
-				androidx.activity.u_2.j(FlowKt.asStateFlow(resolvedViewModel.freeMessageCount), composerImpl);
+			State isBusy$delegate =
+				SnapshotStateKt.collectAsState(resolvedViewModel.busyFlow, EmptyCoroutineContext.INSTANCE, composerImpl, 0, 0);
+			State remainingMessages$delegate =
+				SnapshotStateKt.collectAsState(FlowKt.asStateFlow(resolvedViewModel.freeMessageCount), EmptyCoroutineContext.INSTANCE, composerImpl, 0, 0);
 			composerImpl.startReplaceableGroup(773894976);
 			composerImpl.startReplaceableGroup(-492369756);
 			Object rememberedValue2 = composerImpl.rememberedValue();
@@ -182,19 +184,19 @@ public final class TextInputKt {
 			composerImpl.startReplaceableGroup(-492369756);
 			Object modifier2 = composerImpl.rememberedValue();
 			if (modifier2 == empty) {
-				modifier2 = androidx.activity.u_2.w(new y1.h0_2("", 0L, 6));
+				modifier2 = SnapshotStateKt.mutableStateOf(new y1.h0_2("", 0L, 6), SnapshotStateKt.structuralEqualityPolicy());
 				composerImpl.updateRememberedValue(modifier2);
 			}
 			composerImpl.endReplaceableGroup();
-			n1_2<y1.h0_2> inputState$delegate = (n1_2<y1.h0_2>) modifier2;
+			MutableState<y1.h0_2> inputState$delegate = (MutableState<y1.h0_2>) modifier2;
 			composerImpl.startReplaceableGroup(-492369756);
 			Object modifier3 = composerImpl.rememberedValue();
 			if (modifier3 == empty) {
-				modifier3 = androidx.activity.u_2.w(Boolean.FALSE);
+				modifier3 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
 				composerImpl.updateRememberedValue(modifier3);
 			}
 			composerImpl.endReplaceableGroup();
-			n1_2<Boolean> textFieldFocused$delegate = (n1_2<Boolean>) modifier3;
+			MutableState<Boolean> textFieldFocused$delegate = (MutableState<Boolean>) modifier3;
 			// Runs on every composition and feeds inputText's current value into inputState.
 			// Writes made only to inputText, such as a speech result or the clear after sending,
 			// therefore reach the field.
@@ -232,10 +234,10 @@ public final class TextInputKt {
 			Function1 onResult1 = (Function1) rememberedValue3;
 			Intrinsics.checkNotNullParameter(onResult1, "onResult");
 			composerImpl.startReplaceableGroup(-1408504823);
-			n1_2 contractState =
-				androidx.activity.u_2.A(remember$iv, composerImpl);
-			n1_2 onResultState =
-				androidx.activity.u_2.A(onResult1, composerImpl);
+			State contractState =
+				SnapshotStateKt.rememberUpdatedState(remember$iv, composerImpl, 0);
+			State onResultState =
+				SnapshotStateKt.rememberUpdatedState(onResult1, composerImpl, 0);
 			// The key is kept across recreation, so the launcher registers under the same registry
 			// key each time.
 			Object[] input$iv = new Object[0];
@@ -487,8 +489,8 @@ public final class TextInputKt {
 					// The continuation receives holders, so the send/voice decision uses the text
 					// at tap time, not at composition.
 					SpeechLaunchContinuation continuation = new SpeechLaunchContinuation(context, resolvedViewModel, inputText,
-						launcher, inputState$delegate, showDialog, (e3_2) isBusy$delegate,
-						(e3_2) remainingMessages$delegate, null);
+						launcher, inputState$delegate, showDialog, (State) isBusy$delegate,
+						(State) remainingMessages$delegate, null);
 					af.f_2.b(scope, null, 0, continuation, 3);
 					return Unit.INSTANCE;
 				}

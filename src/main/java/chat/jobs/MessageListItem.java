@@ -5,6 +5,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.material.Colors;
 import androidx.compose.material.ColorsKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -12,8 +13,6 @@ import androidx.compose.ui.unit.TextUnitKt;
 import app.ads.ClickModifiersKt;
 
 import f0.g4_2;
-
-import h0.n1_2;
 
 import java.util.List;
 
@@ -30,9 +29,9 @@ import x1.a0_2;
 
 public final class MessageListItem extends Lambda implements Function4 {
     public final List texts;
-    public final n1_2 selectedState;
+    public final MutableState selectedState;
 
-    public MessageListItem(List list, n1_2 state, int i) {
+    public MessageListItem(List list, MutableState state, int i) {
         super(4);
         this.texts = list;
         this.selectedState = state;
@@ -64,7 +63,7 @@ public final class MessageListItem extends Lambda implements Function4 {
             Modifier.Companion modifier = Modifier.Companion;
             // remembered click handler that stores the tapped text
             composer.startReplaceableGroup(511388516);
-            n1_2 state = this.selectedState;
+            MutableState state = this.selectedState;
             boolean inputsChanged = composer.changed(state) | composer.changed(str);
             Object onClick = composer.rememberedValue();
             if (inputsChanged || onClick == Composer.Companion.getEmpty()) {

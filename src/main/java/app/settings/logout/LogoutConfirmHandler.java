@@ -1,8 +1,8 @@
 package app.settings.logout;
 
-import com.solvatro.conversai.ui.settings.SettingsViewModel;
+import androidx.compose.runtime.MutableState;
 
-import h0.n1_2;
+import com.solvatro.conversai.ui.settings.SettingsViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -11,11 +11,11 @@ import kotlin.jvm.internal.Lambda;
 public final class LogoutConfirmHandler extends Lambda implements Function1 {
     public final SettingsViewModel viewModel;
 
-    public final n1_2<Boolean> proState;
+    public final MutableState<Boolean> proState;
 
-    public final n1_2<Boolean> dialogState;
+    public final MutableState<Boolean> dialogState;
 
-    public LogoutConfirmHandler(n1_2<Boolean> proState, n1_2<Boolean> dialogState, SettingsViewModel viewModel) {
+    public LogoutConfirmHandler(MutableState<Boolean> proState, MutableState<Boolean> dialogState, SettingsViewModel viewModel) {
         super(1);
         this.viewModel = viewModel;
         this.proState = proState;

@@ -1,6 +1,6 @@
 package com.solvatro.conversai.ui.activity;
 
-import androidx.activity.u_2;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import kotlin.jvm.functions.Function0;
 
@@ -15,6 +15,6 @@ public final class InitialFalseState extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return u_2.w(Boolean.FALSE);
+        return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
     }
 }

@@ -2,7 +2,6 @@ package com.solvatro.conversai.ui.activity;
 
 import android.content.Context;
 
-import androidx.activity.u_2;
 import androidx.compose.ui.platform.v0_2;
 import androidx.navigation.compose.m_2;
 import androidx.navigation.compose.n_2;
@@ -36,6 +35,7 @@ import androidx.navigation.Navigator;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import runtime.SpreadBuilder;
 import androidx.compose.runtime.State;
 
@@ -113,7 +113,7 @@ public final class NavHostContent extends Lambda implements Function2 {
             composer.endReplaceableGroup();
             Intrinsics.checkNotNullParameter(navController, "<this>");
             composer.startReplaceableGroup(-120375203);
-            State backStackState = u_2.i(navController.getCurrentBackStackEntryFlow(), null, null, composer, 56, 2);
+            State backStackState = SnapshotStateKt.collectAsState(navController.getCurrentBackStackEntryFlow(), null, null, composer, 56, 2);
             composer.endReplaceableGroup();
             NavBackStackEntry backStackEntry = (NavBackStackEntry) backStackState.getValue();
             if (backStackEntry != null) {

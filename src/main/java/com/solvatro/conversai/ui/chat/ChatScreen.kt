@@ -50,7 +50,7 @@ fun ChatScreen(name: String, examples: List<String>, onBack: () -> Unit, onUpgra
     val context = LocalContext.current
     val proVersion = viewModel.proVersion.collectAsState()
     LaunchedEffect(Unit) { ChatScreenAdEffect(viewModel, context, proVersion) }
-    val inputText = remember { h0.n1_2.of(mutableStateOf("")) }
+    val inputText = remember { mutableStateOf("") }
     val conversationId by viewModel.conversationIdFlow.collectAsState()
     val conversations by viewModel.messagesFlow.collectAsState()
     val messages = conversations[conversationId].orEmpty()

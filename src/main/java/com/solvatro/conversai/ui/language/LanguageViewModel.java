@@ -1,6 +1,7 @@
 package com.solvatro.conversai.ui.language;
 
-import androidx.activity.u_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.lifecycle.ViewModel;
 
 import coroutines.StateFlows;
@@ -10,8 +11,6 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import language.LanguageSelectionReader;
 import language.LanguageSelectionWriter;
 import language.SpeechService;
-
-import h0.w2_2;
 
 public final class LanguageViewModel extends ViewModel {
     public final SpeechService getLanguageCodeUseCase;
@@ -24,6 +23,6 @@ public final class LanguageViewModel extends ViewModel {
         this.setLanguageNameUseCase = localeManager;
     }
 
-    public final w2_2 selectedLanguageCode = u_2.w("");
+    public final MutableState selectedLanguageCode = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
     public final MutableStateFlow<String> languageCode = StateFlows.mutableStateFlow("");
 }

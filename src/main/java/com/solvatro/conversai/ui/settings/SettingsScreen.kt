@@ -31,7 +31,6 @@ import app.billing.PurchaseHelper
 import app.settings.logout.LogoutConfirmHandler
 import app.ui.SettingsDarkModeRow
 import com.solvatro.conversai.R
-import h0.n1_2
 import theme.Accent
 
 /**
@@ -49,9 +48,8 @@ fun SettingsScreen(
 ) {
     val currentLanguage by viewModel.currentLanguage.collectAsState()
     val isProVersion = viewModel.isProVersion.value == true
-    val proState = remember { n1_2.of(mutableStateOf(false)) }
-    val dialogState = remember { n1_2.of(mutableStateOf(false)) }
-    val switchState = remember(darkModeState) { n1_2.of(darkModeState) }
+    val proState = remember { mutableStateOf(false) }
+    val dialogState = remember { mutableStateOf(false) }
 
     LaunchedEffect(Unit) {
         viewModel.getProVersion()
@@ -68,7 +66,7 @@ fun SettingsScreen(
         )
         SettingsRow(label = stringResource(R.string.dark_mode)) {
             SettingsDarkModeRow.DarkModeSwitch(
-                switchState, 0f, 0f, 0L, 0L, 0f, 0, 0f, 0f, viewModel,
+                darkModeState, 0f, 0f, 0L, 0L, 0f, 0, 0f, 0f, viewModel,
                 currentComposer, 0, 0x1fe,
             )
         }

@@ -1,7 +1,5 @@
 package com.solvatro.conversai.ui.settings;
 
-import androidx.activity.u_2;
-
 import app.settings.logout.CurrentLanguageLoader;
 import app.settings.logout.ProVersionLoader;
 
@@ -20,7 +18,7 @@ import kotlinx.coroutines.flow.p0_2;
 import language.LanguageLabelReader;
 
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.snapshots.SnapshotMutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.lifecycle.ViewModel;
 
 public final class SettingsViewModel extends ViewModel {
@@ -36,7 +34,7 @@ public final class SettingsViewModel extends ViewModel {
         this.setProVersionUseCase = accountRepository;
     }
 
-    public final SnapshotMutableState isProVersion = u_2.w(Boolean.FALSE);
+    public final MutableState<Boolean> isProVersion = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
     public final p0_2<String> currentLanguage = new p0_2<>(StateFlows.mutableStateFlow(""));
 
     public final StateFlow getQuery() {

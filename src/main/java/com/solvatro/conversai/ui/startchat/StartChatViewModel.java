@@ -1,6 +1,7 @@
 package com.solvatro.conversai.ui.startchat;
 
-import androidx.activity.u_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.lifecycle.ViewModel;
 
 import chat.ChatPreferenceWriter;
@@ -11,8 +12,6 @@ import preferences.SubscriptionRepository;
 
 import translation.TranslationService;
 import language.SpeechService;
-
-import h0.r1_2;
 
 /**
  * Holds the chat start screen's dependencies and its four UI state holders, all fixed at
@@ -26,10 +25,10 @@ public final class StartChatViewModel extends ViewModel
     public final ChatSettingsRepository settingsRepository;
     public final TranslationService translationService;
     public final SpeechService speechService;
-    public final r1_2 isSubmitting;
-    public final r1_2 isEnabled;
-    public final r1_2 isError;
-    public final r1_2 languageCode;
+    public final MutableState isSubmitting;
+    public final MutableState isEnabled;
+    public final MutableState isError;
+    public final MutableState languageCode;
 
     public StartChatViewModel(ChatRepository chatRepository, SubscriptionRepository subscriptionRepository,
             ChatPreferenceWriter chatHistoryRepository, ChatSettingsRepository settingsRepository,
@@ -45,9 +44,9 @@ public final class StartChatViewModel extends ViewModel
         Boolean initialFalse = Boolean.FALSE;
         // Initial state: not submitting, enabled, no error, and language code "en"; changing these
         // changes what the screen first shows.
-        isSubmitting = u_2.w(initialFalse);
-        isEnabled = u_2.w(Boolean.TRUE);
-        isError = u_2.w(initialFalse);
-        languageCode = u_2.w("en");
+        isSubmitting = SnapshotStateKt.mutableStateOf(initialFalse, SnapshotStateKt.structuralEqualityPolicy());
+        isEnabled = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
+        isError = SnapshotStateKt.mutableStateOf(initialFalse, SnapshotStateKt.structuralEqualityPolicy());
+        languageCode = SnapshotStateKt.mutableStateOf("en", SnapshotStateKt.structuralEqualityPolicy());
     }
 }
