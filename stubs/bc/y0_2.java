@@ -18,7 +18,6 @@ public class y0_2 {
     /** Updater.set(value, block) on the node being emitted. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void l(Composer composer, Object value, Function2 block) {
-        if (value instanceof h0.v1_2) value = ((h0.v1_2) value).real;
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), value)) {
             composer.updateRememberedValue(value);
             composer.apply(value, block);

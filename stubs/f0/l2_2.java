@@ -1,7 +1,7 @@
 // Stand-in for rememberDismissState's default confirmStateChange (f0.l2_2): x accepts every change.
 package f0;
 
-public final class l2_2 extends re.k_2 implements qe.l_2 {
+public final class l2_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final l2_2 x = new l2_2();
 
     private l2_2() {
@@ -9,7 +9,7 @@ public final class l2_2 extends re.k_2 implements qe.l_2 {
     }
 
     @Override
-    public final Object Q(Object value) {
+    public final Object invoke(Object value) {
         return Boolean.TRUE;
     }
 }

@@ -17,7 +17,7 @@ public final class q_2 extends s2_2 {
 
     /** A real DismissState whose confirmStateChange asks the project's lambda with the project's value. */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    static q_2 create(r_2 initialValue, qe.l_2 confirmStateChange) {
-        return new q_2(new DismissState(initialValue.real(), value -> (Boolean) confirmStateChange.Q(r_2.of(value))));
+    static q_2 create(r_2 initialValue, kotlin.jvm.functions.Function1 confirmStateChange) {
+        return new q_2(new DismissState(initialValue.real(), value -> (Boolean) confirmStateChange.invoke(r_2.of(value))));
     }
 }

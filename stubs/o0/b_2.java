@@ -9,7 +9,7 @@ public final class b_2 {
 
     /** composableLambdaInstance(key, tracked, block). */
     public static a_2 c(int key, Object block, boolean tracked) {
-        return new a_2(ComposableLambdaKt.composableLambdaInstance(key, tracked, entered(block)));
+        return new a_2(ComposableLambdaKt.composableLambdaInstance(key, tracked, block));
     }
 
     /** composableLambda(composer, key, tracked = true, block), remembered in the composition. */
@@ -21,16 +21,5 @@ public final class b_2 {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static Object invoke3(Object block, Object p1, androidx.compose.runtime.Composer composer, int changed) {
         return ((kotlin.jvm.functions.Function3) block).invoke(p1, composer, changed);
-    }
-
-    /** The qe types enter their own arguments; a plain Function4 (a lazy item body) is wrapped to do so. */
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    private static Object entered(Object block) {
-        if (block instanceof kotlin.jvm.functions.Function4 && !(block instanceof qe.r_2)) {
-            kotlin.jvm.functions.Function4 body = (kotlin.jvm.functions.Function4) block;
-            return (kotlin.jvm.functions.Function4) (scope, index, composer, changed) ->
-                    body.invoke(qe.Enter.of(scope), index, qe.Enter.of(composer), changed);
-        }
-        return block;
     }
 }

@@ -2,7 +2,6 @@ package com.solvatro.conversai.ui.activity;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.v0_2;
 import androidx.navigation.compose.m_2;
 import androidx.navigation.compose.n_2;
 import androidx.navigation.compose.o_2;
@@ -38,6 +37,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import runtime.SpreadBuilder;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import saveable.SaveableHelpers;
 
@@ -99,7 +99,7 @@ public final class NavHostContent extends Lambda implements Function2 {
             Navigator[] allNavigators = (Navigator[]) list.toArray(new Navigator[list.size()]);
             Intrinsics.checkNotNullParameter(allNavigators, "navigators");
             composer.startReplaceableGroup(-312215566);
-            Context context = (Context) composer.consume(v0_2.b_4);
+            Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object[] copyOf = Arrays.copyOf(allNavigators, allNavigators.length);
             m_2 saveFunction = m_2.x;
             n_2 restoreFunction = new n_2(context);
