@@ -14,6 +14,7 @@ import f0.s_2;
 import f0.z_2;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.material.Colors;
@@ -41,8 +42,6 @@ import model.Language;
 import s1.b0_2;
 
 import theme.TypeKt;
-
-import app.layout.box.z0_2;
 
 /**
  * Draws one row per index: the language name, a tick when that language is selected, and a divider
@@ -121,8 +120,8 @@ public final class LanguageItems extends Lambda implements Function4 {
                 String message = "invalid weight 1.0; must be greater than zero".toString();
                 throw new IllegalArgumentException(message);
             }
-            z0_2 weight;
-            z0_2 textModifier = weight = new z0_2(true);
+            LayoutWeightElement weight;
+            LayoutWeightElement textModifier = weight = new LayoutWeightElement(1.0f, true);
             modifierCompanion.then(weight);
             g4_2.b(name, textModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 1572864,
                     65528);

@@ -91,7 +91,7 @@ public final class LanguageScreenKt {
                 }
                 currentViewModel = viewModel;
             } else if (viewModelDefault != 0) {
-                // Two groups are opened here, and they are closed by the two W(false) calls below.
+                // Two groups are opened here, and they are closed by the two endReplaceableGroup() calls below.
                 // The counts must stay equal.
                 screenComposer.startReplaceableGroup(-550968255);
                 p0_2 storeOwner = t3.a_2.a(screenComposer);
@@ -155,14 +155,14 @@ public final class LanguageScreenKt {
             CompositionLocalMap localMap = screenComposer.getCurrentCompositionLocalMap();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             o0.a_2 content = r_2.a(columnModifier);
-            // If the applier is not an h0.d_2, ComposablesKt.invalidApplier() is called and the following throw ends
+            // If the applier is not an Applier, ComposablesKt.invalidApplier() is called and the following throw ends
             // the method.
             if (!(screenComposer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
             screenComposer.startReusableNode();
-            // When L is set, a new node is created from nodeFactory; otherwise B() is called.
+            // While inserting, a new node is created from nodeFactory; otherwise useNode() is called.
             if (screenComposer.getInserting()) {
                 screenComposer.createNode(nodeFactory);
             } else {
@@ -198,12 +198,12 @@ public final class LanguageScreenKt {
             LazyDslKt.LazyColumn(androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.e(modifierCompanion),
                     0.0F, 10, 0.0F, 0.0F, 13), 16, 0.0F, 2), null, null, false, null, null, null, false, new LanguageListContent(), screenComposer,
                     6, 254);
-            // This closes the groups opened for the column and must pair with the e(...) calls
+            // This closes the groups opened for the column and must pair with the startReplaceableGroup(...) calls
             // made above.
             c0_2.f(screenComposer, false, true, false, false);
         }
 
-        // Restart calls the screen again with changed | 1 (passed through h0.o0_2.u), the same
+        // Restart calls the screen again with changed | 1 (passed through updateChangedFlags), the same
         // defaults and the resolved viewModel.
         ScopeUpdateScope restartScope = screenComposer.endRestartGroup();
         if (restartScope != null) {

@@ -15,6 +15,7 @@ import h0.q2_2;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.SpacerKt;
@@ -46,8 +47,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import s1.b0_2;
-
-import v.z0_2;
 
 import x1.s_2;
 
@@ -125,7 +124,7 @@ public final class HistoryItemRow extends Lambda implements Function3 {
                 if (!(1.0F > 0.0)) {
                     throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
                 }
-                z0_2 weight = new z0_2(true);
+                LayoutWeightElement weight = new LayoutWeightElement(1.0f, true);
                 modifier.then(weight);
 
                 composer.startReplaceableGroup(-483455358);

@@ -6,6 +6,7 @@ import af.j2_2;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
@@ -74,8 +75,6 @@ import s.e1_2;
 
 import theme.ColorKt;
 import theme.TypeKt;
-
-import v.z0_2;
 
 import x1.s_2;
 
@@ -421,7 +420,7 @@ public final class HistoryScreenKt {
                     throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
                 }
 
-                Modifier f2 = s.j_2.a(f3.then(new z0_2(true)), 1,
+                Modifier f2 = s.j_2.a(f3.then(new LayoutWeightElement(1.0f, true)), 1,
                         unwrapBoolean(isSearchFocused)
                                 ? ColorKt.accentColor
                                 : x0.s_2.g, b0.f_2.a(startPadding));

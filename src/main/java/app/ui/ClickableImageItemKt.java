@@ -11,6 +11,7 @@ import f0.q1_2;
 import f0.z_2;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material.ColorsKt;
@@ -32,8 +33,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import s1.b0_2;
-
-import v.z0_2;
 
 public final class ClickableImageItemKt {
     public static final void ClickableImageItem(Function0<Unit> onClickAction, int imageRes, String text, long tint, Function2<? super Composer, ? super Integer, Unit> extra, Composer composer, int changed, int defaults) {
@@ -150,7 +149,7 @@ public final class ClickableImageItemKt {
             if ((1.0F > 0.0 ? 1 : 0) == 0) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
             }
-            z0_2 weight = new z0_2(true);
+            LayoutWeightElement weight = new LayoutWeightElement(1.0f, true);
             baseModifier.then(weight);
             SpacerKt.Spacer(weight, impl, 0);
             if (extra != null) {

@@ -15,6 +15,7 @@ import h0.q2_2;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.material.Colors;
 import androidx.compose.material.ColorsKt;
@@ -38,8 +39,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import s1.b0_2;
-
-import v.z0_2;
 
 public final class NetworkErrorScreenKt {
     public static final void NetworkErrorScreen(final Function0<Unit> onDismiss, Composer composer, final int i) {
@@ -129,7 +128,7 @@ public final class NetworkErrorScreenKt {
                         if (!(1.0f > 0.0d)) {
                             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
                         }
-                        Modifier weighted = sizedBox.then(new z0_2(true));
+                        Modifier weighted = sizedBox.then(new LayoutWeightElement(1.0f, true));
                         composer3.startReplaceableGroup(1157296644);
                         Function0<Unit> dismiss = onDismiss;
                         boolean changed = composer3.changed(dismiss);

@@ -9,6 +9,7 @@ import android.content.Intent;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.material.Colors;
 import androidx.compose.material.ColorsKt;
@@ -54,7 +55,6 @@ import theme.TypeKt;
 
 import app.layout.box.a2_2;
 import app.layout.box.b2_2;
-import app.layout.box.z0_2;
 
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -415,7 +415,7 @@ public final class TextInputKt {
 			if ((1.0F > 0.0 ? 1 : 0) == 0) {
 				throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
 			}
-			Modifier weightedModifier = sizedModifier.then(new z0_2(true));
+			Modifier weightedModifier = sizedModifier.then(new LayoutWeightElement(1.0f, true));
 			// The border shows the accent color only while the field has focus; otherwise it is
 			// transparent.
 			long borderColor = textFieldFocused$delegate.getValue().booleanValue() ? ColorKt.accentColor : x0.s_2.g;

@@ -22,8 +22,8 @@ public final class ArrowIconLambda extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        // Mask 11 covers bits 0, 1 and 3. If they equal exactly 2 and s() is true, drawing is
-        // skipped and x() is called.
+        // Mask 11 covers bits 0, 1 and 3. If they equal exactly 2 and getSkipping() is true, drawing is
+        // skipped and skipToGroupEnd() is called.
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
             // The arrow drawable is tinted with ColorKt.accentColor.
             z_2.a(p1.b_2.a(R.drawable.arrow_right, composer), null, null, ColorKt.accentColor, composer, 3128, 4);

@@ -1,8 +1,11 @@
 package ui.templates;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 public final class ComposableSingletons {
     /**
      * Built once and shared, so every result card uses the same arrow content.
      */
-    public static final o0.a_2 ArrowIcon = o0.b_2.c(635274245, ArrowIconLambda.INSTANCE, false);
+    public static final ComposableLambda ArrowIcon = ComposableLambdaKt.composableLambdaInstance(635274245, false, ArrowIconLambda.INSTANCE);
 }

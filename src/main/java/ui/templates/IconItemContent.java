@@ -6,9 +6,6 @@ import androidx.compose.runtime.Composer;
 import app.model.TemplateItem;
 import app.ui.ProfileCardKt;
 
-import h0.f0_2;
-import h0.q1_2;
-
 import java.util.List;
 
 import kotlin.Unit;
@@ -34,7 +31,7 @@ public final class IconItemContent extends Lambda implements Function4 {
         Composer composer = (Composer) obj3;
         int intValue2 = ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$items");
-        // Mask 14 (bits 1–3) gets 4 if K reports a change to the scope, otherwise 2.
+        // Mask 14 (bits 1–3) gets 4 if changed() reports a change to the scope, otherwise 2.
         if ((intValue2 & 14) == 0) {
             if (composer.changed(scope)) {
                 intValue2 |= 4;
@@ -42,7 +39,7 @@ public final class IconItemContent extends Lambda implements Function4 {
                 intValue2 |= 2;
             }
         }
-        // Mask 112 (bits 4–6) gets 32 if i reports a change to the index, otherwise 16.
+        // Mask 112 (bits 4–6) gets 32 if changed() reports a change to the index, otherwise 16.
         if ((intValue2 & 112) == 0) {
             if (composer.changed(intValue)) {
                 intValue2 |= 32;
@@ -50,10 +47,9 @@ public final class IconItemContent extends Lambda implements Function4 {
                 intValue2 |= 16;
             }
         }
-        // 146 = 2+16+128 out of mask 731. That combination with s() true skips the card and calls
-        // x().
+        // 146 = 2+16+128 out of mask 731. That combination with getSkipping() true skips the card and calls
+        // skipToGroupEnd().
         if ((intValue2 & 731) != 146 || !composer.getSkipping()) {
-            q1_2 compositionLocal = f0_2.a;
             TemplateItem templateItem = (TemplateItem) this.items.get(intValue);
             // Each card submits its template through SubmitRequestAction.
             ProfileCardKt.ProfileCard(templateItem.profileUrl, templateItem.profileType, templateItem.prompt, templateItem.description, new SubmitRequestAction(this.onSubmit, templateItem), composer, 0);

@@ -2,19 +2,21 @@ package ui.templates;
 
 import app.model.TemplateCategory;
 
-import app.auth.credential.y0_2;
+import compose.NodeUpdates;
 
 import com.google.android.gms.internal.ads.ga_2;
 
 import f0.g4_2;
-import f0.y_2;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.material.ColorsKt;
+import androidx.compose.material.IconButtonKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -30,10 +32,9 @@ import s1.b0_2;
 
 import theme.TypeKt;
 
-import app.layout.box.z0_2;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
@@ -58,7 +59,7 @@ public final class ResultCardContent extends Lambda implements Function4 {
         Composer composer = (Composer) obj3;
         int intValue2 = ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$items");
-        // Mask 14 (bits 1–3) gets 4 if K reports a change to the scope, otherwise 2.
+        // Mask 14 (bits 1–3) gets 4 if changed() reports a change to the scope, otherwise 2.
         if ((intValue2 & 14) == 0) {
             if (composer.changed(scope)) {
                 intValue2 |= 4;
@@ -66,7 +67,7 @@ public final class ResultCardContent extends Lambda implements Function4 {
                 intValue2 |= 2;
             }
         }
-        // Mask 112 (bits 4–6) gets 32 if i reports a change to the index, otherwise 16.
+        // Mask 112 (bits 4–6) gets 32 if changed() reports a change to the index, otherwise 16.
         if ((intValue2 & 112) == 0) {
             if (composer.changed(intValue)) {
                 intValue2 |= 32;
@@ -74,12 +75,12 @@ public final class ResultCardContent extends Lambda implements Function4 {
                 intValue2 |= 16;
             }
         }
-        // 146 = 2+16+128 out of mask 731. That combination with s() true skips the whole card and
-        // calls x().
+        // 146 = 2+16+128 out of mask 731. That combination with getSkipping() true skips the whole card and
+        // calls skipToGroupEnd().
         if ((intValue2 & 731) != 146 || !composer.getSkipping()) {
             TemplateCategory templateCategory = (TemplateCategory) this.items.get(intValue);
             Modifier modifier = Modifier.Companion;
-            Modifier fillWidth = androidx.compose.foundation.layout.c_2.e(modifier);
+            Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0f);
             // spacing (15) is used both as the row's padding and as the height of the gap below
             // it, so changing it changes both.
             float spacing = 15;
@@ -102,7 +103,7 @@ public final class ResultCardContent extends Lambda implements Function4 {
             } else {
                 composer.useNode();
             }
-            y0_2.l(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdates.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             f0.d_2.d(0, content, ga_2.a(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer), composer, 2058660585);
             String category = templateCategory.category;
             long color = new f0.g_2(composer.consume(ColorsKt.getLocalColors())).j();
@@ -112,12 +113,12 @@ public final class ResultCardContent extends Lambda implements Function4 {
             if (!(weight > 0.0d)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
             }
-            z0_2 weightModifier = new z0_2(true);
+            LayoutWeightElement weightModifier = new LayoutWeightElement(1.0f, true);
             modifier.then(weightModifier);
             g4_2.b(category, weightModifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 1572864, 65528);
             // The arrow button has size 30 and reloads this category's results when pressed.
-            y_2.a(new ReloadResultsAction(this.viewModel, templateCategory), androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.b_2.g(modifier, 0.0f, 0.0f, 10, 0.0f, 11), 30), false, null, ComposableSingletons.ArrowIcon, composer, 24624, 12);
-            // These calls pair with the e() calls and the node setup above; add or remove them
+            IconButtonKt.IconButton(new ReloadResultsAction(this.viewModel, templateCategory), androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.b_2.g(modifier, 0.0f, 0.0f, 10, 0.0f, 11), 30), false, null, (Function2) ComposableSingletons.ArrowIcon, composer, 24624, 12);
+            // These calls pair with the startReplaceableGroup calls and the node setup above; add or remove them
             // together, or the composer's groups stop matching.
             composer.endReplaceableGroup();
             composer.endNode();
@@ -126,7 +127,7 @@ public final class ResultCardContent extends Lambda implements Function4 {
             SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.f(modifier, spacing), composer, 6);
             // Below the header row, a nested row shows this category's templates through
             // ResultsRow.
-            LazyDslKt.LazyRow(androidx.compose.foundation.layout.c_2.e(modifier), null, null, false, null, null, null, false, new ResultsRow(templateCategory, this.onSubmit), composer, 6, 254);
+            LazyDslKt.LazyRow(SizeKt.fillMaxWidth(modifier, 1.0f), null, null, false, null, null, null, false, new ResultsRow(templateCategory, this.onSubmit), composer, 6, 254);
             return Unit.INSTANCE;
         }
         composer.skipToGroupEnd();

@@ -30,7 +30,7 @@ public final class ResultItemContent extends Lambda implements Function4 {
         Composer composer = (Composer) obj3;
         int intValue2 = ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$items");
-        // Bits 1–3 (mask 14) record the scope's state: 4 if K reports a change, otherwise 2.
+        // Bits 1–3 (mask 14) record the scope's state: 4 if changed() reports a change, otherwise 2.
         if ((intValue2 & 14) == 0) {
             intValue2 |= composer.changed(scope) ? 4 : 2;
         }
@@ -39,7 +39,7 @@ public final class ResultItemContent extends Lambda implements Function4 {
             intValue2 |= composer.changed(intValue) ? 32 : 16;
         }
         // 731 masks three flag groups. 146 is 2+16+128, the "otherwise" flags for both arguments
-        // plus 128; with s() true the item is skipped.
+        // plus 128; with getSkipping() true the item is skipped.
         if ((intValue2 & 731) != 146 || !composer.getSkipping()) {
             TemplateCategory templateCategory = (TemplateCategory) this.items.get(intValue);
             String category = templateCategory.category;

@@ -32,7 +32,7 @@ public final class ResultsRow extends Lambda implements Function1 {
         List<TemplateItem> queries = this.category.queries;
         // queries.size() goes in together with the same list for both lambdas, so every index
         // stays inside it; an empty list gives no items.
-        scope.items(queries.size(), null, new HistoryLookup(queries), (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new IconItemContent(queries, this.onSubmit)));
+        scope.items(queries.size(), null, new TemplateLookup(queries), (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new IconItemContent(queries, this.onSubmit)));
         return Unit.INSTANCE;
     }
 }

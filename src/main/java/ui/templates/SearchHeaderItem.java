@@ -28,14 +28,14 @@ public final class SearchHeaderItem extends Lambda implements Function3 {
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$item");
-        // When the masked flags (81 = 64+16+1) equal exactly 16 and s() is true, drawing is
-        // skipped and only x() runs.
+        // When the masked flags (81 = 64+16+1) equal exactly 16 and getSkipping() is true, drawing is
+        // skipped and only skipToGroupEnd() runs.
         if ((intValue & 81) != 16 || !composer.getSkipping()) {
             String label = StringResources_androidKt.stringResource(R.string.all, composer, 0);
             TemplatesViewModel templatesViewModel = this.viewModel;
             // "All" counts as selected only while the query is exactly the empty string.
             boolean isQueryEmpty = Intrinsics.areEqual(templatesViewModel.query.getValue(), "");
-            // The action is kept in the composer and rebuilt only when K reports a change or the
+            // The action is kept in the composer and rebuilt only when changed() reports a change or the
             // slot holds the Composer.Companion.getEmpty() marker.
             composer.startReplaceableGroup(1157296644);
             boolean changed = composer.changed(templatesViewModel);

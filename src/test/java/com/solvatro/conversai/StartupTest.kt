@@ -38,9 +38,9 @@ class StartupTest {
 
     @Test
     fun storedDarkModeReachesIsLoading() {
-        assertEquals(true, mainActivityViewModel().isLoading.value)
+        assertEquals(true, mainActivityViewModel().darkMode.value)
         prefs.edit().putBoolean("darkMode", false).commit()
-        assertEquals(false, mainActivityViewModel().isLoading.value)
+        assertEquals(false, mainActivityViewModel().darkMode.value)
     }
 
     @Test

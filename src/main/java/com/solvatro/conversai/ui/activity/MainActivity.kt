@@ -107,14 +107,14 @@ class MainActivity : HiltComponentActivity() {
         }
 
         setContent {
-            val isLoading by viewModelDelegate.value.isLoading.collectAsState()
-            val bottomBarVisible = remember(isLoading) { mutableStateOf(isLoading) }
+            val storedDarkMode by viewModelDelegate.value.darkMode.collectAsState()
+            val darkMode = remember(storedDarkMode) { mutableStateOf(storedDarkMode) }
 
             AppTheme(
-                darkTheme = bottomBarVisible.value,
+                darkTheme = darkMode.value,
                 content = {
                     NavHostContent(
-                        bottomBarVisible,
+                        darkMode,
                         purchaseHelper,
                     )()
                 },

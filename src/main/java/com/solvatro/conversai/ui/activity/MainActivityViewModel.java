@@ -18,13 +18,13 @@ import kotlinx.coroutines.flow.StateFlow;
 import language.SpeechService;
 
 import startup.InitLanguageJob;
-import startup.InitLoadingJob;
+import startup.InitDarkModeJob;
 
 public final class MainActivityViewModel extends ViewModel {
     public final AppStateReader appRepository;
     public final ChatSettingsRepository languageStore;
-    public final MutableStateFlow<Boolean> _isLoading = StateFlows.mutableStateFlow(Boolean.TRUE);
-    public final StateFlow<Boolean> isLoading = SharedFunctions.asStateFlow(_isLoading);
+    public final MutableStateFlow<Boolean> _darkMode = StateFlows.mutableStateFlow(Boolean.TRUE);
+    public final StateFlow<Boolean> darkMode = SharedFunctions.asStateFlow(_darkMode);
 
     public MainActivityViewModel(AppStateReader appRepository, SpeechService languageRepository, ChatSettingsRepository languageStore) {
         this.appRepository = appRepository;
@@ -32,7 +32,7 @@ public final class MainActivityViewModel extends ViewModel {
 
         StateFlows.mutableStateFlow("en");
 
-        Builders.launch(ViewModelScopes.getViewModelScope(this), null, 0, new InitLoadingJob(this, null), 3);
+        Builders.launch(ViewModelScopes.getViewModelScope(this), null, 0, new InitDarkModeJob(this, null), 3);
         Builders.launch(ViewModelScopes.getViewModelScope(this), null, 0, new InitLanguageJob(this, null), 3);
     }
 

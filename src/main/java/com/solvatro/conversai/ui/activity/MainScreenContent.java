@@ -1,32 +1,25 @@
 package com.solvatro.conversai.ui.activity;
 
-import androidx.compose.ui.platform.d2_2$a;
-
 import kotlin.Unit;
 
 import app.billing.PurchaseHelper;
 
 import com.google.android.gms.internal.ads.ga_2;
 
-import common.SharedFunctions;
-
 import compose.NodeUpdates;
 
 import decoration.Backgrounds;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-
-import graphics.Shapes;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import lambdas.ComposableLambda;
 
-import layout.Arrangements;
 import layout.BoxLayouts;
-import layout.ColumnLayouts;
-import layout.ColumnScopes;
 import layout.DisplayCutoutPaddingFactory;
 import layout.ImePaddingFactory;
 import layout.NavigationBarsPaddingFactory;
@@ -37,6 +30,13 @@ import material.Colors;
 import material.NodeMaterializers;
 
 import measure.Materializers;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.chat.nav.AppNavHostKt;
@@ -44,31 +44,30 @@ import nav.BottomBarKt;
 
 import androidx.navigation.NavHostController;
 
-import node.ComposeUiNode;
-import node.LayoutNode;
-
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import runtime.SkippableUpdater;
 
-import uicore.Alignment;
-import uicore.ComposedModifiers;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.InspectableValueKt;
 
 public final class MainScreenContent extends Lambda implements Function2 {
     public final NavHostController $navController;
     public final MutableState<Boolean> $showBottomBar;
-    public final MutableState<Boolean> $showTopBar;
-    public final PurchaseHelper $uiStrings;
+    public final MutableState<Boolean> $darkMode;
+    public final PurchaseHelper $purchaseHelper;
 
-    public MainScreenContent(NavHostController navController, MutableState<Boolean> mutableState, MutableState<Boolean> mutableState2, PurchaseHelper purchaseHelper) {
+    public MainScreenContent(NavHostController navController, MutableState<Boolean> showBottomBar, MutableState<Boolean> darkMode, PurchaseHelper purchaseHelper) {
         super(2);
         this.$navController = navController;
-        this.$showBottomBar = mutableState;
-        this.$showTopBar = mutableState2;
-        this.$uiStrings = purchaseHelper;
+        this.$showBottomBar = showBottomBar;
+        this.$darkMode = darkMode;
+        this.$purchaseHelper = purchaseHelper;
     }
 
     @Override
@@ -78,30 +77,30 @@ public final class MainScreenContent extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             Modifier.Companion companion = Modifier.Companion;
-            Modifier baseModifier = androidx.compose.foundation.layout.c_2.d(Backgrounds.background(companion, ((Colors) composer.consume(ColorLocals.LOCAL_COLORS)).getBackground(), Shapes.RECTANGLE));
+            Modifier baseModifier = SizeKt.fillMaxSize(Backgrounds.background(companion, ((Colors) composer.consume(ColorLocals.LOCAL_COLORS)).getBackground(), RectangleShapeKt.getRectangleShape()), 1.0f);
             Intrinsics.checkNotNullParameter(baseModifier, "<this>");
-            d2_2$a inspectorInfo = d2_2$a.x;
-            Modifier withStatusBars = ComposedModifiers.composed(baseModifier, inspectorInfo, new StatusBarsPaddingFactory());
+            Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
+            Modifier withStatusBars = ComposedModifierKt.composed(baseModifier, inspectorInfo, new StatusBarsPaddingFactory());
             Intrinsics.checkNotNullParameter(withStatusBars, "<this>");
-            Modifier withNavigationBars = ComposedModifiers.composed(withStatusBars, inspectorInfo, new NavigationBarsPaddingFactory());
+            Modifier withNavigationBars = ComposedModifierKt.composed(withStatusBars, inspectorInfo, new NavigationBarsPaddingFactory());
             Intrinsics.checkNotNullParameter(withNavigationBars, "<this>");
-            Modifier withIme = ComposedModifiers.composed(withNavigationBars, inspectorInfo, new ImePaddingFactory());
+            Modifier withIme = ComposedModifierKt.composed(withNavigationBars, inspectorInfo, new ImePaddingFactory());
             Intrinsics.checkNotNullParameter(withIme, "<this>");
-            Modifier boxModifier = ComposedModifiers.composed(withIme, inspectorInfo, new DisplayCutoutPaddingFactory());
+            Modifier boxModifier = ComposedModifierKt.composed(withIme, inspectorInfo, new DisplayCutoutPaddingFactory());
             NavHostController navController = this.$navController;
-            MutableState<Boolean> mutableState = this.$showBottomBar;
-            MutableState<Boolean> mutableState2 = this.$showTopBar;
-            PurchaseHelper purchaseHelper = this.$uiStrings;
+            MutableState<Boolean> showBottomBar = this.$showBottomBar;
+            MutableState<Boolean> darkMode = this.$darkMode;
+            PurchaseHelper purchaseHelper = this.$purchaseHelper;
             composer.startReplaceableGroup(733328855);
-            MeasurePolicy boxPolicy = BoxLayouts.rememberBoxMeasurePolicy(Alignment.Companion.TOP_START, false, composer);
+            MeasurePolicy boxPolicy = BoxLayouts.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer);
             composer.startReplaceableGroup(-1323940314);
             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
-            ComposeUiNode.COMPANION.getClass();
-            LayoutNode.Factory constructor = ComposeUiNode.Companion.CONSTRUCTOR;
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             ComposableLambda boxContent = Materializers.materializerOf(boxModifier);
 
             if (!(composer.getApplier() instanceof Applier)) {
-                NodeUpdates.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -110,19 +109,19 @@ public final class MainScreenContent extends Lambda implements Function2 {
             } else {
                 composer.useNode();
             }
-            ComposeUiNode.Companion.MeasurePolicySetter setMeasurePolicy = ComposeUiNode.Companion.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdates.set(composer, boxPolicy, setMeasurePolicy);
-            ComposeUiNode.Companion.LocalMapSetter setLocalMap = ComposeUiNode.Companion.SET_LOCAL_MAP;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeMaterializers.materialize(0, boxContent, ga_2.a(composer, boxLocalMap, setLocalMap, composer), composer, 2058660585);
-            AppNavHostKt.AppNavHost(navController, mutableState, mutableState2, purchaseHelper, composer, 4488);
-            Modifier columnModifier = androidx.compose.foundation.layout.c_2.c();
+            AppNavHostKt.AppNavHost(navController, showBottomBar, darkMode, purchaseHelper, composer, 4488);
+            Modifier columnModifier = SizeKt.fillMaxSize(companion, 1.0f);
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, Alignment.Companion.START, composer);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             composer.startReplaceableGroup(-1323940314);
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             ComposableLambda columnContent = Materializers.materializerOf(columnModifier);
             if (!(composer.getApplier() instanceof Applier)) {
-                NodeUpdates.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -135,8 +134,8 @@ public final class MainScreenContent extends Lambda implements Function2 {
             NodeUpdates.set(composer, columnLocalMap, setLocalMap);
             columnContent.invoke(new SkippableUpdater<>(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            SharedFunctions.spacer(ColumnScopes.weight(companion), composer, 0);
-            BottomBarKt.BottomBar(navController, mutableState, composer, 8);
+            SpacerKt.Spacer(ColumnScopeInstance.INSTANCE.weight(companion, 1.0f, true), composer, 0);
+            BottomBarKt.BottomBar(navController, showBottomBar, composer, 8);
             composer.endReplaceableGroup();
             composer.endNode();
             composer.endReplaceableGroup();

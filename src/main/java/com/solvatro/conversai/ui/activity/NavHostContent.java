@@ -12,6 +12,7 @@ import kotlin.Unit;
 
 import app.billing.PurchaseHelper;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -21,11 +22,9 @@ import java.util.Arrays;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import lambdas.ComposableLambdas;
-
+import androidx.compose.material.ModalBottomSheetKt;
 import androidx.compose.material.ModalBottomSheetState;
-import material.SheetStates;
-import material.SheetValue;
+import androidx.compose.material.ModalBottomSheetValue;
 
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavDestination;
@@ -37,12 +36,11 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import runtime.SpreadBuilder;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.runtime.saveable.SaverKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-
-import saveable.SaveableHelpers;
-
-import saver.Saver;
-import saver.Savers;
 
 import shapes.RoundedCorners;
 
@@ -50,13 +48,13 @@ import sheetnav.BottomSheetLayouts;
 import com.google.accompanist.navigation.material.BottomSheetNavigator;
 
 public final class NavHostContent extends Lambda implements Function2 {
-    public final MutableState<Boolean> $bottomBarVisible;
-    public final PurchaseHelper $strings;
+    public final MutableState<Boolean> $darkMode;
+    public final PurchaseHelper $purchaseHelper;
 
-    public NavHostContent(MutableState<Boolean> mutableState, PurchaseHelper purchaseHelper) {
+    public NavHostContent(MutableState<Boolean> darkMode, PurchaseHelper purchaseHelper) {
         super(2);
-        this.$bottomBarVisible = mutableState;
-        this.$strings = purchaseHelper;
+        this.$darkMode = darkMode;
+        this.$purchaseHelper = purchaseHelper;
     }
 
     @Override
@@ -67,31 +65,31 @@ public final class NavHostContent extends Lambda implements Function2 {
         } else {
             Object[] inputs = new Object[0];
             InitialFalseState initialState = InitialFalseState.INSTANCE;
-            String str = null;
-            MutableState mutableState = (MutableState) SaveableHelpers.rememberSaveable(inputs, null, initialState, composer, 6);
+            String route = null;
+            MutableState showBottomBar = (MutableState) RememberSaveableKt.rememberSaveable(inputs, (Saver) null, null, (Function0<Object>) initialState, composer, 0, 6);
             composer.startReplaceableGroup(-1053217086);
-            ModalBottomSheetState sheetState = SheetStates.rememberSheetState(SheetValue.HIDDEN, composer, 12);
+            ModalBottomSheetState sheetState = ModalBottomSheetKt.rememberModalBottomSheetState(ModalBottomSheetValue.Hidden, null, null, false, composer, 12, 14);
             composer.startReplaceableGroup(-492369756);
-            Object f = composer.rememberedValue();
+            Object rememberedSheetNavigator = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
 
-            if (f == empty) {
-                f = new BottomSheetNavigator(sheetState);
-                composer.updateRememberedValue(f);
+            if (rememberedSheetNavigator == empty) {
+                rememberedSheetNavigator = new BottomSheetNavigator(sheetState);
+                composer.updateRememberedValue(rememberedSheetNavigator);
             }
             composer.endReplaceableGroup();
-            BottomSheetNavigator bottomSheetNavigator = (BottomSheetNavigator) f;
+            BottomSheetNavigator bottomSheetNavigator = (BottomSheetNavigator) rememberedSheetNavigator;
             composer.endReplaceableGroup();
             Navigator[] navigators = {bottomSheetNavigator};
             composer.startReplaceableGroup(-514773754);
             composer.startReplaceableGroup(-492369756);
-            Object f2 = composer.rememberedValue();
-            if (f2 == empty) {
-                f2 = AnimatedComposeNavigator.Companion.invoke();
-                composer.updateRememberedValue(f2);
+            Object rememberedAnimatedNavigator = composer.rememberedValue();
+            if (rememberedAnimatedNavigator == empty) {
+                rememberedAnimatedNavigator = AnimatedComposeNavigator.Companion.invoke();
+                composer.updateRememberedValue(rememberedAnimatedNavigator);
             }
             composer.endReplaceableGroup();
-            AnimatedComposeNavigator animatedNavigator = (AnimatedComposeNavigator) f2;
+            AnimatedComposeNavigator animatedNavigator = (AnimatedComposeNavigator) rememberedAnimatedNavigator;
             SpreadBuilder spreadBuilder = new SpreadBuilder(0);
             ArrayList list = spreadBuilder.list;
             list.add(animatedNavigator);
@@ -103,8 +101,7 @@ public final class NavHostContent extends Lambda implements Function2 {
             Object[] copyOf = Arrays.copyOf(allNavigators, allNavigators.length);
             m_2 saveFunction = m_2.x;
             n_2 restoreFunction = new n_2(context);
-            Saver defaultSaver = Savers.DEFAULT;
-            NavHostController navController = (NavHostController) SaveableHelpers.rememberSaveable(copyOf, new Saver((Function2) saveFunction, (Function1) restoreFunction), new o_2(context), composer, 4);
+            NavHostController navController = (NavHostController) RememberSaveableKt.rememberSaveable(copyOf, SaverKt.Saver((Function2) saveFunction, (Function1) restoreFunction), null, new o_2(context), composer, 0, 4);
 
             for (Navigator navigator : allNavigators) {
                 navController.getNavigatorProvider().addNavigator(navigator);
@@ -120,13 +117,13 @@ public final class NavHostContent extends Lambda implements Function2 {
                 NavDestination destination = backStackEntry.getDestination();
 
                 if (destination != null) {
-                    str = destination.getRoute();
+                    route = destination.getRoute();
                 }
             }
-            mutableState.setValue(Intrinsics.areEqual(str, "upgrade_screen") || Intrinsics.areEqual(str, "splash_screen") || Intrinsics.areEqual(str, "chat_screen?name={name}&role={role}&examples={examples}&id={id}") || str == null ? Boolean.FALSE : Boolean.TRUE);
-            float f3 = 35;
-            float f4 = 0;
-            BottomSheetLayouts.modalBottomSheetLayout(bottomSheetNavigator, null, RoundedCorners.roundedCornerShape(f3, f3, f4, f4), 0.0f, 0L, 0L, 0L, ComposableLambdas.composableLambda(composer, 1566337095, new MainScreenContent(navController, mutableState, this.$bottomBarVisible, this.$strings)), composer, 12582920, 122);
+            showBottomBar.setValue(Intrinsics.areEqual(route, "upgrade_screen") || Intrinsics.areEqual(route, "splash_screen") || Intrinsics.areEqual(route, "chat_screen?name={name}&role={role}&examples={examples}&id={id}") || route == null ? Boolean.FALSE : Boolean.TRUE);
+            float topCornerRadius = 35;
+            float bottomCornerRadius = 0;
+            BottomSheetLayouts.modalBottomSheetLayout(bottomSheetNavigator, null, RoundedCorners.roundedCornerShape(topCornerRadius, topCornerRadius, bottomCornerRadius, bottomCornerRadius), 0.0f, 0L, 0L, 0L, (Function2) ComposableLambdaKt.composableLambda(composer, 1566337095, true, new MainScreenContent(navController, showBottomBar, this.$darkMode, this.$purchaseHelper)), composer, 12582920, 122);
         }
         return Unit.INSTANCE;
     }

@@ -17,14 +17,14 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.model.TemplateCategory
-import ui.templates.ChatLookup
+import ui.templates.CategoryChipLookup
 import ui.templates.ResultCardContent
 import ui.templates.ResultItemContent
 import ui.templates.ResultLookup
 import ui.templates.SearchHeaderItem
 import ui.templates.SuggestionItemContent
 import ui.templates.TemplatesViewModel
-import ui.templates.TitleLookup
+import ui.templates.CategoryCardLookup
 
 /**
  * The start-chat home: a row of category chips ("All" and one per category) over either every
@@ -47,13 +47,13 @@ fun StartChatScreen(
             contentPadding = PaddingValues(horizontal = 10.dp, vertical = 10.dp),
         ) {
             item { SearchHeaderItem(viewModel, 0)(this, currentComposer, 0) }
-            items(categories.size, contentType = ChatLookup(categories)) { index ->
+            items(categories.size, contentType = CategoryChipLookup(categories)) { index ->
                 ResultItemContent(categories, viewModel)(this, index, currentComposer, 0)
             }
         }
         if (viewModel.hasResults.value != true) {
             LazyColumn(modifier = Modifier.fillMaxSize()) {
-                items(categories.size, contentType = TitleLookup(categories)) { index ->
+                items(categories.size, contentType = CategoryCardLookup(categories)) { index ->
                     ResultCardContent(categories, viewModel, onSubmit)(this, index, currentComposer, 0)
                 }
             }

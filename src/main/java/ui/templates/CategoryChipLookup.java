@@ -5,10 +5,10 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class TitleLookup extends Lambda implements Function1 {
+public final class CategoryChipLookup extends Lambda implements Function1 {
     public final List items;
 
-    public TitleLookup(List list) {
+    public CategoryChipLookup(List list) {
         super(1);
         this.items = list;
     }

@@ -5,10 +5,10 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class HistoryLookup extends Lambda implements Function1 {
+public final class TemplateLookup extends Lambda implements Function1 {
     public final List items;
 
-    public HistoryLookup(List list) {
+    public TemplateLookup(List list) {
         super(1);
         this.items = list;
     }

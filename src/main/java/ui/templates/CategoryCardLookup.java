@@ -5,10 +5,10 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class ChatLookup extends Lambda implements Function1 {
+public final class CategoryCardLookup extends Lambda implements Function1 {
     public final List items;
 
-    public ChatLookup(List list) {
+    public CategoryCardLookup(List list) {
         super(1);
         this.items = list;
     }
