@@ -25,8 +25,8 @@ public final class ActivityComponentFactory implements ActivityComponentBuilder 
     }
 
     @Override
-    public ViewModelFactoryBuilder build() {
-        return new ViewModelFactoryBuilder(appComponent, activityRetainedComponent);
+    public ActivityComponent build() {
+        return new ActivityComponent(appComponent, activityRetainedComponent);
     }
 
 }

@@ -1,41 +1,41 @@
 package app.di;
 
-import caching.MemoizedProvider;
+import dagger.internal.DoubleCheck;
 
-import providers.ValueProvider;
+import dagger.internal.Provider;
 
-import dagger.hilt.android.lifecycle.RetainedLifecycle;
+import dagger.hilt.android.ActivityRetainedLifecycle;
 
 import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl;
 
-public final class ActivityRetainedComponent extends HiltActivityBase {
+public final class ActivityRetainedComponent extends ActivityRetainedComponentBase {
 
     public final ActivityRetainedComponent self = this;
 
     public final AppComponent appComponent;
 
-    public ValueProvider<RetainedLifecycle> retainedHolder;
+    public Provider<ActivityRetainedLifecycle> retainedHolder;
 
     public ActivityRetainedComponent(AppComponent appComponent) {
         this.appComponent = appComponent;
-        // The inner provider creates a new lifecycle on every get, so any reuse through a()
-        // depends on the wrapper.
-        this.retainedHolder = MemoizedProvider.wrap(new RetainedHolderProvider<>());
+        // The inner provider creates a new lifecycle on every get, so any reuse through
+        // getActivityRetainedLifecycle() depends on the wrapper.
+        this.retainedHolder = DoubleCheck.provider(new RetainedHolderProvider<>());
     }
 
     @Override
-    public final RetainedLifecycle a() {
+    public final ActivityRetainedLifecycle getActivityRetainedLifecycle() {
         return retainedHolder.get();
     }
 
     @Override
-    public final ActivityComponentFactory b() {
+    public final ActivityComponentFactory activityComponentBuilder() {
         // A fresh factory on each call, tied to this retained component.
         return new ActivityComponentFactory(appComponent, self);
     }
 
     @SuppressWarnings("unchecked")
-    public static final class RetainedHolderProvider<T> implements ValueProvider<T> {
+    public static final class RetainedHolderProvider<T> implements Provider<T> {
 
         @Override
         public final T get() {

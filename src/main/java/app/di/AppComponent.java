@@ -17,10 +17,11 @@ import app.util.coroutine.RestClient;
 import app.util.coroutine.RuntimePlatform;
 import app.util.coroutine.ServiceProxyHandler;
 
-import caching.MemoizedProvider;
+import dagger.internal.DoubleCheck;
 
 import com.solvatro.conversai.data.source.local.ConversAIDatabase;
-import com.google.android.gms.internal.ads.dk;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
 import com.google.firebase.firestore.FirebaseFirestore;
 
 import converters.JsonConverterFactory;
@@ -29,7 +30,7 @@ import dao.ChatDao;
 
 import dates.SqlDateSupport;
 
-import factory.ListFactory;
+import dagger.internal.Preconditions;
 
 import firebaseapp.DefaultApp;
 
@@ -46,13 +47,13 @@ import json.NumberPolicy;
 import modules.AppModule;
 import modules.RequestInterceptor;
 
-import providers.ValueProvider;
+import dagger.internal.Provider;
 
-import resources.StringResources;
+import androidx.room.Room;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import safeparcel.SafeParcelWriter;
+import dagger.hilt.android.internal.Contexts;
 
 import support.FieldExcluder;
 
@@ -72,36 +73,36 @@ import java.util.concurrent.Executor;
  * Application-wide component. Each long-lived dependency sits behind a provider that dispatches on
  * a ProviderSwitch id.
  */
-public final class AppComponent extends HiltFragmentBase {
-    public ValueProvider<HttpClient> okHttpClientProvider;
-    public ValueProvider<RestClient> retrofitProvider;
+public final class AppComponent extends AppComponentBase {
+    public Provider<HttpClient> okHttpClientProvider;
+    public Provider<RestClient> retrofitProvider;
 
-    public ValueProvider<ConversAIService> apiServiceProvider;
+    public Provider<ConversAIService> apiServiceProvider;
 
-    public ValueProvider<ConversAIDatabase> databaseProvider;
+    public Provider<ConversAIDatabase> databaseProvider;
 
-    public ValueProvider<ChatDao> chatDaoProvider;
+    public Provider<ChatDao> chatDaoProvider;
 
-    public ValueProvider<FirebaseFirestore> firestoreProvider;
+    public Provider<FirebaseFirestore> firestoreProvider;
 
     public final AppComponent self = this;
 
     public final AppModule appModule;
 
-    public final dk contextModule;
+    public final ApplicationContextModule contextModule;
 
-    public AppComponent(dk contextModule, AppModule appModule) {
+    public AppComponent(ApplicationContextModule contextModule, AppModule appModule) {
         this.appModule = appModule;
         this.contextModule = contextModule;
         // The ids select switch cases: 0 API service, 1 REST client, 2 HTTP client, 3 chat DAO, 4
         // database, 5 Firestore. Cases read sibling provider fields only inside get, so the
         // assignment order here is free, but every field must be set before the first get.
-        this.okHttpClientProvider = MemoizedProvider.wrap(new ProviderSwitch<>(this, 2));
-        this.retrofitProvider = MemoizedProvider.wrap(new ProviderSwitch<>(this, 1));
-        this.apiServiceProvider = MemoizedProvider.wrap(new ProviderSwitch<>(this, 0));
-        this.databaseProvider = MemoizedProvider.wrap(new ProviderSwitch<>(this, 4));
-        this.chatDaoProvider = MemoizedProvider.wrap(new ProviderSwitch<>(this, 3));
-        this.firestoreProvider = MemoizedProvider.wrap(new ProviderSwitch<>(this, 5));
+        this.okHttpClientProvider = DoubleCheck.provider(new ProviderSwitch<>(this, 2));
+        this.retrofitProvider = DoubleCheck.provider(new ProviderSwitch<>(this, 1));
+        this.apiServiceProvider = DoubleCheck.provider(new ProviderSwitch<>(this, 0));
+        this.databaseProvider = DoubleCheck.provider(new ProviderSwitch<>(this, 4));
+        this.chatDaoProvider = DoubleCheck.provider(new ProviderSwitch<>(this, 3));
+        this.firestoreProvider = DoubleCheck.provider(new ProviderSwitch<>(this, 5));
     }
 
     /**
@@ -116,15 +117,15 @@ public final class AppComponent extends HiltFragmentBase {
      * for a given name within a process, so repeated calls share state.
      */
     public static PreferencesRepository providePreferences(AppComponent component) {
-        dk contextModule = component.contextModule;
-        Context context = contextModule.w;
-        ListFactory.checkNotNull(context);
+        ApplicationContextModule contextModule = component.contextModule;
+        Context context = ApplicationContextModule_ProvideContextFactory.provideContext(contextModule);
+        Preconditions.checkNotNullFromProvides(context);
         // Mode 0 is MODE_PRIVATE. The file name must stay fixed or previously stored preferences
         // stop being found.
         SharedPreferences sharedPreferences = context.getSharedPreferences("mova_shared_pref", 0);
         Intrinsics.checkNotNullExpressionValue(sharedPreferences, "context.getSharedPrefere\u2026xt.MODE_PRIVATE\n        )");
-        Application application = SafeParcelWriter.getApplication(contextModule.w);
-        ListFactory.checkNotNull(application);
+        Application application = Contexts.getApplication(ApplicationContextModule_ProvideContextFactory.provideContext(contextModule));
+        Preconditions.checkNotNullFromProvides(application);
         return new PreferencesRepository(sharedPreferences, application);
     }
 
@@ -133,12 +134,12 @@ public final class AppComponent extends HiltFragmentBase {
     }
 
     @Override
-    public final ServiceComponentFactory b() {
-        return new ServiceComponentFactory(self);
+    public final ActivityRetainedComponentFactory retainedComponentBuilder() {
+        return new ActivityRetainedComponentFactory(self);
     }
 
     @SuppressWarnings("unchecked")
-    public static final class ProviderSwitch<T> implements ValueProvider<T> {
+    public static final class ProviderSwitch<T> implements Provider<T> {
         public final AppComponent appComponent;
 
         public final int id;
@@ -290,14 +291,14 @@ public final class AppComponent extends HiltFragmentBase {
                     // The DAO comes from the database built by case 4, reached through
                     // databaseProvider.
                     ChatDao chatDao = database.chatDao();
-                    ListFactory.checkNotNull(chatDao);
+                    Preconditions.checkNotNullFromProvides(chatDao);
                     return (T) chatDao;
                 }
                 case 4: {
-                    Context context = appComponent.contextModule.w;
-                    ListFactory.checkNotNull(context);
+                    Context context = ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.contextModule);
+                    Preconditions.checkNotNullFromProvides(context);
                     // The file name is fixed; changing it opens a different, empty database file.
-                    return (T) StringResources.databaseBuilder(context, ConversAIDatabase.class, "conversAIdb.db").build();
+                    return (T) Room.databaseBuilder(context, ConversAIDatabase.class, "conversAIdb.db").build();
                 }
                 case 5: {
                     FirestoreRegistry component = DefaultApp.getInstance().get(FirestoreRegistry.class);

@@ -2,23 +2,24 @@ package app.di;
 
 import android.app.Application;
 
-import com.google.android.gms.internal.ads.dk;
-
-import components.ComponentManager;
+import dagger.hilt.android.internal.managers.ApplicationComponentManager;
+import dagger.hilt.android.internal.managers.ComponentSupplier;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import modules.AppModule;
 
-public abstract class BaseApplication extends Application implements ComponentManager {
+public abstract class BaseApplication extends Application implements GeneratedComponentManager<Object> {
 
     public boolean injected = false;
-    public final dagger.hilt.android.internal.managers.d_2 componentManager =
-            new dagger.hilt.android.internal.managers.d_2(
-                    new dagger.hilt.android.internal.managers.e_2() {
+    public final ApplicationComponentManager componentManager =
+            new ApplicationComponentManager(
+                    new ComponentSupplier() {
                         @Override
                         public Object get() {
                             // Builds the application component from this application and a new
                             // AppModule.
-                            return new AppComponent(new dk(BaseApplication.this), new AppModule());
+                            return new AppComponent(new ApplicationContextModule(BaseApplication.this), new AppModule());
                         }
                     }
             );
@@ -37,7 +38,7 @@ public abstract class BaseApplication extends Application implements ComponentMa
 
     @Override
     public final Object generatedComponent() {
-        return componentManager.i();
+        return componentManager.generatedComponent();
     }
 
 }

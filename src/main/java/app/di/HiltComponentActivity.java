@@ -5,18 +5,17 @@ import android.os.Bundle;
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelProvider;
 
-import components.ComponentManager;
-
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
- * Base of an entry-point activity: holds the activity component (ViewModelFactoryBuilder, built
+ * Base of an entry-point activity: holds the activity component (ActivityComponent, built
  * from the activity-retained component, which lives as long as the activity's view-model store),
  * and makes view models through the component's HiltViewModelFactory.
  */
-public abstract class HiltComponentActivity extends ComponentActivity implements ComponentManager {
+public abstract class HiltComponentActivity extends ComponentActivity implements GeneratedComponentManager<Object> {
 
     public SavedStateHandleHolder savedStateHandleHolder;
 
@@ -59,7 +58,7 @@ public abstract class HiltComponentActivity extends ComponentActivity implements
     }
 
     /**
-     * View models named in the component's key set come from ViewModelFactory; any other goes to
+     * View models named in the component's key set come from ViewModelComponent; any other goes to
      * the activity's own default factory.
      */
     @Override

@@ -1,6 +1,6 @@
 package app.di;
 
-import components.GeneratedComponentMarker;
+import dagger.hilt.internal.GeneratedComponent;
 
 import injection.ActivityInjector;
 
@@ -10,5 +10,5 @@ import viewmodels.KeysEntryPoint;
 /**
  * Base type joining the injector and both view-model entry-point interfaces.
  */
-public abstract class HiltBaseViewModelOwner implements ActivityInjector, FactoryEntryPoint, KeysEntryPoint, GeneratedComponentMarker {
+public abstract class ActivityComponentBase implements ActivityInjector, FactoryEntryPoint, KeysEntryPoint, GeneratedComponent {
 }

@@ -4,20 +4,20 @@ import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 /**
- * Service-level factory; it carries only the application component, no retained one.
+ * Builds the activity-retained component; it carries only the application component.
  */
-public final class ServiceComponentFactory implements ActivityRetainedComponentBuilder {
+public final class ActivityRetainedComponentFactory implements ActivityRetainedComponentBuilder {
 
     public final AppComponent appComponent;
 
-    public ServiceComponentFactory(AppComponent appComponent) {
+    public ActivityRetainedComponentFactory(AppComponent appComponent) {
         this.appComponent = appComponent;
     }
 
     public SavedStateHandleHolder savedStateHandleHolder;
 
     @Override
-    public ServiceComponentFactory savedStateHandleHolder(SavedStateHandleHolder holder) {
+    public ActivityRetainedComponentFactory savedStateHandleHolder(SavedStateHandleHolder holder) {
         this.savedStateHandleHolder = holder;
         return this;
     }

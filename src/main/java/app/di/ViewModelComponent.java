@@ -14,7 +14,7 @@ import immutable.CompactImmutableMap;
 import immutable.ImmutableKeySet;
 import immutable.ImmutableMapping;
 
-import providers.ValueProvider;
+import dagger.internal.Provider;
 
 import resources.StringResources;
 
@@ -28,7 +28,7 @@ import java.util.Arrays;
  * View-model component. It maps each view-model class name to a provider that builds a new
  * instance on every get.
  */
-public final class ViewModelFactory extends HiltViewModelBase {
+public final class ViewModelComponent extends ViewModelComponentBase {
 
     public final AppComponent appComponent;
 
@@ -42,7 +42,7 @@ public final class ViewModelFactory extends HiltViewModelBase {
     public ViewModelProvider startChatProvider;
     public ViewModelProvider upgradeProvider;
 
-    public ViewModelFactory(
+    public ViewModelComponent(
             AppComponent appComponent,
             ActivityRetainedComponent activityRetainedComponent,
             SavedStateHandle lifecycleOwner) {
@@ -186,12 +186,12 @@ public final class ViewModelFactory extends HiltViewModelBase {
         return map;
     }
 
-    public static final class ViewModelProvider<T> implements ValueProvider<T> {
-        public final ViewModelFactory owner;
+    public static final class ViewModelProvider<T> implements Provider<T> {
+        public final ViewModelComponent owner;
 
         public final int id;
 
-        public ViewModelProvider(ViewModelFactory owner, int id) {
+        public ViewModelProvider(ViewModelComponent owner, int id) {
             this.owner = owner;
             this.id = id;
         }
@@ -204,7 +204,7 @@ public final class ViewModelFactory extends HiltViewModelBase {
         @Override
         public final T get() {
             T t;
-            ViewModelFactory ownerFactory = owner;
+            ViewModelComponent ownerFactory = owner;
 
             switch (id) {
                 case 0:

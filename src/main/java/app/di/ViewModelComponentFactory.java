@@ -2,15 +2,15 @@ package app.di;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import componentbuilder.ScopedComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 
 import dagger.hilt.android.ViewModelLifecycle;
 
-public final class FragmentComponentFactory implements ScopedComponentBuilder {
+public final class ViewModelComponentFactory implements ViewModelComponentBuilder {
     public final AppComponent appComponent;
     public final ActivityRetainedComponent activityRetainedComponent;
 
-    public FragmentComponentFactory(AppComponent appComponent, ActivityRetainedComponent activityRetainedComponent) {
+    public ViewModelComponentFactory(AppComponent appComponent, ActivityRetainedComponent activityRetainedComponent) {
         this.appComponent = appComponent;
         this.activityRetainedComponent = activityRetainedComponent;
     }
@@ -19,20 +19,20 @@ public final class FragmentComponentFactory implements ScopedComponentBuilder {
     public ViewModelLifecycle viewModelLifecycle;
 
     @Override
-    public FragmentComponentFactory savedStateHandle(SavedStateHandle handle) {
+    public ViewModelComponentFactory savedStateHandle(SavedStateHandle handle) {
         this.savedStateHandle = handle;
         return this;
     }
 
     @Override
-    public FragmentComponentFactory viewModelLifecycle(ViewModelLifecycle lifecycle) {
+    public ViewModelComponentFactory viewModelLifecycle(ViewModelLifecycle lifecycle) {
         this.viewModelLifecycle = lifecycle;
         return this;
     }
 
     @Override
-    public ViewModelFactory build() {
-        return new ViewModelFactory(appComponent, activityRetainedComponent, savedStateHandle);
+    public ViewModelComponent build() {
+        return new ViewModelComponent(appComponent, activityRetainedComponent, savedStateHandle);
     }
 
 }

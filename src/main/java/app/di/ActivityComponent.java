@@ -4,19 +4,19 @@ import immutable.ImmutableKeySet;
 
 import viewmodels.ViewModelFactorySource;
 
-public final class ViewModelFactoryBuilder extends HiltBaseViewModelOwner {
+public final class ActivityComponent extends ActivityComponentBase {
     public final AppComponent appComponent;
     public final ActivityRetainedComponent activityRetainedComponent;
 
     @Override
     public final ViewModelFactorySource getViewModelComponentBuilder() {
-        // The seven names must match the keys in ViewModelFactory.getViewModelMap. The 7 passed to
+        // The seven names must match the keys in ViewModelComponent.getViewModelMap. The 7 passed to
         // construct equals the number of names, so update all three together.
         ImmutableKeySet keys = viewModelKeys();
         ActivityRetainedComponent retainedComponent = this.activityRetainedComponent;
         AppComponent component = this.appComponent;
         // A new factory on each call; nothing is cached here.
-        FragmentComponentFactory builder = new FragmentComponentFactory(component, retainedComponent);
+        ViewModelComponentFactory builder = new ViewModelComponentFactory(component, retainedComponent);
         return new ViewModelFactorySource(keys, builder);
     }
 
@@ -32,7 +32,7 @@ public final class ViewModelFactoryBuilder extends HiltBaseViewModelOwner {
                 "com.solvatro.conversai.ui.upgrade.UpgradeViewModel"});
     }
 
-    public ViewModelFactoryBuilder(AppComponent appComponent, ActivityRetainedComponent activityRetainedComponent) {
+    public ActivityComponent(AppComponent appComponent, ActivityRetainedComponent activityRetainedComponent) {
         this.appComponent = appComponent;
         this.activityRetainedComponent = activityRetainedComponent;
     }
@@ -45,11 +45,11 @@ public final class ViewModelFactoryBuilder extends HiltBaseViewModelOwner {
     }
 
     @Override
-    public final FragmentComponentFactory getActivityRetainedBuilder() {
+    public final ViewModelComponentFactory getActivityRetainedBuilder() {
         ActivityRetainedComponent retainedComponent = this.activityRetainedComponent;
         AppComponent component = this.appComponent;
         // Same pair of components as getViewModelComponentBuilder, but a separate factory object.
-        return new FragmentComponentFactory(component, retainedComponent);
+        return new ViewModelComponentFactory(component, retainedComponent);
     }
 
 }
