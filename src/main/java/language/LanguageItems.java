@@ -2,10 +2,7 @@ package language;
 
 import android.content.Context;
 
-import app.auth.credential.y0_2;
-
 import com.solvatro.conversai.ui.language.LanguageViewModel;
-import com.google.android.gms.internal.ads.ga_2;
 
 import extensions.ModifierExtensionsKt;
 
@@ -29,6 +26,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.TextUnitKt;
 
+import compose.NodeUpdates;
+
 import java.util.List;
 
 import kotlin.Unit;
@@ -38,6 +37,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import model.Language;
+
+import outlines.LayoutOutlines;
 
 import s1.b0_2;
 
@@ -109,8 +110,8 @@ public final class LanguageItems extends Lambda implements Function4 {
             } else {
                 composer.useNode();
             }
-            y0_2.l(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            f0.d_2.d(0, content, ga_2.a(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer), composer, 2058660585);
+            NodeUpdates.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            LayoutOutlines.materialize(0, content, LayoutOutlines.setLocals(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer), composer, 2058660585);
             String name = language.name;
             ProvidableCompositionLocal<Colors> colors = ColorsKt.getLocalColors();
             long textColor = new f0.g_2(composer.consume(colors)).j();

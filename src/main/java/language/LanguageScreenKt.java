@@ -1,6 +1,5 @@
 package language;
 
-import af.c0_2;
 import af.h0_2;
 import af.j2_2;
 
@@ -26,12 +25,13 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.p0_2;
 
-import c0.o0_2;
 import c0.z1_2;
 
 import com.solvatro.conversai.ui.language.LanguageViewModel;
 
 import components.TopBarKt;
+
+import compose.NodeUpdates;
 
 import h0.y0_2;
 
@@ -53,6 +53,8 @@ import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 
 import model.Language;
+
+import outlines.LayoutOutlines;
 
 public final class LanguageScreenKt {
     /**
@@ -168,8 +170,8 @@ public final class LanguageScreenKt {
             } else {
                 screenComposer.useNode();
             }
-            bc.y0_2.l(screenComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            o0_2.c(0, content, d8.a_2.b(screenComposer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), screenComposer), screenComposer, 2058660585);
+            NodeUpdates.set(screenComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            LayoutOutlines.materialize(0, content, LayoutOutlines.setLocals(screenComposer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), screenComposer), screenComposer, 2058660585);
             // Only the navigateToBack bits (0xe) are passed on to TopBar.
             TopBarKt.TopBar(navigateToBack, com.solvatro.conversai.R.drawable.arrow_left,
                     StringResources_androidKt.stringResource(com.solvatro.conversai.R.string.language, screenComposer, 0), new f0.g_2(screenComposer.consume(ColorsKt.getLocalColors())).j(), null, screenComposer,
@@ -200,7 +202,7 @@ public final class LanguageScreenKt {
                     6, 254);
             // This closes the groups opened for the column and must pair with the startReplaceableGroup(...) calls
             // made above.
-            c0_2.f(screenComposer, false, true, false, false);
+            LayoutOutlines.endGroups(screenComposer, false, true, false, false);
         }
 
         // Restart calls the screen again with changed | 1 (passed through updateChangedFlags), the same

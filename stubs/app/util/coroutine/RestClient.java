@@ -1,8 +1,6 @@
 // Stand-in for the renamed Retrofit (app.util.coroutine.RestClient, its package-private constructor): builds the real Retrofit from the same parts.
 package app.util.coroutine;
 
-import http.WebUrl;
-
 import java.lang.reflect.Method;
 import java.util.List;
 import java.util.concurrent.Executor;
@@ -21,11 +19,11 @@ public final class RestClient {
      * here, so the built-in stand-ins in the lists (BuiltInConverterSet, OptionalConverterFactory,
      * the CallAdapterSource.Factory ones) are not added again.
      */
-    public RestClient(Call.Factory callFactory, WebUrl baseUrl, List<?> converterFactories, List<?> callAdapterFactories, Executor callbackExecutor) {
+    public RestClient(Call.Factory callFactory, okhttp3.HttpUrl baseUrl, List<?> converterFactories, List<?> callAdapterFactories, Executor callbackExecutor) {
         this.validateEagerly = false;
         Retrofit.Builder builder = new Retrofit.Builder()
                 .callFactory(callFactory)
-                .baseUrl(baseUrl.url)
+                .baseUrl(baseUrl)
                 .callbackExecutor(callbackExecutor)
                 .validateEagerly(validateEagerly);
         for (Object factory : converterFactories) {

@@ -36,8 +36,8 @@ import firebaseapp.DefaultApp;
 
 import firestoreregistry.FirestoreRegistry;
 
-import http.HttpClient;
-import http.WebUrl;
+import okhttp3.HttpUrl;
+import okhttp3.OkHttpClient;
 
 import json.FieldNaming;
 import json.JsonMapper;
@@ -74,7 +74,7 @@ import java.util.concurrent.Executor;
  * a ProviderSwitch id.
  */
 public final class AppComponent extends AppComponentBase {
-    public Provider<HttpClient> okHttpClientProvider;
+    public Provider<OkHttpClient> okHttpClientProvider;
     public Provider<RestClient> retrofitProvider;
 
     public Provider<ConversAIService> apiServiceProvider;
@@ -201,7 +201,7 @@ public final class AppComponent extends AppComponentBase {
                     return (T) service;
                 }
                 case 1: {
-                    HttpClient okHttpClient = appComponent.okHttpClientProvider.get();
+                    OkHttpClient okHttpClient = appComponent.okHttpClientProvider.get();
                     Intrinsics.checkNotNullParameter(okHttpClient, "okHttpClient");
 
                     FieldExcluder excluder = FieldExcluder.DEFAULT;
@@ -235,13 +235,13 @@ public final class AppComponent extends AppComponentBase {
                     RuntimePlatform platform = RuntimePlatform.INSTANCE;
                     ArrayList converterFactories = new ArrayList<>();
                     ArrayList callAdapterFactories = new ArrayList<>();
-                    WebUrl.Builder urlBuilder = new WebUrl.Builder();
+                    HttpUrl.Builder urlBuilder = new HttpUrl.Builder();
                     // The base URL must end in a slash: a path ending in "/v1/" yields segments
                     // ["v1", ""], which passes. A path ending in "/v1" yields ["v1"] and throws.
                     // The system property conversai.baseUrl points the client at another server.
-                    urlBuilder.parse(null, System.getProperty("conversai.baseUrl", "https://api.chatservice.example/v1/"));
-                    WebUrl url = urlBuilder.build();
-                    List<String> pathSegments = url.pathSegments;
+                    urlBuilder.parse$okhttp(null, System.getProperty("conversai.baseUrl", "https://api.chatservice.example/v1/"));
+                    HttpUrl url = urlBuilder.build();
+                    List<String> pathSegments = url.pathSegments();
                     if (!"".equals(pathSegments.get(pathSegments.size() - 1))) {
                         String message = "baseUrl must end in /: " + url;
                         throw new IllegalArgumentException(message);
@@ -278,12 +278,12 @@ public final class AppComponent extends AppComponentBase {
                     );
                 }
                 case 2: {
-                    HttpClient.Builder builder = new HttpClient.Builder();
+                    OkHttpClient.Builder builder = new OkHttpClient.Builder();
                     RequestInterceptor interceptor = RequestInterceptor.INSTANCE;
                     // RequestInterceptor is the only interceptor; everything else keeps the
                     // builder's defaults.
-                    builder.interceptors.add(interceptor);
-                    return (T) new HttpClient(builder);
+                    builder.interceptors().add(interceptor);
+                    return (T) new OkHttpClient(builder);
                 }
                 case 3: {
                     ConversAIDatabase database = appComponent.databaseProvider.get();

@@ -1,9 +1,5 @@
 package app.history;
 
-import bc.y0_2;
-
-import com.google.android.gms.internal.ads.ga_2;
-
 import f0.g4_2;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -18,10 +14,14 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.unit.TextUnitKt;
 
+import compose.NodeUpdates;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+
+import outlines.LayoutOutlines;
 
 import s1.b0_2;
 
@@ -50,8 +50,8 @@ public final class CancelButtonContent extends Lambda implements Function2 {
         composer.startReusableNode();
         if (composer.getInserting()) composer.createNode(nodeFactory);
         else composer.useNode();
-        y0_2.l(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-        f0.d_2.d(0, rowContent, ga_2.a(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer), composer, 2058660585);
+        NodeUpdates.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        LayoutOutlines.materialize(0, rowContent, LayoutOutlines.setLocals(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer), composer, 2058660585);
         final String text = StringResources_androidKt.stringResource(com.solvatro.conversai.R.string.cancel, composer, 0);
         final long color = theme.ColorKt.accentColor;
         final b0_2 style =

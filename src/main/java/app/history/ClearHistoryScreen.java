@@ -1,13 +1,6 @@
 package app.history;
 
-import af.c0_2;
-
-import bc.y0_2;
-
-import c0.o0_2;
-
 import f0.g4_2;
-import f0.q1_2;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -28,10 +21,14 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.unit.TextUnitKt;
 
+import compose.NodeUpdates;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+
+import outlines.LayoutOutlines;
 
 import s1.b0_2;
 
@@ -85,9 +82,9 @@ public final class ClearHistoryScreen {
         group.useNode();
       }
       Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-      y0_2.l(group, columnPolicy, setMeasurePolicy);
+      NodeUpdates.set(group, columnPolicy, setMeasurePolicy);
       Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-      o0_2.c(0, columnContent, d8.a_2.b(group, localMap, setLocals, group), group, 2058660585);
+      LayoutOutlines.materialize(0, columnContent, LayoutOutlines.setLocals(group, localMap, setLocals, group), group, 2058660585);
       Modifier handle = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.l(modifier, 50), 3);
       final long handleColor = new f0.g_2(group.consume(colors)).e();
       float cornerRadius = 90;
@@ -129,7 +126,7 @@ public final class ClearHistoryScreen {
       } else {
         group.useNode();
       }
-      o0_2.c(0, rowContent, q1_2.b(group, rowPolicy, setMeasurePolicy, group, rowLocalMap, setLocals, group), group,
+      LayoutOutlines.materialize(0, rowContent, LayoutOutlines.setPolicyAndLocals(group, rowPolicy, setMeasurePolicy, group, rowLocalMap, setLocals, group), group,
               2058660585);
       o1_2 rowScope = o1_2.a;
       float buttonHeight = 60;
@@ -188,8 +185,8 @@ public final class ClearHistoryScreen {
       long clearColor = theme.ColorKt.accentColor;
       f0.f_2.a(clearButton, b0.f_2.a(cornerRadius), clearColor, 5, HistoryDialogs.clearAllButtonContent, group, 1769856,
               24);
-      c0_2.f(group, false, true, false, false);
-      c0_2.f(group, false, true, false, false);
+      LayoutOutlines.endGroups(group, false, true, false, false);
+      LayoutOutlines.endGroups(group, false, true, false, false);
     } else {
       group.skipToGroupEnd();
     }

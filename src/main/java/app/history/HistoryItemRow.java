@@ -4,10 +4,6 @@ import app.ads.ClickModifiersKt;
 import app.model.Conversation;
 import theme.TypeKt;
 
-import bc.y0_2;
-
-import com.google.android.gms.internal.ads.ga_2;
-
 import f0.g4_2;
 import f0.z_2;
 
@@ -32,6 +28,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.TextUnitKt;
 
+import compose.NodeUpdates;
+
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -45,6 +43,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+
+import outlines.LayoutOutlines;
 
 import s1.b0_2;
 
@@ -116,9 +116,9 @@ public final class HistoryItemRow extends Lambda implements Function3 {
                     composer.useNode();
                 }
                 Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                y0_2.l(composer, rowPolicy, setMeasurePolicy);
+                NodeUpdates.set(composer, rowPolicy, setMeasurePolicy);
                 Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                f0.d_2.d(0, rowContent, ga_2.a(composer, rowLocals, setLocals, composer), composer, 2058660585);
+                LayoutOutlines.materialize(0, rowContent, LayoutOutlines.setLocals(composer, rowLocals, setLocals, composer), composer, 2058660585);
 
                 // Inlined weight(1f)
                 if (!(1.0F > 0.0)) {
@@ -143,8 +143,8 @@ public final class HistoryItemRow extends Lambda implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                y0_2.l(composer, ColumnPolicy, setMeasurePolicy);
-                y0_2.l(composer, ColumnReference, setLocals);
+                NodeUpdates.set(composer, ColumnPolicy, setMeasurePolicy);
+                NodeUpdates.set(composer, ColumnReference, setLocals);
                 columnContent.N(new q2_2<>(composer), composer, 0);
                 composer.startReplaceableGroup(2058660585);
 

@@ -1,6 +1,5 @@
 package app.history;
 
-import af.c0_2;
 import af.h0_2;
 import af.j2_2;
 
@@ -22,16 +21,12 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.b0_2;
 import androidx.lifecycle.p0_2;
 
-import c0.o0_2;
-
 import com.solvatro.conversai.ui.history.HistoryViewModel;
-import com.google.android.gms.internal.ads.ga_2;
 
 import components.TopBarKt;
 
 import f0.g4_2;
 import f0.o3_2;
-import f0.q1_2;
 import f0.r1_2;
 import f0.z_2;
 
@@ -46,6 +41,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.unit.TextUnitKt;
+
+import compose.NodeUpdates;
 import h0.y0_2;
 
 import java.util.ArrayList;
@@ -68,6 +65,8 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.FlowKt;
 
 import model.Conversation;
+
+import outlines.LayoutOutlines;
 
 import r.y_2;
 
@@ -293,11 +292,11 @@ public final class HistoryScreenKt {
 
             Function2 setMeasurePolicy =
                     ComposeUiNode.Companion.getSetMeasurePolicy();
-            bc.y0_2.l(composerImpl, boxMeasurePolicy, setMeasurePolicy);
+            NodeUpdates.set(composerImpl, boxMeasurePolicy, setMeasurePolicy);
 
             Function2 setCompositionLocals =
                     ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            modifier.N(d8.a_2.b(composerImpl, layoutDirection, setCompositionLocals, composerImpl), composerImpl, 0);
+            modifier.N(LayoutOutlines.setLocals(composerImpl, layoutDirection, setCompositionLocals, composerImpl), composerImpl, 0);
             composerImpl.startReplaceableGroup(2058660585);
 
             Modifier columnModifier = androidx.compose.foundation.layout.c_2.d(fillModifier);
@@ -325,7 +324,7 @@ public final class HistoryScreenKt {
                 composerImpl.useNode();
             }
 
-            modifier1.N(q1_2.b(composerImpl, arrangement, setMeasurePolicy, composerImpl, layoutDirection1, setCompositionLocals, composerImpl), composerImpl, 0);
+            modifier1.N(LayoutOutlines.setPolicyAndLocals(composerImpl, arrangement, setMeasurePolicy, composerImpl, layoutDirection1, setCompositionLocals, composerImpl), composerImpl, 0);
             composerImpl.startReplaceableGroup(2058660585);
 
             int rowFlags;
@@ -366,7 +365,7 @@ public final class HistoryScreenKt {
                     composerImpl.useNode();
                 }
 
-                modifier2.N(q1_2.b(composerImpl, columnArrangement, setMeasurePolicy, composerImpl, layoutDirection2, setCompositionLocals, composerImpl), composerImpl, 0);
+                modifier2.N(LayoutOutlines.setPolicyAndLocals(composerImpl, columnArrangement, setMeasurePolicy, composerImpl, layoutDirection2, setCompositionLocals, composerImpl), composerImpl, 0);
                 composerImpl.startReplaceableGroup(2058660585);
                 composerImpl.startReplaceableGroup(1157296644);
 
@@ -496,7 +495,7 @@ public final class HistoryScreenKt {
                         null, null, false, null, null, null, false, 0,
                         0, null, contentPadding, textFieldColors, composerImpl, 14155776, 0, 261912);
 
-                c0_2.f(composerImpl, false, true, false, false);
+                LayoutOutlines.endGroups(composerImpl, false, true, false, false);
                 rowFlags = dirty;
             } else {
                 composerImpl.startReplaceableGroup(-1684854767);
@@ -535,8 +534,8 @@ public final class HistoryScreenKt {
                                 actionsComposer.useNode();
                             }
 
-                            bc.y0_2.l(actionsComposer, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                            modifier3.N(ga_2.a(actionsComposer, layoutDirection3, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), actionsComposer), actionsComposer, 0);
+                            NodeUpdates.set(actionsComposer, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                            modifier3.N(LayoutOutlines.setLocals(actionsComposer, layoutDirection3, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), actionsComposer), actionsComposer, 0);
                             actionsComposer.startReplaceableGroup(2058660585);
                             actionsComposer.startReplaceableGroup(1157296644);
                             boolean actionState = actionsComposer.changed(searchVisible);
@@ -619,7 +618,7 @@ public final class HistoryScreenKt {
                     composerImpl.useNode();
                 }
 
-                o0_2.c(0, modifier4, q1_2.b(composerImpl, columnArrangement, setMeasurePolicy, composerImpl, layoutDirection4, setCompositionLocals, composerImpl), composerImpl, 2058660585);
+                LayoutOutlines.materialize(0, modifier4, LayoutOutlines.setPolicyAndLocals(composerImpl, columnArrangement, setMeasurePolicy, composerImpl, layoutDirection4, setCompositionLocals, composerImpl), composerImpl, 2058660585);
 
                 a1.c_2 loadingImagePainter =
                         p1.b_2.a(com.solvatro.conversai.R.drawable.app_icon,
@@ -629,7 +628,7 @@ public final class HistoryScreenKt {
 
                 z_2.a(loadingImagePainter, null, bg.d_2.G(androidx.compose.foundation.layout.c_2.i(fillModifier, 150), unwrapFloat(rotationAngle)),
                         logoTint, composerImpl, 3128, 0);
-                c0_2.f(composerImpl, false, true, false, false);
+                LayoutOutlines.endGroups(composerImpl, false, true, false, false);
 
                 composerImpl.endReplaceableGroup();
             } else {
@@ -703,7 +702,7 @@ public final class HistoryScreenKt {
                         composerImpl.useNode();
                     }
 
-                    modifier5.N(q1_2.b(composerImpl, columnArrangement1, setMeasurePolicy, composerImpl, layoutDirection5, setCompositionLocals, composerImpl), composerImpl, 0);
+                    modifier5.N(LayoutOutlines.setPolicyAndLocals(composerImpl, columnArrangement1, setMeasurePolicy, composerImpl, layoutDirection5, setCompositionLocals, composerImpl), composerImpl, 0);
                     composerImpl.startReplaceableGroup(2058660585);
 
                     a1.c_2 emptyListImagePainter =
@@ -732,13 +731,13 @@ public final class HistoryScreenKt {
                     g4_2.b(emptyBodyText, androidx.compose.foundation.layout.b_2.g(fillModifier, 0.0f, 15, 0.0f, 0.0f, 13), bodyTextColor, 0L, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle,
                             composerImpl, 48, 1572864, 65528);
-                    c0_2.f(composerImpl, false, true, false, false);
+                    LayoutOutlines.endGroups(composerImpl, false, true, false, false);
 
                     composerImpl.endReplaceableGroup();
                 }
             }
-            c0_2.f(composerImpl, false, true, false, false);
-            c0_2.f(composerImpl, false, true, false, false);
+            LayoutOutlines.endGroups(composerImpl, false, true, false, false);
+            LayoutOutlines.endGroups(composerImpl, false, true, false, false);
             screenViewModel = activeViewModel;
         }
 

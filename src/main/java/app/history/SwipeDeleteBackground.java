@@ -4,10 +4,6 @@ import app.ads.ClickModifiersKt;
 import app.model.Conversation;
 import theme.ColorKt;
 
-import bc.y0_2;
-
-import com.google.android.gms.internal.ads.ga_2;
-
 import f0.s2_2;
 import f0.z_2;
 
@@ -22,6 +18,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 
+import compose.NodeUpdates;
+
 import java.util.List;
 
 import kotlin.Unit;
@@ -30,6 +28,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+
+import outlines.LayoutOutlines;
 
 import q.g1_2;
 
@@ -108,8 +108,8 @@ public final class SwipeDeleteBackground extends Lambda implements Function3 {
             } else {
                 composer.useNode();
             }
-            y0_2.l(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            f0.d_2.d(0, content, ga_2.a(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer), composer, 2058660585);
+            NodeUpdates.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            LayoutOutlines.materialize(0, content, LayoutOutlines.setLocals(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer), composer, 2058660585);
             a1.c_2 deleteDrawable = p1.b_2.a(com.solvatro.conversai.R.drawable.delete_filled, composer);
             long tintColor = ColorKt.deleteIconTint;
             float scale = ((Number) iconScale.getValue()).floatValue();

@@ -34,7 +34,7 @@ public final class TransitionValues {
 
     @Override
     public final String toString() {
-        String str = com.google.android.gms.internal.ads.m_2.d(("TransitionValues@" + Integer.toHexString(hashCode()) + ":\n") + "    view = " + this.view + "\n", "    values:");
+        String str = outlines.StringOutlines.join(("TransitionValues@" + Integer.toHexString(hashCode()) + ":\n") + "    view = " + this.view + "\n", "    values:");
         HashMap hashMap = this.values;
         for (String str2 : (Set<String>) hashMap.keySet()) {
             str = str + "    " + str2 + ": " + hashMap.get(str2) + "\n";

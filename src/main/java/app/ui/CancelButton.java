@@ -1,9 +1,5 @@
 package app.ui;
 
-import bc.y0_2;
-
-import com.google.android.gms.internal.ads.ga_2;
-
 import f0.g4_2;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -18,10 +14,14 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.unit.TextUnitKt;
 
+import compose.NodeUpdates;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+
+import outlines.LayoutOutlines;
 
 import s1.b0_2;
 
@@ -53,8 +53,8 @@ public final class CancelButton extends Lambda implements Function2 {
             } else {
                 composer.useNode();
             }
-            y0_2.l(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            f0.d_2.d(0, content, ga_2.a(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer), composer, 2058660585);
+            NodeUpdates.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            LayoutOutlines.materialize(0, content, LayoutOutlines.setLocals(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer), composer, 2058660585);
             String label = StringResources_androidKt.stringResource(com.solvatro.conversai.R.string.cancel, composer, 0);
             long textColor = theme.ColorKt.accentColor;
             b0_2 textStyle = new b0_2(0L, TextUnitKt.getSp(16), x1.a0_2.B, null, theme.TypeKt.appFontFamily, 0L, null, null, 0L, 4194265);

@@ -1,13 +1,6 @@
 package app.ui;
 
-import af.c0_2;
-
-import bc.y0_2;
-
-import c0.o0_2;
-
 import f0.g4_2;
-import f0.q1_2;
 import f0.z_2;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -26,11 +19,15 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.TextUnitKt;
 
+import compose.NodeUpdates;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+
+import outlines.LayoutOutlines;
 
 import s1.b0_2;
 
@@ -91,9 +88,9 @@ public final class ClickableImageItemKt {
                 impl.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            y0_2.l(impl, boxMeasurePolicy, setMeasurePolicy);
+            NodeUpdates.set(impl, boxMeasurePolicy, setMeasurePolicy);
             Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            boxContent.N(d8.a_2.b(impl, boxLocals, setCompositionLocals, impl), impl, 0);
+            boxContent.N(LayoutOutlines.setLocals(impl, boxLocals, setCompositionLocals, impl), impl, 0);
             impl.startReplaceableGroup(2058660585);
             Modifier fillWidthModifier = androidx.compose.foundation.layout.c_2.e(baseModifier);
             float horizontalPadding = 16;
@@ -122,7 +119,7 @@ public final class ClickableImageItemKt {
             } else {
                 impl.useNode();
             }
-            o0_2.c(0, rowContent, q1_2.b(impl, rowMeasurePolicy, setMeasurePolicy, impl, rowLocals, setCompositionLocals, impl), impl, 2058660585);
+            LayoutOutlines.materialize(0, rowContent, LayoutOutlines.setPolicyAndLocals(impl, rowMeasurePolicy, setMeasurePolicy, impl, rowLocals, setCompositionLocals, impl), impl, 2058660585);
             float iconSize = 27;
             Modifier iconModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.l(baseModifier, iconSize), iconSize);
             final int dirtyFlags = dirty;
@@ -155,8 +152,8 @@ public final class ClickableImageItemKt {
             if (extra != null) {
                 extra.invoke(impl, (dirty >> 12) & 14);
             }
-            c0_2.f(impl, false, true, false, false);
-            c0_2.f(impl, false, true, false, false);
+            LayoutOutlines.endGroups(impl, false, true, false, false);
+            LayoutOutlines.endGroups(impl, false, true, false, false);
         } else {
             impl.skipToGroupEnd();
         }

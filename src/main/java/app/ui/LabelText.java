@@ -2,10 +2,6 @@ package app.ui;
 
 import af.j2_2;
 
-import bc.y0_2;
-
-import com.google.android.gms.internal.ads.ga_2;
-
 import f0.g4_2;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -19,10 +15,14 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.TextUnitKt;
 
+import compose.NodeUpdates;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+
+import outlines.LayoutOutlines;
 
 import s1.b0_2;
 
@@ -64,8 +64,8 @@ public final class LabelText extends Lambda implements Function2 {
             } else {
                 composer.useNode();
             }
-            y0_2.l(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            f0.d_2.d(0, rowContent, ga_2.a(composer, compositionLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer), composer, 2058660585);
+            NodeUpdates.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            LayoutOutlines.materialize(0, rowContent, LayoutOutlines.setLocals(composer, compositionLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer), composer, 2058660585);
             long textColor = theme.ColorKt.onAccentColor;
             b0_2 textStyle = new b0_2(0L, TextUnitKt.getSp(16), x1.a0_2.B, null, theme.TypeKt.appFontFamily, 0L, null, null, 0L, 4194265);
             g4_2.b(label, null, textColor, 0L, null, null, null, 0L, null, new d2.h_2(3), 0L, 0, false, 0, 0, null, textStyle, composer, dirty >> 3 & 14 | 384, 1572864, 65018);

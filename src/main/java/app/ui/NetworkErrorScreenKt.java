@@ -4,10 +4,7 @@ import app.ads.ClickModifiersKt;
 import theme.ColorKt;
 import theme.TypeKt;
 
-import bc.y0_2;
-
 import com.solvatro.conversai.R;
-import com.google.android.gms.internal.ads.ga_2;
 
 import f0.g4_2;
 
@@ -32,11 +29,15 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.unit.TextUnitKt;
 
+import compose.NodeUpdates;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+
+import outlines.LayoutOutlines;
 
 import s1.b0_2;
 
@@ -86,9 +87,9 @@ public final class NetworkErrorScreenKt {
                             composer2.useNode();
                         }
                         Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                        y0_2.l(composer2, columnPolicy, setPolicy);
+                        NodeUpdates.set(composer2, columnPolicy, setPolicy);
                         Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                        f0.d_2.d(0, columnContent, ga_2.a(composer2, compositionLocals, setLocals, composer2), composer2, 2058660585);
+                        LayoutOutlines.materialize(0, columnContent, LayoutOutlines.setLocals(composer2, compositionLocals, setLocals, composer2), composer2, 2058660585);
                         String title = StringResources_androidKt.stringResource(R.string.network_error, composer2, 0);
                         long titleColor = new f0.g_2(composer2.consume(colorsLocal)).j();
                         x1.a0_2 fontWeight = x1.a0_2.B;
@@ -120,9 +121,9 @@ public final class NetworkErrorScreenKt {
                         } else {
                             composer3.useNode();
                         }
-                        y0_2.l(composer3, rowPolicy, setPolicy);
-                        y0_2.l(composer3, rowLocals, setLocals);
-                        f0.d_2.d(0, rowContent, new q2_2<>(composer3), composer3, 2058660585);
+                        NodeUpdates.set(composer3, rowPolicy, setPolicy);
+                        NodeUpdates.set(composer3, rowLocals, setLocals);
+                        LayoutOutlines.materialize(0, rowContent, new q2_2<>(composer3), composer3, 2058660585);
                         Modifier sizedBox = androidx.compose.foundation.layout.c_2.f(companion, 60);
                         Intrinsics.checkNotNullParameter(sizedBox, "<this>");
                         if (!(1.0f > 0.0d)) {

@@ -1,11 +1,5 @@
 package app.ui;
 
-import af.c0_2;
-
-import bc.y0_2;
-
-import c0.o0_2;
-
 import f0.g4_2;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -26,11 +20,15 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.unit.TextUnitKt;
 
+import compose.NodeUpdates;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+
+import outlines.LayoutOutlines;
 
 import s.e1_2;
 
@@ -86,8 +84,8 @@ public final class ProfileCardKt {
             } else {
                 impl.useNode();
             }
-            y0_2.l(impl, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            o0_2.c(0, columnContent, d8.a_2.b(impl, compositionLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), impl), impl, 2058660585);
+            NodeUpdates.set(impl, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            LayoutOutlines.materialize(0, columnContent, LayoutOutlines.setLocals(impl, compositionLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), impl), impl, 2058660585);
             a1.c_2 image = p1.b_2.a(imageRes, impl);
             String contentDescription = StringResources_androidKt.stringResource(com.solvatro.conversai.R.string.app_name, impl, 0);
             float imageSize = 60;
@@ -103,7 +101,7 @@ public final class ProfileCardKt {
             long descriptionColor = new f0.g_2(impl.consume(colorsLocal)).g();
             b0_2 descriptionStyle = new b0_2(0L, TextUnitKt.getSp(14), x1.a0_2.z, null, fontFamily, 0L, null, null, TextUnitKt.getSp(20), 4128729);
             g4_2.b(description, null, descriptionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, impl, (dirtyFlags >> 9) & 14, 1572864, 65530);
-            c0_2.f(impl, false, true, false, false);
+            LayoutOutlines.endGroups(impl, false, true, false, false);
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {

@@ -18,19 +18,17 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.p0_2;
 
-import bc.y0_2;
-
-import c0.o0_2;
-
 import com.solvatro.conversai.ui.settings.SettingsViewModel;
 
-import f0.q1_2;
+import compose.NodeUpdates;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+
+import outlines.LayoutOutlines;
 
 public final class SettingsDarkModeRow {
 
@@ -214,9 +212,9 @@ public final class SettingsDarkModeRow {
                 composerImpl.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            y0_2.l(composerImpl, boxPolicy, setMeasurePolicy);
+            NodeUpdates.set(composerImpl, boxPolicy, setMeasurePolicy);
             Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            o0_2.c(0, boxContent, d8.a_2.b(composerImpl, localMap, setLocalMap, composerImpl), composerImpl, 2058660585);
+            LayoutOutlines.materialize(0, boxContent, LayoutOutlines.setLocals(composerImpl, localMap, setLocalMap, composerImpl), composerImpl, 2058660585);
             Modifier thumbContainerModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.b_2.g(modifier, padding, 0.0F,
                     padding, 0.0F, 10));
             s0.b_2 thumbBoxAlignment = (s0.b_2) thumbAlignment.getValue();
@@ -235,7 +233,7 @@ public final class SettingsDarkModeRow {
             } else {
                 composerImpl.useNode();
             }
-            o0_2.c(0, thumbContent, q1_2.b(composerImpl, thumbBoxPolicy, setMeasurePolicy, composerImpl, thumbLocalMap, setLocalMap, composerImpl), composerImpl, 2058660585);
+            LayoutOutlines.materialize(0, thumbContent, LayoutOutlines.setPolicyAndLocals(composerImpl, thumbBoxPolicy, setMeasurePolicy, composerImpl, thumbLocalMap, setLocalMap, composerImpl), composerImpl, 2058660585);
             v.f_2.a(androidx.compose.foundation.layout.b_2.d(y9.a_2.i(androidx.compose.foundation.layout.c_2.i(modifier, thumbSize),
                     theme.ColorKt.onAccentColor, circleShape), spacing), composerImpl, 0);
             composerImpl.endReplaceableGroup();

@@ -1,6 +1,5 @@
 package app.ui;
 
-import af.c0_2;
 import af.h0_2;
 
 import android.content.Context;
@@ -32,12 +31,9 @@ import androidx.compose.ui.unit.TextUnitKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.p0_2;
 
-import c0.o0_2;
-
 import com.solvatro.conversai.ui.chat.ChatViewModel;
 
 import f0.o3_2;
-import f0.q1_2;
 import f0.r1_2;
 import f0.z_2;
 
@@ -56,6 +52,8 @@ import theme.TypeKt;
 import app.layout.box.a2_2;
 import app.layout.box.b2_2;
 
+import compose.NodeUpdates;
+
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
@@ -66,6 +64,8 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.FlowKt;
+
+import outlines.LayoutOutlines;
 
 /**
  * Draws the chat input bar: a divider, then a row with the text field and a round send/voice
@@ -331,9 +331,9 @@ public final class TextInputKt {
 				composerImpl.useNode();
 			}
 			Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-			bc.y0_2.l(composerImpl, rootPolicy, setMeasurePolicy);
+			NodeUpdates.set(composerImpl, rootPolicy, setMeasurePolicy);
 			Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-			rootContent.N(d8.a_2.b(composerImpl, rootLocals, setLocals, composerImpl), composerImpl, 0);
+			rootContent.N(LayoutOutlines.setLocals(composerImpl, rootLocals, setLocals, composerImpl), composerImpl, 0);
 			composerImpl.startReplaceableGroup(2058660585);
 			composerImpl.startReplaceableGroup(-483455358);
 			MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), s0.a_2.a_3.k, composerImpl, 0);
@@ -350,7 +350,7 @@ public final class TextInputKt {
 			} else {
 				composerImpl.useNode();
 			}
-			columnContent.N(q1_2.b(composerImpl, columnPolicy, setMeasurePolicy, composerImpl, columnLocals, setLocals,
+			columnContent.N(LayoutOutlines.setPolicyAndLocals(composerImpl, columnPolicy, setMeasurePolicy, composerImpl, columnLocals, setLocals,
 					composerImpl), composerImpl, 0);
 			composerImpl.startReplaceableGroup(2058660585);
 			long dividerColor = new f0.g_2(composerImpl.consume(localColors)).i();
@@ -377,7 +377,7 @@ public final class TextInputKt {
 			} else {
 				composerImpl.useNode();
 			}
-			o0_2.c(0, boxContent, q1_2.b(composerImpl, boxPolicy, setMeasurePolicy, composerImpl, boxLocals, setLocals,
+			LayoutOutlines.materialize(0, boxContent, LayoutOutlines.setPolicyAndLocals(composerImpl, boxPolicy, setMeasurePolicy, composerImpl, boxLocals, setLocals,
 					composerImpl), composerImpl, 2058660585);
 			Modifier rowModifier = androidx.compose.foundation.layout.b_2.d(companion, 5);
 			s0.b_2.b_3 centerVertically = s0.a_2.a_3.j;
@@ -396,7 +396,7 @@ public final class TextInputKt {
 			} else {
 				composerImpl.useNode();
 			}
-			rowContent.N(q1_2.b(composerImpl, rowPolicy, setMeasurePolicy, composerImpl, rowLocals, setLocals,
+			rowContent.N(LayoutOutlines.setPolicyAndLocals(composerImpl, rowPolicy, setMeasurePolicy, composerImpl, rowLocals, setLocals,
 					composerImpl), composerImpl, 0);
 			composerImpl.startReplaceableGroup(2058660585);
 			y1.h0_2 inputState = (y1.h0_2) inputState$delegate.getValue();
@@ -521,10 +521,10 @@ public final class TextInputKt {
 				y9.a_2.i(androidx.compose.foundation.layout.c_2.i(companion, minSize),
 					ColorKt.accentColor, b0.f_2.a(90)),
 				false, null, o0.b_2.b(composerImpl, 1815689622, new SendIconContent()), composerImpl, 24576, 12);
-			c0_2.f(composerImpl, false, true, false, false);
-			c0_2.f(composerImpl, false, true, false, false);
-			c0_2.f(composerImpl, false, true, false, false);
-			c0_2.f(composerImpl, false, true, false, false);
+			LayoutOutlines.endGroups(composerImpl, false, true, false, false);
+			LayoutOutlines.endGroups(composerImpl, false, true, false, false);
+			LayoutOutlines.endGroups(composerImpl, false, true, false, false);
+			LayoutOutlines.endGroups(composerImpl, false, true, false, false);
 			finalViewModel = resolvedViewModel;
 		}
 		ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();

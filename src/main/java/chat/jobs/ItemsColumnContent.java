@@ -2,10 +2,6 @@ package chat.jobs;
 
 import app.ui.MessageCardKt;
 
-import bc.y0_2;
-
-import com.google.android.gms.internal.ads.ga_2;
-
 import h0.q2_2;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -19,6 +15,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 
+import compose.NodeUpdates;
+
 import java.util.List;
 
 import kotlin.Unit;
@@ -28,6 +26,8 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
 import model.ChatMessage;
+
+import outlines.LayoutOutlines;
 
 public final class ItemsColumnContent extends Lambda implements Function4 {
     public final List<ChatMessage> messages;
@@ -67,9 +67,9 @@ public final class ItemsColumnContent extends Lambda implements Function4 {
                 composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            y0_2.l(composer, boxMeasurePolicy, setMeasurePolicy);
+            NodeUpdates.set(composer, boxMeasurePolicy, setMeasurePolicy);
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            boxContent.N(ga_2.a(composer, boxLocals, setLocals, composer), composer, 0);
+            boxContent.N(LayoutOutlines.setLocals(composer, boxLocals, setLocals, composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), s0.a_2.a_3.k, composer, 0);
@@ -86,9 +86,9 @@ public final class ItemsColumnContent extends Lambda implements Function4 {
             } else {
                 composer.useNode();
             }
-            y0_2.l(composer, columnMeasurePolicy, setMeasurePolicy);
-            y0_2.l(composer, columnLocals, setLocals);
-            f0.d_2.d(0, columnContent, new q2_2<>(composer), composer, 2058660585);
+            NodeUpdates.set(composer, columnMeasurePolicy, setMeasurePolicy);
+            NodeUpdates.set(composer, columnLocals, setLocals);
+            LayoutOutlines.materialize(0, columnContent, new q2_2<>(composer), composer, 2058660585);
             List<ChatMessage> messages = this.messages;
             MessageCardKt.MessageCard(messages.get(index), true, index == messages.size() - 1, composer, 56, 0);
             MessageCardKt.MessageCard(messages.get(index), false, false, composer, 8, 6);

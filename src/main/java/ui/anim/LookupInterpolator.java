@@ -2,7 +2,7 @@ package ui.anim;
 
 import android.view.animation.Interpolator;
 
-import composer.ComposerNodeUpdater;
+import outlines.FloatOutlines;
 
 public abstract class LookupInterpolator implements Interpolator {
 
@@ -27,7 +27,7 @@ public abstract class LookupInterpolator implements Interpolator {
             // fraction 0.5.
             int index = Math.min((int) ((float) (this.values.length - 1) * input), this.values.length - 2);
             float fraction = (input - (float) index * this.step) / this.step;
-            return ComposerNodeUpdater.lerp(this.values[index + 1], this.values[index], fraction, this.values[index]);
+            return FloatOutlines.lerp(this.values[index + 1], this.values[index], fraction, this.values[index]);
         }
     }
 

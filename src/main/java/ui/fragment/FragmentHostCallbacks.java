@@ -2,17 +2,16 @@ package ui.fragment;
 
 import android.content.res.Configuration;
 
-import androidx.fragment.app.b0_2;
-
-import callback.Receiver;
+import androidx.core.util.Consumer;
+import androidx.fragment.app.FragmentOnAttachListener;
 
 /**
  * Host hooks for registering attach listeners and configuration-change receivers.
  */
 public interface FragmentHostCallbacks {
 
-    void onFragmentAttached(b0_2 listener);
+    void onFragmentAttached(FragmentOnAttachListener listener);
 
-    void addConfigurationListener(Receiver<Configuration> listener);
+    void addConfigurationListener(Consumer<Configuration> listener);
 
 }

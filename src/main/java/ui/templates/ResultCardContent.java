@@ -4,8 +4,6 @@ import app.model.TemplateCategory;
 
 import compose.NodeUpdates;
 
-import com.google.android.gms.internal.ads.ga_2;
-
 import f0.g4_2;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -39,6 +37,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+
+import outlines.LayoutOutlines;
 
 public final class ResultCardContent extends Lambda implements Function4 {
     public final List items;
@@ -104,7 +104,7 @@ public final class ResultCardContent extends Lambda implements Function4 {
                 composer.useNode();
             }
             NodeUpdates.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            f0.d_2.d(0, content, ga_2.a(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer), composer, 2058660585);
+            LayoutOutlines.materialize(0, content, LayoutOutlines.setLocals(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer), composer, 2058660585);
             String category = templateCategory.category;
             long color = new f0.g_2(composer.consume(ColorsKt.getLocalColors())).j();
             b0_2 textStyle = new b0_2(0L, TextUnitKt.getSp(25), x1.a0_2.B, null, TypeKt.appFontFamily, 0L, null, null, TextUnitKt.getSp(25), 4128729);

@@ -1,9 +1,5 @@
 package app.settings.logout;
 
-import bc.y0_2;
-
-import com.google.android.gms.internal.ads.ga_2;
-
 import d2.h_2;
 
 import f0.g4_2;
@@ -20,12 +16,16 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.unit.TextUnitKt;
 
+import compose.NodeUpdates;
+
 import k1.r_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+
+import outlines.LayoutOutlines;
 
 import s1.b0_2;
 
@@ -66,8 +66,8 @@ public final class ConfirmLogoutContent extends Lambda implements Function2 {
             } else {
                 $composer.useNode();
             }
-            y0_2.l($composer, rowMeasure$iv, ComposeUiNode.Companion.getSetMeasurePolicy());
-            f0.d_2.d(0, f, ga_2.a($composer, density$iv, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer), $composer, 2058660585);
+            NodeUpdates.set($composer, rowMeasure$iv, ComposeUiNode.Companion.getSetMeasurePolicy());
+            LayoutOutlines.materialize(0, f, LayoutOutlines.setLocals($composer, density$iv, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer), $composer, 2058660585);
             String text$iv = StringResources_androidKt.stringResource(com.solvatro.conversai.R.string.yes_logout, $composer, 0);
             b0_2 textStyle$iv = new b0_2(0L, TextUnitKt.getSp(16), x1.a0_2.B, null, TypeKt.appFontFamily, 0L, null, null, 0L, 4194265);
             long color$iv = ColorKt.onAccentColor;

@@ -1,14 +1,7 @@
 package app.settings.logout;
 
-import af.c0_2;
-
-import bc.y0_2;
-
-import c0.o0_2;
-
 import f0.g4_2;
 import f0.g_2;
-import f0.q1_2;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -29,12 +22,16 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.unit.TextUnitKt;
 
+import compose.NodeUpdates;
+
 import k1.r_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+
+import outlines.LayoutOutlines;
 
 import s1.b0_2;
 
@@ -107,9 +104,9 @@ public final class LogoutScreenKt {
                 $composer2.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            y0_2.l($composer2, columnMeasurePolicy, setMeasurePolicy);
+            NodeUpdates.set($composer2, columnMeasurePolicy, setMeasurePolicy);
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            o0_2.c(0, columnContent, d8.a_2.b($composer2, columnLocals, setLocals, $composer2), $composer2, 2058660585);
+            LayoutOutlines.materialize(0, columnContent, LayoutOutlines.setLocals($composer2, columnLocals, setLocals, $composer2), $composer2, 2058660585);
             Modifier handleModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.l(modifier, 50), 3);
             long handleColor = new g_2($composer2.consume(localColors)).e();
             float cornerPercent = 90;
@@ -146,7 +143,7 @@ public final class LogoutScreenKt {
             } else {
                 $composer2.useNode();
             }
-            o0_2.c(0, rowContent, q1_2.b($composer2, rowMeasurePolicy, setMeasurePolicy, $composer2, rowLocals, setLocals, $composer2), $composer2, 2058660585);
+            LayoutOutlines.materialize(0, rowContent, LayoutOutlines.setPolicyAndLocals($composer2, rowMeasurePolicy, setMeasurePolicy, $composer2, rowLocals, setLocals, $composer2), $composer2, 2058660585);
             o1_2 rowScope = o1_2.a;
             float buttonHeight = 60;
             Modifier cancelModifier = rowScope.a(androidx.compose.foundation.layout.c_2.f(modifier, buttonHeight), true);
@@ -202,8 +199,8 @@ public final class LogoutScreenKt {
             Modifier logoutButtonModifier = s5.k_2.a(logoutModifier, (Function0) logoutClick);
             long logoutBackground = ColorKt.accentColor;
             f0.f_2.a(logoutButtonModifier, b0.f_2.a(cornerPercent), logoutBackground, 5, LogoutDialogs.confirmLogoutContent, $composer2, 1769856, 24);
-            c0_2.f($composer2, false, true, false, false);
-            c0_2.f($composer2, false, true, false, false);
+            LayoutOutlines.endGroups($composer2, false, true, false, false);
+            LayoutOutlines.endGroups($composer2, false, true, false, false);
         }
         ScopeUpdateScope scope = $composer2.endRestartGroup();
         if (scope != null) {

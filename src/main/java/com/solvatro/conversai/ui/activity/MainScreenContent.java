@@ -4,8 +4,6 @@ import kotlin.Unit;
 
 import app.billing.PurchaseHelper;
 
-import com.google.android.gms.internal.ads.ga_2;
-
 import compose.NodeUpdates;
 
 import decoration.Backgrounds;
@@ -27,7 +25,6 @@ import layout.StatusBarsPaddingFactory;
 
 import material.ColorLocals;
 import material.Colors;
-import material.NodeMaterializers;
 
 import measure.Materializers;
 import androidx.compose.foundation.layout.Arrangement;
@@ -55,6 +52,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.InspectableValueKt;
+
+import outlines.LayoutOutlines;
 
 public final class MainScreenContent extends Lambda implements Function2 {
     public final NavHostController $navController;
@@ -112,7 +111,7 @@ public final class MainScreenContent extends Lambda implements Function2 {
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdates.set(composer, boxPolicy, setMeasurePolicy);
             Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            NodeMaterializers.materialize(0, boxContent, ga_2.a(composer, boxLocalMap, setLocalMap, composer), composer, 2058660585);
+            LayoutOutlines.materialize(0, boxContent, LayoutOutlines.setLocals(composer, boxLocalMap, setLocalMap, composer), composer, 2058660585);
             AppNavHostKt.AppNavHost(navController, showBottomBar, darkMode, purchaseHelper, composer, 4488);
             Modifier columnModifier = SizeKt.fillMaxSize(companion, 1.0f);
             composer.startReplaceableGroup(-483455358);

@@ -1,0 +1,37 @@
+// Stand-ins for the R8 outlines of the inline Layout steps the Java screens call (they have no library
+// name): setting a new node's measure policy and composition locals, running its materializer, closing its groups.
+@file:JvmName("LayoutOutlines")
+
+package outlines
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.CompositionLocalMap
+import androidx.compose.runtime.SkippableUpdater
+
+/** Updater.set of the node's composition locals, then the node's SkippableUpdater. */
+fun setLocals(composer: Composer, localMap: CompositionLocalMap, setter: Function2<*, *, *>, updaterComposer: Composer): Any {
+    compose.NodeUpdates.set(composer, localMap, setter)
+    return SkippableUpdater<Any>(updaterComposer)
+}
+
+/** Updater.set of the node's measure policy and composition locals, then the node's SkippableUpdater. */
+fun setPolicyAndLocals(
+    composer: Composer, policy: Any?, setPolicy: Function2<*, *, *>, localsComposer: Composer,
+    locals: CompositionLocalMap, setLocals: Function2<*, *, *>, updaterComposer: Composer,
+): Any {
+    compose.NodeUpdates.set(composer, policy, setPolicy)
+    return setLocals(localsComposer, locals, setLocals, updaterComposer)
+}
+
+/** Runs the node's materializer, then opens the content group. */
+fun materialize(changed: Int, materializer: Function3<Any?, Composer, Int, Any?>, updater: Any?, composer: Composer, key: Int) {
+    materializer.invoke(if (updater is h0.q2_2<*>) updater.real() else updater, composer, changed)
+    composer.startReplaceableGroup(key)
+}
+
+/** ComposerImpl.end(isNode) four times: content group, node, Layout group, Row/Column group. */
+fun endGroups(composer: Composer, first: Boolean, second: Boolean, third: Boolean, fourth: Boolean) {
+    for (isNode in booleanArrayOf(first, second, third, fourth)) {
+        if (isNode) composer.endNode() else composer.endReplaceableGroup()
+    }
+}
