@@ -1,7 +1,6 @@
 package language;
 
 import af.h0_2;
-import af.j2_2;
 
 import android.content.Context;
 
@@ -23,6 +22,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.p0_2;
 
 import c0.z1_2;
@@ -42,6 +42,7 @@ import k1.r_2;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
@@ -50,7 +51,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 import model.Language;
 
@@ -127,7 +130,7 @@ public final class LanguageScreenKt {
                 public final Object invokeSuspend(Object result) {
                     ResultKt.throwOnFailure(result);
                     LanguageViewModel effectViewModel = screenViewModel;
-                    af.f_2.b(j2_2.j(effectViewModel), null, 0, new LoadCurrentLanguage(effectViewModel, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(effectViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadCurrentLanguage(effectViewModel, null));
                     return Unit.INSTANCE;
                 }
 

@@ -1,19 +1,22 @@
 package language;
 
-import af.j2_2;
-
 import android.content.Context;
 import android.content.res.Configuration;
 
 import androidx.compose.runtime.MutableState;
+import androidx.lifecycle.ViewModelKt;
 
 import com.solvatro.conversai.ui.language.LanguageViewModel;
 
 import java.util.Locale;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import model.Language;
 
@@ -45,7 +48,7 @@ public final class SelectLanguageAction extends Lambda implements Function0 {
         String languageName = language.name;
         // The save is launched without waiting, so onDone can run before the preferences are
         // written.
-        af.f_2.b(j2_2.j(viewModel), null, 0, new SaveLanguage(viewModel, languageCode, languageName, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveLanguage(viewModel, languageCode, languageName, null));
         Context context = this.context;
         Locale systemLocale = new Locale(languageCode);
         // This changes the default locale for the whole process, not just this context.

@@ -1,6 +1,6 @@
 package screens;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 
-public interface PurchaseCheckCallback extends Callback {
+public interface PurchaseCheckCallback extends Function1<Object, Object> {
 }

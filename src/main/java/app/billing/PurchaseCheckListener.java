@@ -5,7 +5,7 @@ import collections.ListUtils;
 import com.android.billingclient.api.BillingResult;
 import com.android.billingclient.api.Purchase;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
@@ -20,7 +20,7 @@ final
 public class PurchaseCheckListener implements PurchasesListener {
 
     public final BooleanBox isPurchased;
-    public final Callback callback;
+    public final Function1 callback;
     public final PurchaseHelper viewModel;
 
     public PurchaseCheckListener(PurchaseHelper helper, BooleanBox isPurchased, PurchaseCheckCallback callback) {

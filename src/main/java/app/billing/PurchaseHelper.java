@@ -2,9 +2,6 @@ package app.billing;
 
 import a4.r_2;
 
-import af.h0_2;
-import af.q0_2;
-
 import android.app.Activity;
 import android.app.PendingIntent;
 import android.content.Intent;
@@ -36,9 +33,11 @@ import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import re.t_2;
 
@@ -68,24 +67,24 @@ public final class PurchaseHelper {
 
     public PurchaseHelper(Activity activity) {
         this.activity = activity;
-        r_2.a(q0_2.b);
-        MutableStateFlow price = h0_2.f("");
+        r_2.a(Dispatchers.getIO());
+        MutableStateFlow price = StateFlowKt.MutableStateFlow("");
         this.priceMutable = price;
         this.priceFlow = FlowKt.asStateFlow(price);
-        MutableStateFlow title = h0_2.f("");
+        MutableStateFlow title = StateFlowKt.MutableStateFlow("");
         this.titleMutable = title;
         this.titleFlow = FlowKt.asStateFlow(title);
-        MutableStateFlow subtitle = h0_2.f("");
+        MutableStateFlow subtitle = StateFlowKt.MutableStateFlow("");
         this.subtitleMutable = subtitle;
         this.subtitleFlow = FlowKt.asStateFlow(subtitle);
         Boolean initialFalse = Boolean.FALSE;
-        MutableStateFlow loading = h0_2.f(initialFalse);
+        MutableStateFlow loading = StateFlowKt.MutableStateFlow(initialFalse);
         this.loadingMutable = loading;
         FlowKt.asStateFlow(loading);
-        MutableStateFlow status = h0_2.f("Initializing...");
+        MutableStateFlow status = StateFlowKt.MutableStateFlow("Initializing...");
         this.statusMutable = status;
         FlowKt.asStateFlow(status);
-        MutableStateFlow pro = h0_2.f(initialFalse);
+        MutableStateFlow pro = StateFlowKt.MutableStateFlow(initialFalse);
         this.proMutable = pro;
         this.proFlow = FlowKt.asStateFlow(pro);
         this.purchaseListener = new PurchaseHandler(this);

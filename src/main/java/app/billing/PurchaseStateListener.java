@@ -5,7 +5,7 @@ import collections.ListUtils;
 import com.android.billingclient.api.BillingResult;
 import com.android.billingclient.api.Purchase;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
@@ -19,11 +19,11 @@ import runtime.Checks;
 final
 public class PurchaseStateListener implements PurchasesListener {
 
-    public final Callback callback;
+    public final Function1 callback;
     public final PurchaseHelper viewModel;
     public final BooleanBox isPurchased;
 
-    public PurchaseStateListener(PurchaseHelper viewModel, BooleanBox isPurchased, Callback callback) {
+    public PurchaseStateListener(PurchaseHelper viewModel, BooleanBox isPurchased, Function1 callback) {
         this.viewModel = viewModel;
         this.isPurchased = isPurchased;
         this.callback = callback;

@@ -1,12 +1,11 @@
 package app.history;
 
-import af.j2_2;
-
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
+import androidx.lifecycle.ViewModelKt;
 
 import app.model.Conversation;
 
@@ -22,12 +21,16 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import r.t1_2;
 
@@ -100,7 +103,7 @@ public final class HistoryItemsRenderer extends Lambda implements Function4 {
                 Intrinsics.checkNotNullParameter(conversationId, "conversationId");
                 // Launched once per dismissal, not on each recomposition while the row stays dismissed
                 h0.y0_2.d(conversationId, (Function2) (scope, continuation) ->
-                        af.f_2.b(j2_2.j(historyViewModel), null, 0, new DeleteConversationTask(historyViewModel, conversationId, null), 3), composer);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(historyViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeleteConversationTask(historyViewModel, conversationId, null)), composer);
             }
             Modifier paddedModifier = androidx.compose.foundation.layout.b_2.f(Modifier.Companion, 0.0F, 1.0F, 1);
             int offsetConstant = e2.h_2.c;

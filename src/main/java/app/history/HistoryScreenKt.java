@@ -1,7 +1,6 @@
 package app.history;
 
 import af.h0_2;
-import af.j2_2;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -18,6 +17,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.b0_2;
 import androidx.lifecycle.p0_2;
 
@@ -61,7 +61,9 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.FlowKt;
 
 import model.Conversation;
@@ -146,7 +148,7 @@ public final class HistoryScreenKt {
             // Refresh once after returning from the delete screen, then clear the flag
             if (screenHandle != null && Intrinsics.areEqual(screenHandle.b("is_delete"), true)) {
                 activeViewModel.getClass();
-                af.f_2.b(j2_2.j(activeViewModel), null, 0, new DeleteRefresh(activeViewModel, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(activeViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeleteRefresh(activeViewModel, null));
                 screenHandle.c("is_delete");
             }
 
@@ -161,8 +163,8 @@ public final class HistoryScreenKt {
                     ResultKt.throwOnFailure(result);
                     HistoryViewModel target = activeViewModel;
                     target.getClass();
-                    af.f_2.b(j2_2.j(target), null, 0, new LoadHistory(target, null), 3);
-                    af.f_2.b(j2_2.j(target), null, 0, new DarkModeLoader(target, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(target), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadHistory(target, null));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(target), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DarkModeLoader(target, null));
                     return Unit.INSTANCE;
                 }
 

@@ -1,7 +1,5 @@
 package app.ui;
 
-import af.j2_2;
-
 import android.content.Context;
 import android.content.Intent;
 import android.speech.SpeechRecognizer;
@@ -9,6 +7,7 @@ import android.widget.Toast;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.lifecycle.ViewModelKt;
 
 import chat.jobs.DecreaseFreeMessageCountRoutine;
 import chat.jobs.SendMessageCoroutine;
@@ -20,14 +19,17 @@ import java.util.Locale;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.FlowKt;
 
-import util.NoopStrategy;
+import util.NetworkStatus;
 
 import y1.h0_2;
 
@@ -52,7 +54,7 @@ public final class SpeechLaunchContinuation extends SuspendLambda implements Fun
 		ResultKt.throwOnFailure(object1);
 		if (inputState.getValue().a_5.w.length() > 0) {
 			// Offline: shows the network error screen and keeps the text so it can be sent later.
-			if (!NoopStrategy.isNetworkAvailable(context)) {
+			if (!NetworkStatus.isNetworkAvailable(context)) {
 				showPermissionDialog.setValue(true);
 			} else if (!isBusy.getValue().booleanValue()) {
 				String inputTextValue = inputState.getValue().a_5.w;
@@ -68,9 +70,9 @@ public final class SpeechLaunchContinuation extends SuspendLambda implements Fun
 							return Unit.INSTANCE;
 						}
 						// The decrement is launched before the send, but as a separate coroutine.
-						af.f_2.b(j2_2.j(viewModel), null, 0, new DecreaseFreeMessageCountRoutine(viewModel, null), 3);
+						BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DecreaseFreeMessageCountRoutine(viewModel, null));
 					}
-					af.f_2.b(j2_2.j(viewModel), null, 0, new SendMessageCoroutine(viewModel, inputTextValue, null), 3);
+					BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SendMessageCoroutine(viewModel, inputTextValue, null));
 					// inputTextValue was read before this clear, so the send still gets the typed
 					// text. Both holders are cleared so line 168 does not restore the old text.
 					inputState.setValue(new h0_2("", 0L, 6));

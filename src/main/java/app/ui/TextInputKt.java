@@ -62,7 +62,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.FlowKt;
 
 import outlines.LayoutOutlines;
@@ -491,7 +493,7 @@ public final class TextInputKt {
 					SpeechLaunchContinuation continuation = new SpeechLaunchContinuation(context, resolvedViewModel, inputText,
 						launcher, inputState$delegate, showDialog, (State) isBusy$delegate,
 						(State) remainingMessages$delegate, null);
-					af.f_2.b(scope, null, 0, continuation, 3);
+					BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, continuation);
 					return Unit.INSTANCE;
 				}
 

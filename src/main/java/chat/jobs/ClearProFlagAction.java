@@ -1,12 +1,16 @@
 package chat.jobs;
 
-import af.j2_2;
+import androidx.lifecycle.ViewModelKt;
 
 import com.solvatro.conversai.ui.chat.ChatViewModel;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class ClearProFlagAction extends Lambda implements Function0 {
     public final ChatViewModel viewModel;
@@ -20,7 +24,7 @@ public final class ClearProFlagAction extends Lambda implements Function0 {
     public final Object invoke() {
         ChatViewModel chatViewModel = viewModel;
         chatViewModel.showRewardDialog.setValue(Boolean.FALSE);
-        af.f_2.b(j2_2.j(chatViewModel), null, 0, new IncreaseFreeMessageCountRoutine(chatViewModel, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(chatViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new IncreaseFreeMessageCountRoutine(chatViewModel, null));
         return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.flow.p0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 @DebugMetadata(c = "com.solvatro.conversai.ui.chat.ChatViewModel$decreaseFreeMessageCount$1", f = "ChatViewModel.kt", l = {}, m = "invokeSuspend")
 public final class DecreaseFreeMessageCountRoutine extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -37,7 +37,7 @@ public final class DecreaseFreeMessageCountRoutine extends SuspendLambda impleme
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         ChatViewModel chatViewModel = viewModel;
-        p0_2 countFlow = chatViewModel.freeMessageCount;
+        MutableStateFlow countFlow = chatViewModel.freeMessageCount;
         countFlow.setValue(new Integer(((Number) countFlow.getValue()).intValue() - 1));
         int intValue = ((Number) chatViewModel.freeMessageCount.getValue()).intValue();
         ((PreferencesRepository) chatViewModel.saveFreeMessageCountUseCase.repository).preferences.edit().putInt("freeMessageCount", intValue).apply();

@@ -17,7 +17,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.flow.p0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 @DebugMetadata(c = "com.solvatro.conversai.ui.chat.ChatViewModel$getFreeMessageCount$1", f = "ChatViewModel.kt", l = {}, m = "invokeSuspend")
 public final class GetFreeMessageCountRoutine extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -43,7 +43,7 @@ public final class GetFreeMessageCountRoutine extends SuspendLambda implements F
         int i = 9;
         ResultKt.throwOnFailure(obj);
         ChatViewModel chatViewModel = viewModel;
-        p0_2 countFlow = chatViewModel.freeMessageCount;
+        MutableStateFlow countFlow = chatViewModel.freeMessageCount;
         SharedPreferences sharedPreferences = ((PreferencesRepository) chatViewModel.getFreeMessageCountUseCase.repository).preferences;
         int storedCount = sharedPreferences.getInt("freeMessageCount", 9);
         long lastCheckedTime = sharedPreferences.getLong("freeMessageLastCheckedTime", 0L);

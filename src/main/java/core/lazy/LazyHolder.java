@@ -1,6 +1,7 @@
 package core.lazy;
 
-import composition.StaticValueLocal;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import kotlin.jvm.functions.Function0;
 
@@ -12,7 +13,7 @@ public final class LazyHolder {
      * Built with an initializer that always returns null; this one shared instance serves every
      * caller.
      */
-    public static final StaticValueLocal<Void> nullLazy = new StaticValueLocal<>(LazyHolder.NullInitializer.INSTANCE);
+    public static final ProvidableCompositionLocal<Void> nullLazy = CompositionLocalKt.staticCompositionLocalOf(LazyHolder.NullInitializer.INSTANCE);
 
     public static final class NullInitializer extends Lambda implements Function0 {
         public static final LazyHolder.NullInitializer INSTANCE =

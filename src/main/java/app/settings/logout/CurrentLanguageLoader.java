@@ -14,7 +14,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.flow.p0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 @DebugMetadata(c = "com.solvatro.conversai.ui.settings.SettingsViewModel$getCurrentLanguage$1", f = "SettingsViewModel.kt", l = {}, m = "invokeSuspend")
 public final class CurrentLanguageLoader extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -39,7 +39,7 @@ public final class CurrentLanguageLoader extends SuspendLambda implements Functi
     public final Object invokeSuspend(Object $result) {
         ResultKt.throwOnFailure($result);
         SettingsViewModel settingsViewModel = this.viewModel;
-        p0_2 query = settingsViewModel.currentLanguage;
+        MutableStateFlow query = settingsViewModel.currentLanguage;
         PreferencesRepository repository = (PreferencesRepository) settingsViewModel.getLanguageUseCase.repository;
         String displayLanguage = Locale.getDefault().getDisplayLanguage();
         String immutableString = repository.preferences.getString("languageName", displayLanguage);

@@ -1,19 +1,20 @@
 package com.solvatro.conversai.ui.activity;
 
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 
 import appstate.AppStateReader;
 
-import common.SharedFunctions;
-
-import coroutines.Builders;
-import coroutines.StateFlows;
-import coroutines.ViewModelScopes;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import preferences.ChatSettingsRepository;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import language.SpeechService;
 
@@ -23,17 +24,17 @@ import startup.InitDarkModeJob;
 public final class MainActivityViewModel extends ViewModel {
     public final AppStateReader appRepository;
     public final ChatSettingsRepository languageStore;
-    public final MutableStateFlow<Boolean> _darkMode = StateFlows.mutableStateFlow(Boolean.TRUE);
-    public final StateFlow<Boolean> darkMode = SharedFunctions.asStateFlow(_darkMode);
+    public final MutableStateFlow<Boolean> _darkMode = StateFlowKt.MutableStateFlow(Boolean.TRUE);
+    public final StateFlow<Boolean> darkMode = FlowKt.asStateFlow(_darkMode);
 
     public MainActivityViewModel(AppStateReader appRepository, SpeechService languageRepository, ChatSettingsRepository languageStore) {
         this.appRepository = appRepository;
         this.languageStore = languageStore;
 
-        StateFlows.mutableStateFlow("en");
+        StateFlowKt.MutableStateFlow("en");
 
-        Builders.launch(ViewModelScopes.getViewModelScope(this), null, 0, new InitDarkModeJob(this, null), 3);
-        Builders.launch(ViewModelScopes.getViewModelScope(this), null, 0, new InitLanguageJob(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InitDarkModeJob(this, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InitLanguageJob(this, null));
     }
 
 }

@@ -20,7 +20,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
-import kotlinx.coroutines.flow.p0_2
 import kotlinx.coroutines.launch
 import local.MessageStore
 import java.util.Date
@@ -57,7 +56,7 @@ class ChatViewModel(
 
     @JvmField val proVersion = MutableStateFlow(false)
 
-    @JvmField val freeMessageCount = p0_2(MutableStateFlow(3))
+    @JvmField val freeMessageCount = MutableStateFlow(3)
     @JvmField val showRewardDialog = mutableStateOf(false)
 
     init {

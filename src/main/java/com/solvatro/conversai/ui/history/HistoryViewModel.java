@@ -4,18 +4,16 @@ import androidx.lifecycle.ViewModel;
 
 import appstate.AppStateReader;
 
-import common.SharedFunctions;
-
-import coroutines.StateFlows;
-
 import history.ClearHistoryUseCase;
 import history.DeleteHistoryUseCase;
 import history.LoadHistoryUseCase;
 
 import java.util.ArrayList;
 
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class HistoryViewModel extends ViewModel {
     public final LoadHistoryUseCase historyRepository;
@@ -30,9 +28,9 @@ public final class HistoryViewModel extends ViewModel {
         this.userRepository = userRepository;
     }
 
-    public final MutableStateFlow history = StateFlows.mutableStateFlow(new ArrayList<>());
-    public final StateFlow historyFlow = SharedFunctions.asStateFlow(history);
-    public final MutableStateFlow<Boolean> loading = StateFlows.mutableStateFlow(Boolean.TRUE);
-    public final StateFlow loadingFlow = SharedFunctions.asStateFlow(loading);
-    public final MutableStateFlow<Boolean> canLoadMore = StateFlows.mutableStateFlow(Boolean.TRUE);
+    public final MutableStateFlow history = StateFlowKt.MutableStateFlow(new ArrayList<>());
+    public final StateFlow historyFlow = FlowKt.asStateFlow(history);
+    public final MutableStateFlow<Boolean> loading = StateFlowKt.MutableStateFlow(Boolean.TRUE);
+    public final StateFlow loadingFlow = FlowKt.asStateFlow(loading);
+    public final MutableStateFlow<Boolean> canLoadMore = StateFlowKt.MutableStateFlow(Boolean.TRUE);
 }

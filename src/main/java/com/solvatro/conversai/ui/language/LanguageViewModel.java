@@ -4,9 +4,8 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.lifecycle.ViewModel;
 
-import coroutines.StateFlows;
-
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import language.LanguageSelectionReader;
 import language.LanguageSelectionWriter;
@@ -24,5 +23,5 @@ public final class LanguageViewModel extends ViewModel {
     }
 
     public final MutableState selectedLanguageCode = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
-    public final MutableStateFlow<String> languageCode = StateFlows.mutableStateFlow("");
+    public final MutableStateFlow<String> languageCode = StateFlowKt.MutableStateFlow("");
 }

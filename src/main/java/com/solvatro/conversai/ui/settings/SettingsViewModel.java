@@ -5,21 +5,24 @@ import app.settings.logout.ProVersionLoader;
 
 import appstate.AppStateWriter;
 
-import common.SharedFunctions;
-
-import coroutines.StateFlows;
-
 import preferences.ChatRepository;
 import preferences.SubscriptionRepository;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
-import kotlinx.coroutines.flow.p0_2;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import language.LanguageLabelReader;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public final class SettingsViewModel extends ViewModel {
     public final AppStateWriter repository;
@@ -35,10 +38,10 @@ public final class SettingsViewModel extends ViewModel {
     }
 
     public final MutableState<Boolean> isProVersion = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
-    public final p0_2<String> currentLanguage = new p0_2<>(StateFlows.mutableStateFlow(""));
+    public final MutableStateFlow<String> currentLanguage = StateFlowKt.MutableStateFlow("");
 
     public final StateFlow getQuery() {
-        return SharedFunctions.asStateFlow(currentLanguage);
+        return FlowKt.asStateFlow(currentLanguage);
     }
 
     public final MutableState<Boolean> getPremium() {
@@ -47,11 +50,11 @@ public final class SettingsViewModel extends ViewModel {
 
     /** Loads the stored pro flag into isProVersion. */
     public final void getProVersion() {
-        af.f_2.b(af.j2_2.j(this), null, 0, new ProVersionLoader(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProVersionLoader(this, null));
     }
 
     /** Loads the stored language name into currentLanguage. */
     public final void getCurrentLanguage() {
-        af.f_2.b(af.j2_2.j(this), null, 0, new CurrentLanguageLoader(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CurrentLanguageLoader(this, null));
     }
 }

@@ -40,13 +40,11 @@ public final class StartChatViewModel extends ViewModel
         this.settingsRepository = settingsRepository;
         this.translationService = translationService;
         this.speechService = speechService;
-        // One FALSE value is shared by both flags that begin false.
-        Boolean initialFalse = Boolean.FALSE;
         // Initial state: not submitting, enabled, no error, and language code "en"; changing these
         // changes what the screen first shows.
-        isSubmitting = SnapshotStateKt.mutableStateOf(initialFalse, SnapshotStateKt.structuralEqualityPolicy());
+        isSubmitting = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
         isEnabled = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
-        isError = SnapshotStateKt.mutableStateOf(initialFalse, SnapshotStateKt.structuralEqualityPolicy());
+        isError = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
         languageCode = SnapshotStateKt.mutableStateOf("en", SnapshotStateKt.structuralEqualityPolicy());
     }
 }

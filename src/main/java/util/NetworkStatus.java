@@ -7,8 +7,8 @@ import android.net.NetworkInfo;
 /**
  * Connectivity check of the chat input: whether the active network is connected.
  */
-public final class NoopStrategy {
-    private NoopStrategy() {
+public final class NetworkStatus {
+    private NetworkStatus() {
     }
 
     @SuppressWarnings("deprecation")
