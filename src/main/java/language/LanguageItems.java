@@ -36,6 +36,8 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
+import material.ColorValues;
+
 import model.Language;
 
 import outlines.LayoutOutlines;
@@ -114,7 +116,7 @@ public final class LanguageItems extends Lambda implements Function4 {
             LayoutOutlines.materialize(0, content, LayoutOutlines.setLocals(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer), composer, 2058660585);
             String name = language.name;
             ProvidableCompositionLocal<Colors> colors = ColorsKt.getLocalColors();
-            long textColor = new f0.g_2(composer.consume(colors)).j();
+            long textColor = new ColorValues(composer.consume(colors)).getOnBackground();
             b0_2 textStyle = new b0_2(0L, TextUnitKt.getSp(20), x1.a0_2.A, null, TypeKt.appFontFamily, 0L, null, null, TextUnitKt.getSp(25), 4128729);
             // The weight must be positive; the constant 1.0 passes this check.
             if ((1.0F > 0.0 ? 1 : 0) == 0) {
@@ -130,7 +132,7 @@ public final class LanguageItems extends Lambda implements Function4 {
             // finishes, so it can differ from the stored value.
             if (Intrinsics.areEqual(viewModel.selectedLanguageCode.getValue(), language.code)) {
                 a1.c_2 doneIcon = p1.b_2.a(com.solvatro.conversai.R.drawable.done, composer);
-                long tint = new f0.g_2(composer.consume(colors)).h();
+                long tint = new ColorValues(composer.consume(colors)).getOnPrimary();
                 z_2.a(doneIcon, null, androidx.compose.foundation.layout.c_2.i(modifierCompanion, 27), tint, composer, 440, 0);
             }
 
@@ -142,7 +144,7 @@ public final class LanguageItems extends Lambda implements Function4 {
             composer.endReplaceableGroup();
             // The divider is emitted after the row is closed, so it sits beside the row rather
             // than inside it.
-            s_2.a(null, new f0.g_2(composer.consume(colors)).i(), 1, 0.0F, composer, 384, 9);
+            s_2.a(null, new ColorValues(composer.consume(colors)).getOnSecondary(), 1, 0.0F, composer, 384, 9);
         }
 
         return Unit.INSTANCE;

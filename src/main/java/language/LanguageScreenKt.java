@@ -55,6 +55,8 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
+import material.ColorValues;
+
 import model.Language;
 
 import outlines.LayoutOutlines;
@@ -177,7 +179,7 @@ public final class LanguageScreenKt {
             LayoutOutlines.materialize(0, content, LayoutOutlines.setLocals(screenComposer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), screenComposer), screenComposer, 2058660585);
             // Only the navigateToBack bits (0xe) are passed on to TopBar.
             TopBarKt.TopBar(navigateToBack, com.solvatro.conversai.R.drawable.arrow_left,
-                    StringResources_androidKt.stringResource(com.solvatro.conversai.R.string.language, screenComposer, 0), new f0.g_2(screenComposer.consume(ColorsKt.getLocalColors())).j(), null, screenComposer,
+                    StringResources_androidKt.stringResource(com.solvatro.conversai.R.string.language, screenComposer, 0), new ColorValues(screenComposer.consume(ColorsKt.getLocalColors())).getOnBackground(), null, screenComposer,
                     dirty & 0xe, 16);
 
             final class LanguageListContent extends Lambda implements Function1 {

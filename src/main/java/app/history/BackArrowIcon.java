@@ -10,6 +10,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
+import material.ColorValues;
+
 /**
  * Composable content lambda for the back arrow icon.
  */
@@ -22,7 +24,7 @@ public final class BackArrowIcon extends Lambda implements Function2 {
     int num = ((Number) changedArg).intValue();
     if ((num & 11) != 2 || !composer.getSkipping()) {
       a1.c_2 painter = p1.b_2.a(com.solvatro.conversai.R.drawable.arrow_left, composer);
-      long value = new f0.g_2(composer.consume(ColorsKt.getLocalColors())).j();
+      long value = new ColorValues(composer.consume(ColorsKt.getLocalColors())).getOnBackground();
       Modifier.Companion modifier = Modifier.Companion;
       int i = 27;
       z_2.a(painter, "image",

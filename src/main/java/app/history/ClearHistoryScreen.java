@@ -28,6 +28,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
+import material.ColorValues;
+
 import outlines.LayoutOutlines;
 
 import s1.b0_2;
@@ -59,10 +61,10 @@ public final class ClearHistoryScreen {
       if ((defaults & 2) != 0) onDismiss = (Function0) DefaultOnDismiss.INSTANCE;
       final Modifier.Companion modifier = Modifier.Companion;
       final ProvidableCompositionLocal<Colors> colors = ColorsKt.getLocalColors();
-      final Modifier background = y9.a_2.i(modifier, new f0.g_2(group.consume(colors)).b(), e0_2.a);
+      final Modifier background = y9.a_2.i(modifier, new ColorValues(group.consume(colors)).getPrimaryVariant(), e0_2.a);
       float borderWidth = 1;
       final Modifier container = androidx.compose.foundation.layout.b_2.d(s.j_2.a(background, borderWidth,
-              new f0.g_2(group.consume(colors)).e(), b0.f_2.a(35)), 16);
+              new ColorValues(group.consume(colors)).getBackground(), b0.f_2.a(35)), 16);
       final s0.b_2.a_2 center = s0.a_2.a_3.l;
       group.startReplaceableGroup(-483455358);
       MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), center, group, 0);
@@ -86,11 +88,11 @@ public final class ClearHistoryScreen {
       Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
       LayoutOutlines.materialize(0, columnContent, LayoutOutlines.setLocals(group, localMap, setLocals, group), group, 2058660585);
       Modifier handle = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.l(modifier, 50), 3);
-      final long handleColor = new f0.g_2(group.consume(colors)).e();
+      final long handleColor = new ColorValues(group.consume(colors)).getBackground();
       float cornerRadius = 90;
       v.f_2.a(y9.a_2.i(handle, handleColor, b0.f_2.a(cornerRadius)), group, 0);
       String title = StringResources_androidKt.stringResource(com.solvatro.conversai.R.string.clear_all_history, group, 0);
-      final long value = new f0.g_2(group.consume(colors)).j();
+      final long value = new ColorValues(group.consume(colors)).getOnBackground();
       x1.a0_2 fontWeight;
       s_2 fontFamily;
       final b0_2 titleStyle =
@@ -100,10 +102,10 @@ public final class ClearHistoryScreen {
       float i = 20;
       g4_2.b(title, androidx.compose.foundation.layout.b_2.f(modifier, 0.0F, i, 1), value, 0L, null, null, null, 0L, null,
               new d2.h_2(3), 0L, 0, false, 0, 0, null, titleStyle, group, 48, 1572864, 65016);
-      final long value_2 = new f0.g_2(group.consume(colors)).i();
+      final long value_2 = new ColorValues(group.consume(colors)).getOnSecondary();
       f0.s_2.a(androidx.compose.foundation.layout.b_2.d(modifier, 10), value_2, borderWidth, 0.0F, group, 390, 8);
       String message = StringResources_androidKt.stringResource(com.solvatro.conversai.R.string.are_you_sure_delete_all_history, group, 0);
-      final long value_3 = new f0.g_2(group.consume(colors)).j();
+      final long value_3 = new ColorValues(group.consume(colors)).getOnBackground();
       final b0_2 messageStyle =
               new b0_2(0L,
                       TextUnitKt.getSp(18), fontWeight, null, fontFamily, 0L,

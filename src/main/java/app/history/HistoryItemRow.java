@@ -44,6 +44,8 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
+import material.ColorValues;
+
 import outlines.LayoutOutlines;
 
 import s1.b0_2;
@@ -89,10 +91,10 @@ public final class HistoryItemRow extends Lambda implements Function3 {
                 Modifier filled = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.b_2.e(clickable,
                         outerPadding, outerPadding));
                 ProvidableCompositionLocal<Colors> localColors = ColorsKt.getLocalColors();
-                long surfaceColor = new f0.g_2(composer.consume(localColors)).f();
+                long surfaceColor = new ColorValues(composer.consume(localColors)).getSurface();
                 float cornerRadius = 16;
                 Modifier bordered = s.j_2.a(y9.a_2.i(filled, surfaceColor, b0.f_2.a(cornerRadius)), 2,
-                        new f0.g_2(composer.consume(localColors)).e(), b0.f_2.a(cornerRadius));
+                        new ColorValues(composer.consume(localColors)).getBackground(), b0.f_2.a(cornerRadius));
                 float innerPadding = 15;
                 Modifier rowModifier = androidx.compose.foundation.layout.b_2.e(bordered, innerPadding, innerPadding);
                 s0.b_2.b_3 verticalAlignment = s0.a_2.a_3.i;
@@ -149,7 +151,7 @@ public final class HistoryItemRow extends Lambda implements Function3 {
                 composer.startReplaceableGroup(2058660585);
 
                 String title = conversationState.getValue().title;
-                long titleColor = new f0.g_2(composer.consume(localColors)).j();
+                long titleColor = new ColorValues(composer.consume(localColors)).getOnBackground();
                 s_2 fontFamily = TypeKt.appFontFamily;
                 b0_2 titleStyle = new b0_2(0L, TextUnitKt.getSp(18), x1.a0_2.B, null, fontFamily, 0L, null, null, TextUnitKt.getSp(25), 4128729);
                 g4_2.b(title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, titleStyle,
@@ -163,7 +165,7 @@ public final class HistoryItemRow extends Lambda implements Function3 {
                 Date parsedDate = sdf.parse(rawDate);
                 String formattedDateSource = TitleDateTarget.format(parsedDate);
                 Intrinsics.checkNotNullExpressionValue(formattedDateSource, "outputFormat.format(date)");
-                g4_2.b(formattedDateSource, null, new f0.g_2(composer.consume(localColors)).g(), 0L, null, null, null, 0L, null,
+                g4_2.b(formattedDateSource, null, new ColorValues(composer.consume(localColors)).getError(), 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null,
                         new b0_2(0L, TextUnitKt.getSp(12), x1.a0_2.A, null, fontFamily, 0L, null, null, TextUnitKt.getSp(25), 4128729),
                         composer, 0, 1572864, 65530);
@@ -174,7 +176,7 @@ public final class HistoryItemRow extends Lambda implements Function3 {
                 composer.endReplaceableGroup();
 
                 a1.c_2 rowDrawable = p1.b_2.a(com.solvatro.conversai.R.drawable.right, composer);
-                long tintColor = new f0.g_2(composer.consume(localColors)).j();
+                long tintColor = new ColorValues(composer.consume(localColors)).getOnBackground();
                 z_2.a(rowDrawable, null,
                         androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.b_2.g(modifier,
                         outerPadding, 0.0F, 0.0F, 0.0F, 14), 30), tintColor, composer, 440, 0);

@@ -66,6 +66,8 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.FlowKt;
 
+import material.ColorValues;
+
 import model.Conversation;
 
 import outlines.LayoutOutlines;
@@ -401,7 +403,7 @@ public final class HistoryScreenKt {
 
                 ProvidableCompositionLocal<Colors> textColorSetup = ColorsKt.getLocalColors();
 
-                long textColor = new f0.g_2(composerImpl.consume(textColorSetup)).j();
+                long textColor = new ColorValues(composerImpl.consume(textColorSetup)).getOnBackground();
                 long fontSize200 = TextUnitKt.getSp(16);
                 s_2 fontFamily16 =
                         TypeKt.appFontFamily;
@@ -456,14 +458,14 @@ public final class HistoryScreenKt {
                 o3_2 textFieldDefaults =
                         o3_2.a;
 
-                long containerColor = new f0.g_2(composerImpl.consume(textColorSetup)).j();
+                long containerColor = new ColorValues(composerImpl.consume(textColorSetup)).getOnBackground();
                 long disabledAlpha = x0.s_2.g;
 
                 composerImpl.startReplaceableGroup(-1684854915);
                 long indicatorColor =
                         unwrapBoolean(isSearchFocused)
                                 ? ColorKt.focusedFieldColor
-                                : new f0.g_2(composerImpl.consume(textColorSetup)).i();
+                                : new ColorValues(composerImpl.consume(textColorSetup)).getOnSecondary();
 
                 composerImpl.endReplaceableGroup();
                 f0.m_2 textFieldColors =
@@ -726,7 +728,7 @@ public final class HistoryScreenKt {
                             composerImpl, 432, 1572864, 65528);
 
                     String emptyBodyText = StringResources_androidKt.stringResource(com.solvatro.conversai.R.string.no_history, composerImpl, 0);
-                    long bodyTextColor = new f0.g_2(composerImpl.consume(ColorsKt.getLocalColors())).j();
+                    long bodyTextColor = new ColorValues(composerImpl.consume(ColorsKt.getLocalColors())).getOnBackground();
                     s1.b0_2 bodyStyle =
                             new s1.b0_2(0L, TextUnitKt.getSp(16), x1.a0_2.z, null, titleFontFamily, 0L, null, null, TextUnitKt.getSp(25), 4128729);
 

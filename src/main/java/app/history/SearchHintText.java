@@ -11,6 +11,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
+import material.ColorValues;
+
 import x1.a0_2;
 import x1.s_2;
 
@@ -27,7 +29,7 @@ public final class SearchHintText extends Lambda implements Function2 {
     if ((num & 11) != 2 || !composer.getSkipping()) {
       final String text = StringResources_androidKt.stringResource(com.solvatro.conversai.R.string.search_conversation, composer, 0);
       final long fontSize = TextUnitKt.getSp(16);
-      final long color = new f0.g_2(composer.consume(ColorsKt.getLocalColors())).g();
+      final long color = new ColorValues(composer.consume(ColorsKt.getLocalColors())).getError();
       final a0_2 fontWeight = a0_2.A;
       final s_2 fontFamily = theme.TypeKt.appFontFamily;
       g4_2.b(text, null, color, fontSize, null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1772544, 0,

@@ -29,6 +29,8 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
+import material.ColorValues;
+
 import outlines.LayoutOutlines;
 
 import q.g1_2;
@@ -59,7 +61,7 @@ public final class SwipeDeleteBackground extends Lambda implements Function3 {
             long backgroundColor;
             switch ((f0.r_2) dismissState.d()) {
                 case Default:
-                    backgroundColor = new f0.g_2(composer.consume(ColorsKt.getLocalColors())).b();
+                    backgroundColor = new ColorValues(composer.consume(ColorsKt.getLocalColors())).getPrimaryVariant();
                     break;
                 default:
                     backgroundColor = ColorKt.swipeDeleteColor;

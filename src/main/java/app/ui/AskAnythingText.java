@@ -11,6 +11,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
+import material.ColorValues;
+
 import x1.a0_2;
 
 public final class AskAnythingText extends Lambda implements Function2 {
@@ -24,7 +26,7 @@ public final class AskAnythingText extends Lambda implements Function2 {
         } else {
             String placeholder = StringResources_androidKt.stringResource(com.solvatro.conversai.R.string.ask_me_anything, composer, 0);
             long fontSize = TextUnitKt.getSp(16);
-            long textColor = new f0.g_2(composer.consume(ColorsKt.getLocalColors())).g();
+            long textColor = new ColorValues(composer.consume(ColorsKt.getLocalColors())).getError();
             x1.s_2 fontFamily = theme.TypeKt.appFontFamily;
             g4_2.b(placeholder, null, textColor, fontSize, null, a0_2.A, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1772544, 0,
                     130962);

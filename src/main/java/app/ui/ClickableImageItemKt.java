@@ -27,6 +27,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
+import material.ColorValues;
+
 import outlines.LayoutOutlines;
 
 import s1.b0_2;
@@ -95,7 +97,7 @@ public final class ClickableImageItemKt {
             Modifier fillWidthModifier = androidx.compose.foundation.layout.c_2.e(baseModifier);
             float horizontalPadding = 16;
             Modifier titleModifier = androidx.compose.foundation.layout.b_2.g(fillWidthModifier, horizontalPadding, 0.0F, horizontalPadding, 0.0F, 10);
-            long titleColor = new f0.g_2(impl.consume(ColorsKt.getLocalColors())).j();
+            long titleColor = new ColorValues(impl.consume(ColorsKt.getLocalColors())).getOnBackground();
             x1.a0_2 fontWeight = x1.a0_2.B;
             long fontSize = TextUnitKt.getSp(20);
             x1.s_2 fontFamily = theme.TypeKt.appFontFamily;

@@ -16,6 +16,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
+import material.ColorValues;
+
 public final class CopyMenuItem extends Lambda implements Function3 {
     public static final CopyMenuItem instance = new CopyMenuItem();
 
@@ -32,9 +34,9 @@ public final class CopyMenuItem extends Lambda implements Function3 {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier iconModifier = androidx.compose.foundation.layout.c_2.i(modifier, 25);
             ProvidableCompositionLocal<Colors> localColors = ColorsKt.getLocalColors();
-            z_2.a(icon, "copyMessage", iconModifier, new f0.g_2(composer.consume(localColors)).j(), composer, 440, 0);
+            z_2.a(icon, "copyMessage", iconModifier, new ColorValues(composer.consume(localColors)).getOnBackground(), composer, 440, 0);
             String label = StringResources_androidKt.stringResource(com.solvatro.conversai.R.string.copy, composer, 0);
-            long textColor = new f0.g_2(composer.consume(localColors)).j();
+            long textColor = new ColorValues(composer.consume(localColors)).getOnBackground();
             g4_2.b(label, androidx.compose.foundation.layout.b_2.f(modifier, 10, 0.0F, 2), textColor, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, theme.TypeKt.body1Style, composer, 48, 0, 65528);
         }

@@ -14,6 +14,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
+import material.ColorValues;
+
 public final class DropdownMenuContent extends Lambda implements Function3 {
     public final l1_2 clipboardManager;
     public final u5.ChatMessage message;
@@ -31,7 +33,7 @@ public final class DropdownMenuContent extends Lambda implements Function3 {
             composer.skipToGroupEnd();
         } else {
             f0.b_2.b(new CopyAndCloseAction(clipboardManager, message, menuExpanded), null, false, null, null, MessageMenuItems.copyItem, composer, 196608, 30);
-            f0.s_2.a(null, new f0.g_2(composer.consume(ColorsKt.getLocalColors())).i(), 1, 0.0F, composer, 384, 9);
+            f0.s_2.a(null, new ColorValues(composer.consume(ColorsKt.getLocalColors())).getOnSecondary(), 1, 0.0F, composer, 384, 9);
             f0.b_2.b(new StartActivityAction(context, intent, menuExpanded), null, false, null, null, MessageMenuItems.shareItem, composer, 196608, 30);
         }
         return Unit.INSTANCE;

@@ -37,6 +37,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
+import material.ColorValues;
+
 import outlines.LayoutOutlines;
 
 import s1.b0_2;
@@ -66,8 +68,8 @@ public final class NetworkErrorScreenKt {
                     } else {
                         Modifier.Companion companion = Modifier.Companion;
                         ProvidableCompositionLocal<Colors> colorsLocal = ColorsKt.getLocalColors();
-                        Modifier background = y9.a_2.i(companion, new f0.g_2(composer2.consume(colorsLocal)).b(), b0.f_2.a(35));
-                        Modifier columnModifier = androidx.compose.foundation.layout.b_2.d(s.j_2.a(background, 1, new f0.g_2(composer2.consume(colorsLocal)).e(), b0.f_2.a(35)), 16);
+                        Modifier background = y9.a_2.i(companion, new ColorValues(composer2.consume(colorsLocal)).getPrimaryVariant(), b0.f_2.a(35));
+                        Modifier columnModifier = androidx.compose.foundation.layout.b_2.d(s.j_2.a(background, 1, new ColorValues(composer2.consume(colorsLocal)).getBackground(), b0.f_2.a(35)), 16);
                         s0.b_2.a_2 alignment = s0.a_2.a_3.l;
                         composer2.startReplaceableGroup(-483455358);
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment, composer2, 0);
@@ -91,7 +93,7 @@ public final class NetworkErrorScreenKt {
                         Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         LayoutOutlines.materialize(0, columnContent, LayoutOutlines.setLocals(composer2, compositionLocals, setLocals, composer2), composer2, 2058660585);
                         String title = StringResources_androidKt.stringResource(R.string.network_error, composer2, 0);
-                        long titleColor = new f0.g_2(composer2.consume(colorsLocal)).j();
+                        long titleColor = new ColorValues(composer2.consume(colorsLocal)).getOnBackground();
                         x1.a0_2 fontWeight = x1.a0_2.B;
                         x1.s_2 fontFamily = TypeKt.appFontFamily;
                         b0_2 titleStyle = new b0_2(0L, TextUnitKt.getSp(22), fontWeight, null, fontFamily, 0L, null, null, TextUnitKt.getSp(25), 4128729);
@@ -99,9 +101,9 @@ public final class NetworkErrorScreenKt {
                         d2.h_2 textAlign = new d2.h_2(3);
                         Composer composer3 = composer2;
                         g4_2.b(title, titlePadding, titleColor, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, titleStyle, composer3, 48, 1572864, 65016);
-                        f0.s_2.a(androidx.compose.foundation.layout.b_2.d(companion, 10), new f0.g_2(composer3.consume(colorsLocal)).i(), 1, 0.0f, composer3, 390, 8);
+                        f0.s_2.a(androidx.compose.foundation.layout.b_2.d(companion, 10), new ColorValues(composer3.consume(colorsLocal)).getOnSecondary(), 1, 0.0f, composer3, 390, 8);
                         String message = StringResources_androidKt.stringResource(R.string.no_conection_try_again, composer3, 0);
-                        long messageColor = new f0.g_2(composer3.consume(colorsLocal)).j();
+                        long messageColor = new ColorValues(composer3.consume(colorsLocal)).getOnBackground();
                         b0_2 messageStyle = new b0_2(0L, TextUnitKt.getSp(18), fontWeight, null, fontFamily, 0L, null, null, TextUnitKt.getSp(25), 4128729);
                         Modifier messagePadding = androidx.compose.foundation.layout.b_2.f(companion, 0.0f, 20, 1);
                         g4_2.b(message, messagePadding, messageColor, 0L, null, null, null, 0L, null, new d2.h_2(3), 0L, 0, false, 0, 0, null, messageStyle, composer3, 48, 1572864, 65016);

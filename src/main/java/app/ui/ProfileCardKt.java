@@ -28,6 +28,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
+import material.ColorValues;
+
 import outlines.LayoutOutlines;
 
 import s.e1_2;
@@ -65,8 +67,8 @@ public final class ProfileCardKt {
             float cornerRadius = 16;
             b0.e_2 cardShape = b0.f_2.a(cornerRadius);
             ProvidableCompositionLocal<Colors> colorsLocal = ColorsKt.getLocalColors();
-            Modifier cardModifier = androidx.compose.foundation.layout.b_2.d(s.j_2.a(y9.a_2.i(sizedModifier, new f0.g_2(impl.consume(colorsLocal)).f(), cardShape),
-                    2, new f0.g_2(impl.consume(colorsLocal)).e(), b0.f_2.a(cornerRadius)), cornerRadius);
+            Modifier cardModifier = androidx.compose.foundation.layout.b_2.d(s.j_2.a(y9.a_2.i(sizedModifier, new ColorValues(impl.consume(colorsLocal)).getSurface(), cardShape),
+                    2, new ColorValues(impl.consume(colorsLocal)).getBackground(), b0.f_2.a(cornerRadius)), cornerRadius);
             impl.startReplaceableGroup(-483455358);
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, impl, 0);
             impl.startReplaceableGroup(-1323940314);
@@ -94,11 +96,11 @@ public final class ProfileCardKt {
             e1_2.a(image, contentDescription, androidx.compose.foundation.layout.b_2.d(imageModifier, spacing), null, null, 0.0F, null, impl, 8, 120);
             SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.f(baseModifier, spacing), impl, 6);
             x1.s_2 fontFamily;
-            long textColor = new f0.g_2(impl.consume(colorsLocal)).j();
+            long textColor = new ColorValues(impl.consume(colorsLocal)).getOnBackground();
             b0_2 nameStyle = new b0_2(0L, TextUnitKt.getSp(18), x1.a0_2.B, null, fontFamily = theme.TypeKt.appFontFamily, 0L, null, null, TextUnitKt.getSp(25), 4128729);
             g4_2.b(name, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, impl, (dirtyFlags >> 6) & 14, 1572864, 65530);
             SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.f(baseModifier, spacing), impl, 6);
-            long descriptionColor = new f0.g_2(impl.consume(colorsLocal)).g();
+            long descriptionColor = new ColorValues(impl.consume(colorsLocal)).getError();
             b0_2 descriptionStyle = new b0_2(0L, TextUnitKt.getSp(14), x1.a0_2.z, null, fontFamily, 0L, null, null, TextUnitKt.getSp(20), 4128729);
             g4_2.b(description, null, descriptionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, impl, (dirtyFlags >> 9) & 14, 1572864, 65530);
             LayoutOutlines.endGroups(impl, false, true, false, false);

@@ -28,6 +28,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
+import material.ColorValues;
+
 import outlines.LayoutOutlines;
 
 public final class SettingsDarkModeRow {
@@ -110,7 +112,7 @@ public final class SettingsDarkModeRow {
                     onColor = theme.ColorKt.accentColor;
                 }
                 if ((defaultFlags & 0x10) != 0) {
-                    offColor = new f0.g_2(composerImpl.consume(ColorsKt.getLocalColors())).i();
+                    offColor = new ColorValues(composerImpl.consume(ColorsKt.getLocalColors())).getOnSecondary();
                 }
                 if (paddingDefaulted != 0) {
                     padding = 2;

@@ -67,6 +67,8 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.FlowKt;
 
+import material.ColorValues;
+
 import outlines.LayoutOutlines;
 
 /**
@@ -312,7 +314,7 @@ public final class TextInputKt {
 			Intrinsics.checkNotNullParameter(paddedModifier, "<this>");
 			Modifier insetModifier = s0.e_2.a(paddedModifier, noInspector, new a2_2());
 			ProvidableCompositionLocal<Colors> localColors = ColorsKt.getLocalColors();
-			Modifier rootModifier = y9.a_2.j(insetModifier, new f0.g_2(composerImpl.consume(localColors)).b());
+			Modifier rootModifier = y9.a_2.j(insetModifier, new ColorValues(composerImpl.consume(localColors)).getPrimaryVariant());
 			composerImpl.startReplaceableGroup(733328855);
 			s0.b_2 topStart = s0.a_2.a_3.a;
 			MeasurePolicy rootPolicy = v.f_2.c(topStart, false, composerImpl);
@@ -355,7 +357,7 @@ public final class TextInputKt {
 			columnContent.N(LayoutOutlines.setPolicyAndLocals(composerImpl, columnPolicy, setMeasurePolicy, composerImpl, columnLocals, setLocals,
 					composerImpl), composerImpl, 0);
 			composerImpl.startReplaceableGroup(2058660585);
-			long dividerColor = new f0.g_2(composerImpl.consume(localColors)).i();
+			long dividerColor = new ColorValues(composerImpl.consume(localColors)).getOnSecondary();
 			float thickness;
 			// The divider and the field border share this width.
 			float borderWidth = thickness = 1;
@@ -402,7 +404,7 @@ public final class TextInputKt {
 					composerImpl), composerImpl, 0);
 			composerImpl.startReplaceableGroup(2058660585);
 			y1.h0_2 inputState = (y1.h0_2) inputState$delegate.getValue();
-			long textColor = new f0.g_2(composerImpl.consume(localColors)).j();
+			long textColor = new ColorValues(composerImpl.consume(localColors)).getOnBackground();
 			long fontSize = TextUnitKt.getSp(16);
 			x1.s_2 fontFamily = TypeKt.appFontFamily;
 			x1.a0_2 fontWeight = x1.a0_2.A;
@@ -447,12 +449,12 @@ public final class TextInputKt {
 			composerImpl.endReplaceableGroup();
 			Modifier textFieldModifier = androidx.compose.ui.focus.a_2.a(borderedModifier, (Function1) focusHandler);
 			b0.e_2 shape = b0.f_2.a(cornerRadius);
-			long fieldTextColor = new f0.g_2(composerImpl.consume(localColors)).j();
+			long fieldTextColor = new ColorValues(composerImpl.consume(localColors)).getOnBackground();
 			long transparent = x0.s_2.g;
 			composerImpl.startReplaceableGroup(707120102);
 			// The cursor color also follows focus, matching the border.
 			long cursorColor = textFieldFocused$delegate.getValue().booleanValue()
-				? ColorKt.focusedFieldColor : new f0.g_2(composerImpl.consume(localColors)).i();
+				? ColorKt.focusedFieldColor : new ColorValues(composerImpl.consume(localColors)).getOnSecondary();
 			composerImpl.endReplaceableGroup();
 			f0.m_2 colors = o3_2.d(fieldTextColor, cursorColor, transparent, transparent, transparent, composerImpl);
 			composerImpl.startReplaceableGroup(511388516);

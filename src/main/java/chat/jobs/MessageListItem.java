@@ -21,6 +21,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
+import material.ColorValues;
+
 import s1.b0_2;
 
 import theme.TypeKt;
@@ -58,7 +60,7 @@ public final class MessageListItem extends Lambda implements Function4 {
             String str = (String) texts.get(index);
             int scopeChanged = changed & 14;
             ProvidableCompositionLocal<Colors> colorsLocal = ColorsKt.getLocalColors();
-            long textColor = new f0.g_2(composer.consume(colorsLocal)).g();
+            long textColor = new ColorValues(composer.consume(colorsLocal)).getError();
             b0_2 textStyle = new b0_2(0L, TextUnitKt.getSp(16), a0_2.A, null, TypeKt.appFontFamily, 0L, null, null, TextUnitKt.getSp(25), 4128729);
             Modifier.Companion modifier = Modifier.Companion;
             // remembered click handler that stores the tapped text
@@ -73,7 +75,7 @@ public final class MessageListItem extends Lambda implements Function4 {
             composer.endReplaceableGroup();
             g4_2.b(str,
                     androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.b_2.d(y9.a_2.i(ClickModifiersKt.clickableWithIndication(modifier,
-                    (Function0) onClick), new f0.g_2(composer.consume(colorsLocal)).f(), b0.f_2.a(16)), 20)), textColor, 0L, null, null, null, 0L, null,
+                    (Function0) onClick), new ColorValues(composer.consume(colorsLocal)).getSurface(), b0.f_2.a(16)), 20)), textColor, 0L, null, null, null, 0L, null,
                     new d2.h_2(3), 0L, 0, false, 0, 0, null, textStyle, composer, scopeChanged >> 3 & 14, 1572864, 65016);
             SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.f(modifier, 10), composer, 6);
         }

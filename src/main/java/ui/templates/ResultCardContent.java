@@ -38,6 +38,8 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
+import material.ColorValues;
+
 import outlines.LayoutOutlines;
 
 public final class ResultCardContent extends Lambda implements Function4 {
@@ -106,7 +108,7 @@ public final class ResultCardContent extends Lambda implements Function4 {
             NodeUpdates.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             LayoutOutlines.materialize(0, content, LayoutOutlines.setLocals(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer), composer, 2058660585);
             String category = templateCategory.category;
-            long color = new f0.g_2(composer.consume(ColorsKt.getLocalColors())).j();
+            long color = new ColorValues(composer.consume(ColorsKt.getLocalColors())).getOnBackground();
             b0_2 textStyle = new b0_2(0L, TextUnitKt.getSp(25), x1.a0_2.B, null, TypeKt.appFontFamily, 0L, null, null, TextUnitKt.getSp(25), 4128729);
             float weight = 1.0f;
             // weight is the literal 1.0, so this check always passes.

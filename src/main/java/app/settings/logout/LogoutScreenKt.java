@@ -1,7 +1,6 @@
 package app.settings.logout;
 
 import f0.g4_2;
-import f0.g_2;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -30,6 +29,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+
+import material.ColorValues;
 
 import outlines.LayoutOutlines;
 
@@ -81,9 +82,9 @@ public final class LogoutScreenKt {
             }
             Modifier.Companion modifier = Modifier.Companion;
             ProvidableCompositionLocal<Colors> localColors = ColorsKt.getLocalColors();
-            Modifier backgroundModifier = y9.a_2.i(modifier, new g_2($composer2.consume(localColors)).b(), e0_2.a);
+            Modifier backgroundModifier = y9.a_2.i(modifier, new ColorValues($composer2.consume(localColors)).getPrimaryVariant(), e0_2.a);
             float lineWidth = 1;
-            Modifier dialogModifier = androidx.compose.foundation.layout.b_2.d(s.j_2.a(backgroundModifier, lineWidth, new g_2($composer2.consume(localColors)).e(), b0.f_2.a(35)),
+            Modifier dialogModifier = androidx.compose.foundation.layout.b_2.d(s.j_2.a(backgroundModifier, lineWidth, new ColorValues($composer2.consume(localColors)).getBackground(), b0.f_2.a(35)),
                     16);
             s0.b_2.a_2 horizontalAlignment = s0.a_2.a_3.l;
             $composer2.startReplaceableGroup(-483455358);
@@ -108,11 +109,11 @@ public final class LogoutScreenKt {
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             LayoutOutlines.materialize(0, columnContent, LayoutOutlines.setLocals($composer2, columnLocals, setLocals, $composer2), $composer2, 2058660585);
             Modifier handleModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.l(modifier, 50), 3);
-            long handleColor = new g_2($composer2.consume(localColors)).e();
+            long handleColor = new ColorValues($composer2.consume(localColors)).getBackground();
             float cornerPercent = 90;
             v.f_2.a(y9.a_2.i(handleModifier, handleColor, b0.f_2.a(cornerPercent)), $composer2, 0);
             String title = StringResources_androidKt.stringResource(com.solvatro.conversai.R.string.logout, $composer2, 0);
-            long titleColor = new g_2($composer2.consume(localColors)).c();
+            long titleColor = new ColorValues($composer2.consume(localColors)).getSecondary();
             x1.a0_2 fontWeight;
             s_2 fontFamily;
             b0_2 titleStyle = new b0_2(0L, TextUnitKt.getSp(22), fontWeight = x1.a0_2.B, null, fontFamily = TypeKt.appFontFamily, 0L, null, null, TextUnitKt.getSp(25),
@@ -120,10 +121,10 @@ public final class LogoutScreenKt {
             float verticalPadding = 20;
             g4_2.b(title, androidx.compose.foundation.layout.b_2.f(modifier, 0.0F, verticalPadding, 1), titleColor, 0L, null, null, null, 0L, null,
                     new d2.h_2(3), 0L, 0, false, 0, 0, null, titleStyle, $composer2, 48, 1572864, 65016);
-            long dividerColor = new g_2($composer2.consume(localColors)).i();
+            long dividerColor = new ColorValues($composer2.consume(localColors)).getOnSecondary();
             f0.s_2.a(androidx.compose.foundation.layout.b_2.d(modifier, 10), dividerColor, lineWidth, 0.0F, $composer2, 390, 8);
             String message = StringResources_androidKt.stringResource(com.solvatro.conversai.R.string.are_you_sure_logout, $composer2, 0);
-            long messageColor = new g_2($composer2.consume(localColors)).j();
+            long messageColor = new ColorValues($composer2.consume(localColors)).getOnBackground();
             b0_2 messageStyle = new b0_2(0L, TextUnitKt.getSp(18), fontWeight, null, fontFamily, 0L, null, null, TextUnitKt.getSp(25), 4128729);
             g4_2.b(message, androidx.compose.foundation.layout.b_2.f(modifier, 0.0F, verticalPadding, 1), messageColor, 0L, null, null, null, 0L, null,
                     new d2.h_2(3), 0L, 0, false, 0, 0, null, messageStyle, $composer2, 48, 1572864, 65016);

@@ -23,15 +23,13 @@ import layout.ImePaddingFactory;
 import layout.NavigationBarsPaddingFactory;
 import layout.StatusBarsPaddingFactory;
 
-import material.ColorLocals;
-import material.Colors;
-
 import measure.Materializers;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material.ColorsKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -52,6 +50,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.InspectableValueKt;
+
+import material.ColorValues;
 
 import outlines.LayoutOutlines;
 
@@ -76,7 +76,7 @@ public final class MainScreenContent extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             Modifier.Companion companion = Modifier.Companion;
-            Modifier baseModifier = SizeKt.fillMaxSize(Backgrounds.background(companion, ((Colors) composer.consume(ColorLocals.LOCAL_COLORS)).getBackground(), RectangleShapeKt.getRectangleShape()), 1.0f);
+            Modifier baseModifier = SizeKt.fillMaxSize(Backgrounds.background(companion, new ColorValues(composer.consume(ColorsKt.getLocalColors())).getBackground(), RectangleShapeKt.getRectangleShape()), 1.0f);
             Intrinsics.checkNotNullParameter(baseModifier, "<this>");
             Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
             Modifier withStatusBars = ComposedModifierKt.composed(baseModifier, inspectorInfo, new StatusBarsPaddingFactory());
