@@ -13,10 +13,10 @@ import androidx.compose.ui.graphics.Color
 @Composable
 @JvmName("a")
 fun a(
-    painter: a1.c_2,
+    painter: androidx.compose.ui.graphics.painter.Painter,
     contentDescription: String?,
     modifier: Modifier = Modifier,
     tint: Color = LocalContentColor.current.copy(alpha = LocalContentAlpha.current),
 ) {
-    Icon(painter.real, contentDescription, modifier, tint)
+    Icon(painter, contentDescription, modifier, tint)
 }

@@ -22,8 +22,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.unit.TextUnitKt;
 
 import compose.NodeUpdates;
@@ -131,7 +133,7 @@ public final class LanguageItems extends Lambda implements Function4 {
             // The tick follows selectedLanguageCode, which is set on click before the save
             // finishes, so it can differ from the stored value.
             if (Intrinsics.areEqual(viewModel.selectedLanguageCode.getValue(), language.code)) {
-                a1.c_2 doneIcon = p1.b_2.a(com.solvatro.conversai.R.drawable.done, composer);
+                Painter doneIcon = PainterResources_androidKt.painterResource(com.solvatro.conversai.R.drawable.done, composer, 0);
                 long tint = new ColorValues(composer.consume(colors)).getOnPrimary();
                 z_2.a(doneIcon, null, androidx.compose.foundation.layout.c_2.i(modifierCompanion, 27), tint, composer, 440, 0);
             }

@@ -3,6 +3,8 @@ package app.history;
 import androidx.compose.material.ColorsKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 import f0.z_2;
 
@@ -23,7 +25,7 @@ public final class BackArrowIcon extends Lambda implements Function2 {
     Composer composer = (Composer) composerArg;
     int num = ((Number) changedArg).intValue();
     if ((num & 11) != 2 || !composer.getSkipping()) {
-      a1.c_2 painter = p1.b_2.a(com.solvatro.conversai.R.drawable.arrow_left, composer);
+      Painter painter = PainterResources_androidKt.painterResource(com.solvatro.conversai.R.drawable.arrow_left, composer, 0);
       long value = new ColorValues(composer.consume(ColorsKt.getLocalColors())).getOnBackground();
       Modifier.Companion modifier = Modifier.Companion;
       int i = 27;

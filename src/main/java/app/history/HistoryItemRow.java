@@ -24,8 +24,10 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.unit.TextUnitKt;
 
 import compose.NodeUpdates;
@@ -175,7 +177,7 @@ public final class HistoryItemRow extends Lambda implements Function3 {
                 composer.endReplaceableGroup();
                 composer.endReplaceableGroup();
 
-                a1.c_2 rowDrawable = p1.b_2.a(com.solvatro.conversai.R.drawable.right, composer);
+                Painter rowDrawable = PainterResources_androidKt.painterResource(com.solvatro.conversai.R.drawable.right, composer, 0);
                 long tintColor = new ColorValues(composer.consume(localColors)).getOnBackground();
                 z_2.a(rowDrawable, null,
                         androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.b_2.g(modifier,

@@ -2,6 +2,7 @@ package app.history;
 
 import af.h0_2;
 
+import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -37,8 +38,10 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.unit.TextUnitKt;
 
@@ -73,8 +76,6 @@ import model.Conversation;
 import outlines.LayoutOutlines;
 
 import r.y_2;
-
-import s.e1_2;
 
 import theme.ColorKt;
 import theme.TypeKt;
@@ -624,9 +625,8 @@ public final class HistoryScreenKt {
 
                 LayoutOutlines.materialize(0, modifier4, LayoutOutlines.setPolicyAndLocals(composerImpl, columnArrangement, setMeasurePolicy, composerImpl, layoutDirection4, setCompositionLocals, composerImpl), composerImpl, 2058660585);
 
-                a1.c_2 loadingImagePainter =
-                        p1.b_2.a(com.solvatro.conversai.R.drawable.app_icon,
-                                composerImpl);
+                Painter loadingImagePainter =
+                        PainterResources_androidKt.painterResource(com.solvatro.conversai.R.drawable.app_icon, composerImpl, 0);
 
                 long logoTint = ColorKt.accentColor;
 
@@ -709,12 +709,12 @@ public final class HistoryScreenKt {
                     modifier5.N(LayoutOutlines.setPolicyAndLocals(composerImpl, columnArrangement1, setMeasurePolicy, composerImpl, layoutDirection5, setCompositionLocals, composerImpl), composerImpl, 0);
                     composerImpl.startReplaceableGroup(2058660585);
 
-                    a1.c_2 emptyListImagePainter =
-                            p1.b_2.a(unwrapBoolean(notFoundImage1)
+                    Painter emptyListImagePainter =
+                            PainterResources_androidKt.painterResource(unwrapBoolean(notFoundImage1)
                                     ? com.solvatro.conversai.R.drawable.empty_list_dark
-                                    : com.solvatro.conversai.R.drawable.empty_list, composerImpl);
+                                    : com.solvatro.conversai.R.drawable.empty_list, composerImpl, 0);
 
-                    e1_2.a(emptyListImagePainter, null, androidx.compose.foundation.layout.c_2.i(fillModifier, 200),
+                    ImageKt.Image(emptyListImagePainter, null, androidx.compose.foundation.layout.c_2.i(fillModifier, 200),
                             null, null, 0.0f, null, composerImpl, 440, 120);
 
                     String emptyTitleText = StringResources_androidKt.stringResource(com.solvatro.conversai.R.string.empty, composerImpl, 0);

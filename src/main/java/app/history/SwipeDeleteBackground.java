@@ -15,8 +15,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 import compose.NodeUpdates;
 
@@ -112,7 +114,7 @@ public final class SwipeDeleteBackground extends Lambda implements Function3 {
             }
             NodeUpdates.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             LayoutOutlines.materialize(0, content, LayoutOutlines.setLocals(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer), composer, 2058660585);
-            a1.c_2 deleteDrawable = p1.b_2.a(com.solvatro.conversai.R.drawable.delete_filled, composer);
+            Painter deleteDrawable = PainterResources_androidKt.painterResource(com.solvatro.conversai.R.drawable.delete_filled, composer, 0);
             long tintColor = ColorKt.deleteIconTint;
             float scale = ((Number) iconScale.getValue()).floatValue();
             // Inlined scale(scaleX, scaleY) with both axes set to the same value

@@ -15,8 +15,10 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.unit.TextUnitKt;
 
 import compose.NodeUpdates;
@@ -136,7 +138,7 @@ public final class ClickableImageItemKt {
                     if ((((Number) obj2).intValue() & 11) == 2 && imageComposer.getSkipping()) {
                         imageComposer.skipToGroupEnd();
                     } else {
-                        a1.c_2 resource = p1.b_2.a(imageRes, imageComposer);
+                        Painter resource = PainterResources_androidKt.painterResource(imageRes, imageComposer, 0);
                         float imageSize = 27;
                         z_2.a(resource, "image", androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.l(Modifier.Companion, imageSize), imageSize), tint, imageComposer, 440 | (dirtyFlags & 7168), 0);
                     }

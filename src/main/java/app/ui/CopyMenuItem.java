@@ -6,6 +6,8 @@ import androidx.compose.material.ColorsKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 
 import f0.g4_2;
@@ -30,7 +32,7 @@ public final class CopyMenuItem extends Lambda implements Function3 {
         if ((changed & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            a1.c_2 icon = p1.b_2.a(com.solvatro.conversai.R.drawable.copy, composer);
+            Painter icon = PainterResources_androidKt.painterResource(com.solvatro.conversai.R.drawable.copy, composer, 0);
             Modifier.Companion modifier = Modifier.Companion;
             Modifier iconModifier = androidx.compose.foundation.layout.c_2.i(modifier, 25);
             ProvidableCompositionLocal<Colors> localColors = ColorsKt.getLocalColors();

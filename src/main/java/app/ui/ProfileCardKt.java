@@ -2,6 +2,7 @@ package app.ui;
 
 import f0.g4_2;
 
+import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SpacerKt;
@@ -15,8 +16,10 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.unit.TextUnitKt;
 
@@ -31,8 +34,6 @@ import kotlin.jvm.internal.Lambda;
 import material.ColorValues;
 
 import outlines.LayoutOutlines;
-
-import s.e1_2;
 
 import s1.b0_2;
 
@@ -88,12 +89,12 @@ public final class ProfileCardKt {
             }
             NodeUpdates.set(impl, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             LayoutOutlines.materialize(0, columnContent, LayoutOutlines.setLocals(impl, compositionLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), impl), impl, 2058660585);
-            a1.c_2 image = p1.b_2.a(imageRes, impl);
+            Painter image = PainterResources_androidKt.painterResource(imageRes, impl, 0);
             String contentDescription = StringResources_androidKt.stringResource(com.solvatro.conversai.R.string.app_name, impl, 0);
             float imageSize = 60;
             Modifier imageModifier = y9.a_2.i(androidx.compose.foundation.layout.c_2.j(baseModifier, imageSize, imageSize), tint, b0.f_2.a(cornerRadius));
             float spacing = 10;
-            e1_2.a(image, contentDescription, androidx.compose.foundation.layout.b_2.d(imageModifier, spacing), null, null, 0.0F, null, impl, 8, 120);
+            ImageKt.Image(image, contentDescription, androidx.compose.foundation.layout.b_2.d(imageModifier, spacing), null, null, 0.0F, null, impl, 8, 120);
             SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.f(baseModifier, spacing), impl, 6);
             x1.s_2 fontFamily;
             long textColor = new ColorValues(impl.consume(colorsLocal)).getOnBackground();

@@ -27,6 +27,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.d2_2$a;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.p0_2;
@@ -512,7 +513,7 @@ public final class TextInputKt {
 						// when there is text, voice when the field is empty.
 						int iconRes = ((y1.h0_2) inputState$delegate.getValue()).a_5.w.length() > 0
 							? com.solvatro.conversai.R.drawable.send : com.solvatro.conversai.R.drawable.voice;
-						z_2.a(p1.b_2.a(iconRes, composer2), "sendMessage",
+						z_2.a(PainterResources_androidKt.painterResource(iconRes, composer2, 0), "sendMessage",
 							androidx.compose.foundation.layout.c_2.i(Modifier.Companion, 25.0f),
 							ColorKt.onAccentColor, composer2, 3512, 0);
 					}

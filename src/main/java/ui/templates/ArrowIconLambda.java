@@ -1,6 +1,7 @@
 package ui.templates;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 import com.solvatro.conversai.R;
 
@@ -26,7 +27,7 @@ public final class ArrowIconLambda extends Lambda implements Function2 {
         // skipped and skipToGroupEnd() is called.
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
             // The arrow drawable is tinted with ColorKt.accentColor.
-            z_2.a(p1.b_2.a(R.drawable.arrow_right, composer), null, null, ColorKt.accentColor, composer, 3128, 4);
+            z_2.a(PainterResources_androidKt.painterResource(R.drawable.arrow_right, composer, 0), null, null, ColorKt.accentColor, composer, 3128, 4);
         } else {
             composer.skipToGroupEnd();
         }
