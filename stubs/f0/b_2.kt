@@ -19,10 +19,10 @@ fun b(
     enabled: Boolean = true,
     contentPadding: PaddingValues? = null,
     interactionSource: MutableInteractionSource? = null,
-    content: Any,
+    content: Function3<Any?, Any?, Any?, Any?>,
 ) {
     DropdownMenuItem(
         onClick, modifier ?: Modifier, enabled, contentPadding ?: MenuDefaults.DropdownMenuItemContentPadding,
-        interactionSource, { o0.b_2.invoke3(content, this, currentComposer, 0) },
+        interactionSource, { content.invoke(this, currentComposer, 0) },
     )
 }

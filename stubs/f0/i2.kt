@@ -21,15 +21,15 @@ fun a(
     modifier: Modifier = Modifier,
     directions: Set<*>,
     dismissThresholds: (Any?) -> Any?,
-    background: o0.a_2,
-    dismissContent: o0.a_2,
+    background: Function3<Any?, Any?, Any?, Any?>,
+    dismissContent: Function3<Any?, Any?, Any?, Any?>,
 ) {
     SwipeToDismiss(
         state.real,
         modifier,
         directions.map { (it as n_2).real() }.toSet(),
         { direction -> dismissThresholds(n_2.of(direction)) as ThresholdConfig },
-        { background.N(this, currentComposer, 0) },
-        { dismissContent.N(this, currentComposer, 0) },
+        { background.invoke(this, currentComposer, 0) },
+        { dismissContent.invoke(this, currentComposer, 0) },
     )
 }

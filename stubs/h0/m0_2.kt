@@ -9,6 +9,6 @@ import androidx.compose.runtime.currentComposer
 
 @Composable
 @JvmName("a")
-fun a(values: Array<a2_2>, content: o0.a_2) {
+fun a(values: Array<a2_2>, content: Function2<Any?, Any?, Any?>) {
     CompositionLocalProvider(*values.map { it.real }.toTypedArray()) { content.invoke(currentComposer, 0) }
 }

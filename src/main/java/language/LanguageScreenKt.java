@@ -17,6 +17,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -37,8 +38,6 @@ import h0.y0_2;
 
 import java.util.List;
 
-import k1.r_2;
-
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -48,6 +47,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
@@ -161,7 +161,7 @@ public final class LanguageScreenKt {
             screenComposer.startReplaceableGroup(-1323940314);
             CompositionLocalMap localMap = screenComposer.getCurrentCompositionLocalMap();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-            o0.a_2 content = r_2.a(columnModifier);
+            Function3 content = LayoutKt.materializerOf(columnModifier);
             // If the applier is not an Applier, ComposablesKt.invalidApplier() is called and the following throw ends
             // the method.
             if (!(screenComposer.getApplier() instanceof Applier)) {

@@ -9,6 +9,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -19,6 +20,7 @@ import compose.NodeUpdates;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 import outlines.LayoutOutlines;
@@ -45,7 +47,7 @@ public final class CancelButtonContent extends Lambda implements Function2 {
       composer.startReplaceableGroup(-1323940314);
       CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
       Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-      o0.a_2 rowContent = k1.r_2.a(modifier);
+      Function3 rowContent = LayoutKt.materializerOf(modifier);
       if (composer.getApplier() instanceof Applier) {
         composer.startReusableNode();
         if (composer.getInserting()) composer.createNode(nodeFactory);

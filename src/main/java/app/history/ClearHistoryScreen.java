@@ -15,7 +15,9 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -26,6 +28,7 @@ import compose.NodeUpdates;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 import material.ColorValues;
@@ -71,7 +74,7 @@ public final class ClearHistoryScreen {
       group.startReplaceableGroup(-1323940314);
       CompositionLocalMap localMap = group.getCurrentCompositionLocalMap();
       Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-      o0.a_2 columnContent = k1.r_2.a(container);
+      Function3 columnContent = LayoutKt.materializerOf(container);
       Applier applier = group.getApplier();
       if (!(applier instanceof Applier)) {
         ComposablesKt.invalidApplier();
@@ -117,7 +120,7 @@ public final class ClearHistoryScreen {
       MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), s0.a_2.a_3.h, group, 0);
       group.startReplaceableGroup(-1323940314);
       CompositionLocalMap rowLocalMap = group.getCurrentCompositionLocalMap();
-      o0.a_2 rowContent = k1.r_2.a(buttonRow);
+      Function3 rowContent = LayoutKt.materializerOf(buttonRow);
       if (!(applier instanceof Applier)) {
         ComposablesKt.invalidApplier();
         throw null;
@@ -158,7 +161,7 @@ public final class ClearHistoryScreen {
       Modifier cancelButton = s5.k_2.a(cancelModifier, (Function0) dismissClick);
       long cancelColor = theme.ColorKt.secondaryButtonColor;
       b0.e_2 buttonShape = b0.f_2.a(cornerRadius);
-      o0.a_2 cancelContent = HistoryDialogs.cancelButtonContent;
+      ComposableLambda cancelContent = HistoryDialogs.cancelButtonContent;
       f0.f_2.a(cancelButton, buttonShape, cancelColor, 0, cancelContent, group, 1769856, 24);
       SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.l(modifier, i), group, 6);
       Modifier clearModifier = androidx.compose.foundation.layout.c_2.f(rowScope.a(modifier, true), buttonHeight);

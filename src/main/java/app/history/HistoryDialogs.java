@@ -1,5 +1,8 @@
 package app.history;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 /**
  * Contains composable content lambdas for reusable dialog button components.
  */
@@ -9,13 +12,13 @@ public final class HistoryDialogs {
    * Content lambda for the cancel button used in confirmation dialogs. Displays the cancel text
    * within the button.
    */
-  public static final o0.a_2 cancelButtonContent =
-      o0.b_2.c(723090491, CancelButtonContent.INSTANCE, false);
+  public static final ComposableLambda cancelButtonContent =
+      ComposableLambdaKt.composableLambdaInstance(723090491, false, CancelButtonContent.INSTANCE);
 
   /**
    * Content lambda for the clear all button used in confirmation dialogs. Displays the "yes, clear
    * all" text within the button.
    */
-  public static final o0.a_2 clearAllButtonContent =
-      o0.b_2.c(-1553188110, ClearAllButtonContent.INSTANCE, false);
+  public static final ComposableLambda clearAllButtonContent =
+      ComposableLambdaKt.composableLambdaInstance(-1553188110, false, ClearAllButtonContent.INSTANCE);
 }

@@ -7,8 +7,6 @@ import theme.TypeKt;
 import f0.g4_2;
 import f0.z_2;
 
-import h0.q2_2;
-
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -25,6 +23,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.PainterResources_androidKt;
@@ -108,7 +107,7 @@ public final class HistoryItemRow extends Lambda implements Function3 {
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 ComposeUiNode.Companion.getClass();
                 Function0 constructor = ComposeUiNode.Companion.getConstructor();
-                o0.a_2 rowContent = k1.r_2.a(rowModifier);
+                Function3 rowContent = LayoutKt.materializerOf(rowModifier);
                 if (!(composer.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -136,7 +135,7 @@ public final class HistoryItemRow extends Lambda implements Function3 {
 
                 composer.startReplaceableGroup(-1323940314);
                 CompositionLocalMap ColumnReference = composer.getCurrentCompositionLocalMap();
-                o0.a_2 columnContent = k1.r_2.a(weight);
+                Function3 columnContent = LayoutKt.materializerOf(weight);
                 if (!(composer.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -149,7 +148,7 @@ public final class HistoryItemRow extends Lambda implements Function3 {
                 }
                 NodeUpdates.set(composer, ColumnPolicy, setMeasurePolicy);
                 NodeUpdates.set(composer, ColumnReference, setLocals);
-                columnContent.N(new q2_2<>(composer), composer, 0);
+                columnContent.invoke(LayoutOutlines.skippableUpdater(composer), composer, 0);
                 composer.startReplaceableGroup(2058660585);
 
                 String title = conversationState.getValue().title;

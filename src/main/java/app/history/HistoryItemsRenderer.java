@@ -4,6 +4,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.lifecycle.ViewModelKt;
 
@@ -25,6 +26,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -118,9 +120,9 @@ public final class HistoryItemsRenderer extends Lambda implements Function4 {
 
             i2.a(dismissState, itemModifier, setOf, SlideOffsetFactory.instance,
 
-                    o0.b_2.b(composer, -1667254147, new SwipeDeleteBackground(dismissState, onDeleteAction, conversationState, flags)),
+                    (Function3) ComposableLambdaKt.composableLambda(composer, -1667254147, true, new SwipeDeleteBackground(dismissState, onDeleteAction, conversationState, flags)),
 
-                    o0.b_2.b(composer, 1979530046, new HistoryItemRow(onDeleteAction, conversationState, flags)), composer, 224640, 0
+                    (Function3) ComposableLambdaKt.composableLambda(composer, 1979530046, true, new HistoryItemRow(onDeleteAction, conversationState, flags)), composer, 224640, 0
             );
         }
         return Unit.INSTANCE;

@@ -39,6 +39,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.PainterResources_androidKt;
@@ -60,6 +61,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -281,8 +283,8 @@ public final class HistoryScreenKt {
                     composerImpl.getCurrentCompositionLocalMap();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
 
-            o0.a_2 modifier =
-                    k1.r_2.a(boxModifier);
+            Function3 modifier =
+                    LayoutKt.materializerOf(boxModifier);
 
             if (!(composerImpl.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -301,7 +303,7 @@ public final class HistoryScreenKt {
 
             Function2 setCompositionLocals =
                     ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            modifier.N(LayoutOutlines.setLocals(composerImpl, layoutDirection, setCompositionLocals, composerImpl), composerImpl, 0);
+            modifier.invoke(LayoutOutlines.setLocals(composerImpl, layoutDirection, setCompositionLocals, composerImpl), composerImpl, 0);
             composerImpl.startReplaceableGroup(2058660585);
 
             Modifier columnModifier = androidx.compose.foundation.layout.c_2.d(fillModifier);
@@ -315,8 +317,8 @@ public final class HistoryScreenKt {
             CompositionLocalMap layoutDirection1 =
                     composerImpl.getCurrentCompositionLocalMap();
 
-            o0.a_2 modifier1 =
-                    k1.r_2.a(columnModifier);
+            Function3 modifier1 =
+                    LayoutKt.materializerOf(columnModifier);
 
             if (!(composerImpl.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -329,7 +331,7 @@ public final class HistoryScreenKt {
                 composerImpl.useNode();
             }
 
-            modifier1.N(LayoutOutlines.setPolicyAndLocals(composerImpl, arrangement, setMeasurePolicy, composerImpl, layoutDirection1, setCompositionLocals, composerImpl), composerImpl, 0);
+            modifier1.invoke(LayoutOutlines.setPolicyAndLocals(composerImpl, arrangement, setMeasurePolicy, composerImpl, layoutDirection1, setCompositionLocals, composerImpl), composerImpl, 0);
             composerImpl.startReplaceableGroup(2058660585);
 
             int rowFlags;
@@ -356,8 +358,8 @@ public final class HistoryScreenKt {
                 CompositionLocalMap layoutDirection2 =
                         composerImpl.getCurrentCompositionLocalMap();
 
-                o0.a_2 modifier2 =
-                        k1.r_2.a(searchRowModifier);
+                Function3 modifier2 =
+                        LayoutKt.materializerOf(searchRowModifier);
 
                 if (!(composerImpl.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
@@ -370,7 +372,7 @@ public final class HistoryScreenKt {
                     composerImpl.useNode();
                 }
 
-                modifier2.N(LayoutOutlines.setPolicyAndLocals(composerImpl, columnArrangement, setMeasurePolicy, composerImpl, layoutDirection2, setCompositionLocals, composerImpl), composerImpl, 0);
+                modifier2.invoke(LayoutOutlines.setPolicyAndLocals(composerImpl, columnArrangement, setMeasurePolicy, composerImpl, layoutDirection2, setCompositionLocals, composerImpl), composerImpl, 0);
                 composerImpl.startReplaceableGroup(2058660585);
                 composerImpl.startReplaceableGroup(1157296644);
 
@@ -525,8 +527,8 @@ public final class HistoryScreenKt {
                                     actionsComposer.getCurrentCompositionLocalMap();
                             Function0 actionsFactory = ComposeUiNode.Companion.getConstructor();
 
-                            o0.a_2 modifier3 =
-                                    k1.r_2.a(actionsModifier);
+                            Function3 modifier3 =
+                                    LayoutKt.materializerOf(actionsModifier);
 
                             if (!(actionsComposer.getApplier() instanceof Applier)) {
                                 ComposablesKt.invalidApplier();
@@ -540,7 +542,7 @@ public final class HistoryScreenKt {
                             }
 
                             NodeUpdates.set(actionsComposer, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                            modifier3.N(LayoutOutlines.setLocals(actionsComposer, layoutDirection3, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), actionsComposer), actionsComposer, 0);
+                            modifier3.invoke(LayoutOutlines.setLocals(actionsComposer, layoutDirection3, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), actionsComposer), actionsComposer, 0);
                             actionsComposer.startReplaceableGroup(2058660585);
                             actionsComposer.startReplaceableGroup(1157296644);
                             boolean actionState = actionsComposer.changed(searchVisible);
@@ -585,7 +587,7 @@ public final class HistoryScreenKt {
                 rowFlags = dirty;
                 TopBarKt.TopBar(NoOpCallback.INSTANCE, com.solvatro.conversai.R.drawable.app_icon,
                         StringResources_androidKt.stringResource(com.solvatro.conversai.R.string.history, composerImpl, 0), ColorKt.accentColor,
-                        o0.b_2.b(composerImpl, -91884665, new TopBarActions()), composerImpl, 27654, 0);
+                        ComposableLambdaKt.composableLambda(composerImpl, -91884665, true, new TopBarActions()), composerImpl, 27654, 0);
             }
             composerImpl.endReplaceableGroup();
 
@@ -609,8 +611,8 @@ public final class HistoryScreenKt {
                 CompositionLocalMap layoutDirection4 =
                         composerImpl.getCurrentCompositionLocalMap();
 
-                o0.a_2 modifier4 =
-                        k1.r_2.a(f1);
+                Function3 modifier4 =
+                        LayoutKt.materializerOf(f1);
 
                 if (!(composerImpl.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
@@ -692,8 +694,8 @@ public final class HistoryScreenKt {
                     CompositionLocalMap layoutDirection5 =
                             composerImpl.getCurrentCompositionLocalMap();
 
-                    o0.a_2 modifier5 =
-                            k1.r_2.a(f1);
+                    Function3 modifier5 =
+                            LayoutKt.materializerOf(f1);
 
                     if (!(composerImpl.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
@@ -706,7 +708,7 @@ public final class HistoryScreenKt {
                         composerImpl.useNode();
                     }
 
-                    modifier5.N(LayoutOutlines.setPolicyAndLocals(composerImpl, columnArrangement1, setMeasurePolicy, composerImpl, layoutDirection5, setCompositionLocals, composerImpl), composerImpl, 0);
+                    modifier5.invoke(LayoutOutlines.setPolicyAndLocals(composerImpl, columnArrangement1, setMeasurePolicy, composerImpl, layoutDirection5, setCompositionLocals, composerImpl), composerImpl, 0);
                     composerImpl.startReplaceableGroup(2058660585);
 
                     Painter emptyListImagePainter =

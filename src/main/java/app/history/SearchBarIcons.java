@@ -1,5 +1,8 @@
 package app.history;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 /**
  * Content lambdas for reusable icon and text components.
  */
@@ -8,20 +11,20 @@ public final class SearchBarIcons {
   /**
    * Content lambda for the back arrow icon.
    */
-  public static final o0.a_2 backArrowIcon = o0.b_2.c(-373338437, BackArrowIcon.INSTANCE, false);
+  public static final ComposableLambda backArrowIcon = ComposableLambdaKt.composableLambdaInstance(-373338437, false, BackArrowIcon.INSTANCE);
 
   /**
    * Content lambda for the search hint text.
    */
-  public static final o0.a_2 searchHintText = o0.b_2.c(1276967960, SearchHintText.INSTANCE, false);
+  public static final ComposableLambda searchHintText = ComposableLambdaKt.composableLambdaInstance(1276967960, false, SearchHintText.INSTANCE);
 
   /**
    * Content lambda for the search icon.
    */
-  public static final o0.a_2 searchIcon = o0.b_2.c(-121098873, SearchIcon.INSTANCE, false);
+  public static final ComposableLambda searchIcon = ComposableLambdaKt.composableLambdaInstance(-121098873, false, SearchIcon.INSTANCE);
 
   /**
    * Content lambda for the delete icon.
    */
-  public static final o0.a_2 deleteIcon = o0.b_2.c(-713427650, DeleteIcon.INSTANCE, false);
+  public static final ComposableLambda deleteIcon = ComposableLambdaKt.composableLambdaInstance(-713427650, false, DeleteIcon.INSTANCE);
 }

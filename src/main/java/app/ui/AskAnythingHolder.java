@@ -1,9 +1,12 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 public final class AskAnythingHolder {
-    public static final o0.a_2 askAnything;
+    public static final ComposableLambda askAnything;
 
     static {
-        askAnything = o0.b_2.c(1031158259, AskAnythingText.instance, false);
+        askAnything = ComposableLambdaKt.composableLambdaInstance(1031158259, false, AskAnythingText.instance);
     }
 }

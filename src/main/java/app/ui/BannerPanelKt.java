@@ -7,6 +7,7 @@ import h0.a2_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import h0.m0_2;
 
@@ -81,7 +82,7 @@ public final class BannerPanelKt {
                                         androidx.compose.foundation.layout.c_2.e(Modifier.Companion), 85), 15), handler);
                         long backgroundColor = theme.ColorKt.accentColor;
                         f0.f_2.a(bannerModifier, b0.f_2.a(90), backgroundColor, 5,
-                                o0.b_2.b(contentComposer, -1883282959, new LabelText(text, mask2)), contentComposer,
+                                ComposableLambdaKt.composableLambda(contentComposer, -1883282959, true, new LabelText(text, mask2)), contentComposer,
                                 1769856, 24);
                     }
                     return Unit.INSTANCE;
@@ -89,7 +90,7 @@ public final class BannerPanelKt {
             }
 
             a2_2[] elements = {sd.j_2.b.b(shimmerAnimator)};
-            m0_2.a(elements, o0.b_2.b(composableState, 125033422, new BannerContent()), composableState, 56);
+            m0_2.a(elements, (Function2) ComposableLambdaKt.composableLambda(composableState, 125033422, true, new BannerContent()), composableState, 56);
         }
         ScopeUpdateScope scope = composableState.endRestartGroup();
         if (scope != null) {

@@ -1,9 +1,12 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 public final class CancelButtonHolder {
-    public static final o0.a_2 cancelButton;
+    public static final ComposableLambda cancelButton;
 
     static {
-        cancelButton = o0.b_2.c(468662883, CancelButton.instance, false);
+        cancelButton = ComposableLambdaKt.composableLambdaInstance(468662883, false, CancelButton.instance);
     }
 }

@@ -14,8 +14,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.PainterResources_androidKt;
@@ -26,6 +28,7 @@ import compose.NodeUpdates;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -79,7 +82,7 @@ public final class ClickableImageItemKt {
             CompositionLocalMap boxLocals = impl.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-            o0.a_2 boxContent = k1.r_2.a(boxModifier);
+            Function3 boxContent = LayoutKt.materializerOf(boxModifier);
             Applier applier = impl.getApplier();
             if (!(applier instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -94,7 +97,7 @@ public final class ClickableImageItemKt {
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdates.set(impl, boxMeasurePolicy, setMeasurePolicy);
             Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            boxContent.N(LayoutOutlines.setLocals(impl, boxLocals, setCompositionLocals, impl), impl, 0);
+            boxContent.invoke(LayoutOutlines.setLocals(impl, boxLocals, setCompositionLocals, impl), impl, 0);
             impl.startReplaceableGroup(2058660585);
             Modifier fillWidthModifier = androidx.compose.foundation.layout.c_2.e(baseModifier);
             float horizontalPadding = 16;
@@ -112,7 +115,7 @@ public final class ClickableImageItemKt {
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, impl, 0);
             impl.startReplaceableGroup(-1323940314);
             CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
-            o0.a_2 rowContent = k1.r_2.a(rowModifier);
+            Function3 rowContent = LayoutKt.materializerOf(rowModifier);
             if (!(applier instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -146,7 +149,7 @@ public final class ClickableImageItemKt {
                 }
             }
 
-            f0.y_2.a(onClickAction, iconModifier, false, null, o0.b_2.b(impl, -1626539078, new ImageContent()), impl, (dirty & 14) | 24624, 12);
+            f0.y_2.a(onClickAction, iconModifier, false, null, ComposableLambdaKt.composableLambda(impl, -1626539078, true, new ImageContent()), impl, (dirty & 14) | 24624, 12);
             if ((1.0F > 0.0 ? 1 : 0) == 0) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
             }

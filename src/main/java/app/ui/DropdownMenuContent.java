@@ -32,9 +32,9 @@ public final class DropdownMenuContent extends Lambda implements Function3 {
         if ((changed & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            f0.b_2.b(new CopyAndCloseAction(clipboardManager, message, menuExpanded), null, false, null, null, MessageMenuItems.copyItem, composer, 196608, 30);
+            f0.b_2.b(new CopyAndCloseAction(clipboardManager, message, menuExpanded), null, false, null, null, (Function3) MessageMenuItems.copyItem, composer, 196608, 30);
             f0.s_2.a(null, new ColorValues(composer.consume(ColorsKt.getLocalColors())).getOnSecondary(), 1, 0.0F, composer, 384, 9);
-            f0.b_2.b(new StartActivityAction(context, intent, menuExpanded), null, false, null, null, MessageMenuItems.shareItem, composer, 196608, 30);
+            f0.b_2.b(new StartActivityAction(context, intent, menuExpanded), null, false, null, null, (Function3) MessageMenuItems.shareItem, composer, 196608, 30);
         }
         return Unit.INSTANCE;
     }

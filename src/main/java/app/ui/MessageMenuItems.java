@@ -1,11 +1,14 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 public final class MessageMenuItems {
-    public static final o0.a_2 copyItem;
-    public static final o0.a_2 shareItem;
+    public static final ComposableLambda copyItem;
+    public static final ComposableLambda shareItem;
 
     static {
-        copyItem = o0.b_2.c(1670755881, CopyMenuItem.instance, false);
-        shareItem = o0.b_2.c(218446880, ShareMenuItem.instance, false);
+        copyItem = ComposableLambdaKt.composableLambdaInstance(1670755881, false, CopyMenuItem.instance);
+        shareItem = ComposableLambdaKt.composableLambdaInstance(218446880, false, ShareMenuItem.instance);
     }
 }

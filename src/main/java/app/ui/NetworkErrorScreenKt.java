@@ -8,8 +8,6 @@ import com.solvatro.conversai.R;
 
 import f0.g4_2;
 
-import h0.q2_2;
-
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -23,7 +21,9 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -34,6 +34,7 @@ import compose.NodeUpdates;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -77,7 +78,7 @@ public final class NetworkErrorScreenKt {
                         CompositionLocalMap compositionLocals = composer2.getCurrentCompositionLocalMap();
                         ComposeUiNode.Companion.getClass();
                         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-                        o0.a_2 columnContent = k1.r_2.a(columnModifier);
+                        Function3 columnContent = LayoutKt.materializerOf(columnModifier);
                         if (!(composer2.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -112,7 +113,7 @@ public final class NetworkErrorScreenKt {
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), s0.a_2.a_3.h, composer3, 0);
                         composer3.startReplaceableGroup(-1323940314);
                         CompositionLocalMap rowLocals = composer3.getCurrentCompositionLocalMap();
-                        o0.a_2 rowContent = k1.r_2.a(rowModifier);
+                        Function3 rowContent = LayoutKt.materializerOf(rowModifier);
                         if (!(composer3.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -125,7 +126,7 @@ public final class NetworkErrorScreenKt {
                         }
                         NodeUpdates.set(composer3, rowPolicy, setPolicy);
                         NodeUpdates.set(composer3, rowLocals, setLocals);
-                        LayoutOutlines.materialize(0, rowContent, new q2_2<>(composer3), composer3, 2058660585);
+                        LayoutOutlines.materialize(0, rowContent, LayoutOutlines.skippableUpdater(composer3), composer3, 2058660585);
                         Modifier sizedBox = androidx.compose.foundation.layout.c_2.f(companion, 60);
                         Intrinsics.checkNotNullParameter(sizedBox, "<this>");
                         if (!(1.0f > 0.0d)) {
@@ -157,7 +158,7 @@ public final class NetworkErrorScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            g2.b_2.a(onDismiss, null, o0.b_2.b(composerImpl, -1897334848, new ContentLambda()), composerImpl, (i2 & 14) | 384, 2);
+            g2.b_2.a(onDismiss, null, ComposableLambdaKt.composableLambda(composerImpl, -1897334848, true, new ContentLambda()), composerImpl, (i2 & 14) | 384, 2);
         } else {
             composerImpl.skipToGroupEnd();
         }

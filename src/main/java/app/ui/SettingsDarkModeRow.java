@@ -13,6 +13,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.lifecycle.ViewModel;
@@ -25,6 +26,7 @@ import compose.NodeUpdates;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -201,7 +203,7 @@ public final class SettingsDarkModeRow {
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-            o0.a_2 boxContent = k1.r_2.a(clickableModifier);
+            Function3 boxContent = LayoutKt.materializerOf(clickableModifier);
             Applier applier = composerImpl.getApplier();
             if (!(applier instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -224,7 +226,7 @@ public final class SettingsDarkModeRow {
             MeasurePolicy thumbBoxPolicy = v.f_2.c(thumbBoxAlignment, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             CompositionLocalMap thumbLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            o0.a_2 thumbContent = k1.r_2.a(thumbContainerModifier);
+            Function3 thumbContent = LayoutKt.materializerOf(thumbContainerModifier);
             if (!(applier instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;

@@ -22,7 +22,9 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -60,6 +62,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -323,7 +326,7 @@ public final class TextInputKt {
 			CompositionLocalMap rootLocals = composerImpl.getCurrentCompositionLocalMap();
 			ComposeUiNode.Companion.getClass();
 			Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-			o0.a_2 rootContent = k1.r_2.a(rootModifier);
+			Function3 rootContent = LayoutKt.materializerOf(rootModifier);
 			Applier applier = composerImpl.getApplier();
 			if (!(applier instanceof Applier)) {
 				ComposablesKt.invalidApplier();
@@ -338,13 +341,13 @@ public final class TextInputKt {
 			Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
 			NodeUpdates.set(composerImpl, rootPolicy, setMeasurePolicy);
 			Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-			rootContent.N(LayoutOutlines.setLocals(composerImpl, rootLocals, setLocals, composerImpl), composerImpl, 0);
+			rootContent.invoke(LayoutOutlines.setLocals(composerImpl, rootLocals, setLocals, composerImpl), composerImpl, 0);
 			composerImpl.startReplaceableGroup(2058660585);
 			composerImpl.startReplaceableGroup(-483455358);
 			MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), s0.a_2.a_3.k, composerImpl, 0);
 			composerImpl.startReplaceableGroup(-1323940314);
 			CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
-			o0.a_2 columnContent = k1.r_2.a(companion);
+			Function3 columnContent = LayoutKt.materializerOf(companion);
 			if (!(applier instanceof Applier)) {
 				ComposablesKt.invalidApplier();
 				throw null;
@@ -355,7 +358,7 @@ public final class TextInputKt {
 			} else {
 				composerImpl.useNode();
 			}
-			columnContent.N(LayoutOutlines.setPolicyAndLocals(composerImpl, columnPolicy, setMeasurePolicy, composerImpl, columnLocals, setLocals,
+			columnContent.invoke(LayoutOutlines.setPolicyAndLocals(composerImpl, columnPolicy, setMeasurePolicy, composerImpl, columnLocals, setLocals,
 					composerImpl), composerImpl, 0);
 			composerImpl.startReplaceableGroup(2058660585);
 			long dividerColor = new ColorValues(composerImpl.consume(localColors)).getOnSecondary();
@@ -371,7 +374,7 @@ public final class TextInputKt {
 			MeasurePolicy boxPolicy = v.f_2.c(topStart, false, composerImpl);
 			composerImpl.startReplaceableGroup(-1323940314);
 			CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
-			o0.a_2 boxContent = k1.r_2.a(boxModifier);
+			Function3 boxContent = LayoutKt.materializerOf(boxModifier);
 			if (!(applier instanceof Applier)) {
 				ComposablesKt.invalidApplier();
 				throw null;
@@ -390,7 +393,7 @@ public final class TextInputKt {
 			MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composerImpl, 0);
 			composerImpl.startReplaceableGroup(-1323940314);
 			CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
-			o0.a_2 rowContent = k1.r_2.a(rowModifier);
+			Function3 rowContent = LayoutKt.materializerOf(rowModifier);
 			if (!(applier instanceof Applier)) {
 				ComposablesKt.invalidApplier();
 				throw null;
@@ -401,7 +404,7 @@ public final class TextInputKt {
 			} else {
 				composerImpl.useNode();
 			}
-			rowContent.N(LayoutOutlines.setPolicyAndLocals(composerImpl, rowPolicy, setMeasurePolicy, composerImpl, rowLocals, setLocals,
+			rowContent.invoke(LayoutOutlines.setPolicyAndLocals(composerImpl, rowPolicy, setMeasurePolicy, composerImpl, rowLocals, setLocals,
 					composerImpl), composerImpl, 0);
 			composerImpl.startReplaceableGroup(2058660585);
 			y1.h0_2 inputState = (y1.h0_2) inputState$delegate.getValue();
@@ -525,7 +528,7 @@ public final class TextInputKt {
 			f0.y_2.a(new SendOrVoiceClickAction(),
 				y9.a_2.i(androidx.compose.foundation.layout.c_2.i(companion, minSize),
 					ColorKt.accentColor, b0.f_2.a(90)),
-				false, null, o0.b_2.b(composerImpl, 1815689622, new SendIconContent()), composerImpl, 24576, 12);
+				false, null, ComposableLambdaKt.composableLambda(composerImpl, 1815689622, true, new SendIconContent()), composerImpl, 24576, 12);
 			LayoutOutlines.endGroups(composerImpl, false, true, false, false);
 			LayoutOutlines.endGroups(composerImpl, false, true, false, false);
 			LayoutOutlines.endGroups(composerImpl, false, true, false, false);

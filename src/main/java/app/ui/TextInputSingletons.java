@@ -1,10 +1,12 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 /**
  * The composable singletons of TextInput: the field's placeholder.
  */
 public final class TextInputSingletons {
-    public static final o0.a_2 placeholder = AskAnythingHolder.askAnything;
+    public static final ComposableLambda placeholder = AskAnythingHolder.askAnything;
 
     private TextInputSingletons() {
     }

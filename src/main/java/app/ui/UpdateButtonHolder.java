@@ -1,9 +1,12 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 public final class UpdateButtonHolder {
-    public static final o0.a_2 updateButton;
+    public static final ComposableLambda updateButton;
 
     static {
-        updateButton = o0.b_2.c(319958369, UpdateButton.instance, false);
+        updateButton = ComposableLambdaKt.composableLambdaInstance(319958369, false, UpdateButton.instance);
     }
 }

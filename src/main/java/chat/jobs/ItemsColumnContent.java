@@ -2,8 +2,6 @@ package chat.jobs;
 
 import app.ui.MessageCardKt;
 
-import h0.q2_2;
-
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -12,6 +10,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -22,6 +21,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
@@ -55,7 +55,7 @@ public final class ItemsColumnContent extends Lambda implements Function4 {
             composer.startReplaceableGroup(-1323940314);
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-            o0.a_2 boxContent = k1.r_2.a(boxModifier);
+            Function3 boxContent = LayoutKt.materializerOf(boxModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -69,13 +69,13 @@ public final class ItemsColumnContent extends Lambda implements Function4 {
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdates.set(composer, boxMeasurePolicy, setMeasurePolicy);
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            boxContent.N(LayoutOutlines.setLocals(composer, boxLocals, setLocals, composer), composer, 0);
+            boxContent.invoke(LayoutOutlines.setLocals(composer, boxLocals, setLocals, composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), s0.a_2.a_3.k, composer, 0);
             composer.startReplaceableGroup(-1323940314);
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            o0.a_2 columnContent = k1.r_2.a(modifier);
+            Function3 columnContent = LayoutKt.materializerOf(modifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -88,7 +88,7 @@ public final class ItemsColumnContent extends Lambda implements Function4 {
             }
             NodeUpdates.set(composer, columnMeasurePolicy, setMeasurePolicy);
             NodeUpdates.set(composer, columnLocals, setLocals);
-            LayoutOutlines.materialize(0, columnContent, new q2_2<>(composer), composer, 2058660585);
+            LayoutOutlines.materialize(0, columnContent, LayoutOutlines.skippableUpdater(composer), composer, 2058660585);
             List<ChatMessage> messages = this.messages;
             MessageCardKt.MessageCard(messages.get(index), true, index == messages.size() - 1, composer, 56, 0);
             MessageCardKt.MessageCard(messages.get(index), false, false, composer, 8, 6);

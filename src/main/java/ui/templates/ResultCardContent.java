@@ -20,6 +20,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -93,7 +94,7 @@ public final class ResultCardContent extends Lambda implements Function4 {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
-            o0.a_2 content = k1.r_2.a(rowModifier);
+            Function3 content = LayoutKt.materializerOf(rowModifier);
             // throw null runs only if ComposablesKt.invalidApplier() returns normally.
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();

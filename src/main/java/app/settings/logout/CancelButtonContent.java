@@ -11,6 +11,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -18,11 +19,10 @@ import androidx.compose.ui.unit.TextUnitKt;
 
 import compose.NodeUpdates;
 
-import k1.r_2;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 import outlines.LayoutOutlines;
@@ -55,7 +55,7 @@ public final class CancelButtonContent extends Lambda implements Function2 {
             $composer.startReplaceableGroup(-1323940314);
             CompositionLocalMap density$iv = $composer.getCurrentCompositionLocalMap();
             Function0 dynamicAppliers$iv = ComposeUiNode.Companion.getConstructor();
-            o0.a_2 f = r_2.a(modifier$iv);
+            Function3 f = LayoutKt.materializerOf(modifier$iv);
             if (!($composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;

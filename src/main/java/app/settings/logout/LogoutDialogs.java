@@ -1,6 +1,9 @@
 package app.settings.logout;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 public final class LogoutDialogs {
-    public static final o0.a_2 cancelButtonContent = o0.b_2.c(1824406970, CancelButtonContent.INSTANCE, false);
-    public static final o0.a_2 confirmLogoutContent = o0.b_2.c(-1830231645, ConfirmLogoutContent.INSTANCE, false);
+    public static final ComposableLambda cancelButtonContent = ComposableLambdaKt.composableLambdaInstance(1824406970, false, CancelButtonContent.INSTANCE);
+    public static final ComposableLambda confirmLogoutContent = ComposableLambdaKt.composableLambdaInstance(-1830231645, false, ConfirmLogoutContent.INSTANCE);
 }

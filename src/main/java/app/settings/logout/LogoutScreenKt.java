@@ -15,7 +15,9 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -23,11 +25,10 @@ import androidx.compose.ui.unit.TextUnitKt;
 
 import compose.NodeUpdates;
 
-import k1.r_2;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 import material.ColorValues;
@@ -92,7 +93,7 @@ public final class LogoutScreenKt {
             $composer2.startReplaceableGroup(-1323940314);
             CompositionLocalMap columnLocals = $composer2.getCurrentCompositionLocalMap();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-            o0.a_2 columnContent = r_2.a(dialogModifier);
+            Function3 columnContent = LayoutKt.materializerOf(dialogModifier);
             Applier applier = $composer2.getApplier();
             if (!(applier instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -133,7 +134,7 @@ public final class LogoutScreenKt {
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), s0.a_2.a_3.h, $composer2, 0);
             $composer2.startReplaceableGroup(-1323940314);
             CompositionLocalMap rowLocals = $composer2.getCurrentCompositionLocalMap();
-            o0.a_2 rowContent = r_2.a(rowModifier);
+            Function3 rowContent = LayoutKt.materializerOf(rowModifier);
             if (!(applier instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -172,7 +173,7 @@ public final class LogoutScreenKt {
             Modifier cancelButtonModifier = s5.k_2.a(cancelModifier, (Function0) cancelClick);
             long cancelBackground = ColorKt.secondaryButtonColor;
             b0.e_2 buttonShape = b0.f_2.a(cornerPercent);
-            o0.a_2 cancelContent = LogoutDialogs.cancelButtonContent;
+            ComposableLambda cancelContent = LogoutDialogs.cancelButtonContent;
             cancelCallback = onCancel;
             f0.f_2.a(cancelButtonModifier, buttonShape, cancelBackground, 0, cancelContent, $composer2, 1769856, 24);
             SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.l(modifier, verticalPadding), $composer2, 6);

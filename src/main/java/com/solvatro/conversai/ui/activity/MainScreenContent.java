@@ -11,11 +11,10 @@ import decoration.Backgrounds;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-
-import lambdas.ComposableLambda;
 
 import layout.BoxLayouts;
 import layout.DisplayCutoutPaddingFactory;
@@ -23,7 +22,6 @@ import layout.ImePaddingFactory;
 import layout.NavigationBarsPaddingFactory;
 import layout.StatusBarsPaddingFactory;
 
-import measure.Materializers;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
@@ -32,6 +30,7 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material.ColorsKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.chat.nav.AppNavHostKt;
@@ -44,7 +43,6 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
-import runtime.SkippableUpdater;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.RectangleShapeKt;
@@ -96,7 +94,7 @@ public final class MainScreenContent extends Lambda implements Function2 {
             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            ComposableLambda boxContent = Materializers.materializerOf(boxModifier);
+            Function3 boxContent = LayoutKt.materializerOf(boxModifier);
 
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -118,7 +116,7 @@ public final class MainScreenContent extends Lambda implements Function2 {
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             composer.startReplaceableGroup(-1323940314);
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-            ComposableLambda columnContent = Materializers.materializerOf(columnModifier);
+            Function3 columnContent = LayoutKt.materializerOf(columnModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -131,7 +129,7 @@ public final class MainScreenContent extends Lambda implements Function2 {
             }
             NodeUpdates.set(composer, columnPolicy, setMeasurePolicy);
             NodeUpdates.set(composer, columnLocalMap, setLocalMap);
-            columnContent.invoke(new SkippableUpdater<>(composer), composer, 0);
+            columnContent.invoke(LayoutOutlines.skippableUpdater(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             SpacerKt.Spacer(ColumnScopeInstance.INSTANCE.weight(companion, 1.0f, true), composer, 0);
             BottomBarKt.BottomBar(navController, showBottomBar, composer, 8);
