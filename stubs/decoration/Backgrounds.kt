@@ -1,4 +1,4 @@
-// Stand-in for the renamed background modifier holder (decoration.Backgrounds): hands on to Modifier.background.
+// Stand-in for Modifier.background as Java calls it (decoration.Backgrounds): the colour as a packed value.
 package decoration
 
 import androidx.compose.foundation.background
@@ -9,4 +9,7 @@ import androidx.compose.ui.graphics.Shape
 object Backgrounds {
     @JvmStatic
     fun background(modifier: Modifier, color: Long, shape: Shape): Modifier = modifier.background(Color(color.toULong()), shape)
+
+    @JvmStatic
+    fun background(modifier: Modifier, color: Long): Modifier = modifier.background(Color(color.toULong()))
 }

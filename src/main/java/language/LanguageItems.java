@@ -6,13 +6,10 @@ import com.solvatro.conversai.ui.language.LanguageViewModel;
 
 import extensions.ModifierExtensionsKt;
 
-import f0.g4_2;
-import f0.s_2;
-import f0.z_2;
-
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.material.Colors;
 import androidx.compose.material.ColorsKt;
@@ -21,12 +18,14 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 
 import compose.NodeUpdates;
@@ -40,13 +39,19 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
+import layout.Paddings;
+import layout.Sizes;
+
 import material.ColorValues;
+import material.Dividers;
+import material.Icons;
+import material.Texts;
 
 import model.Language;
 
 import outlines.LayoutOutlines;
 
-import s1.b0_2;
+import text.TextStyleValues;
 
 import theme.TypeKt;
 
@@ -91,7 +96,7 @@ public final class LanguageItems extends Lambda implements Function4 {
             // count.
             Language language = (Language) this.languages.get(index);
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier rowBaseModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.e(modifierCompanion),
+            Modifier rowBaseModifier = Paddings.padding(Sizes.height(SizeKt.fillMaxWidth(modifierCompanion, 1.0f),
                     60), 0.0F, 15, 1);
             Context context = this.context;
             Function0 onSelect = this.onSelect;
@@ -99,7 +104,7 @@ public final class LanguageItems extends Lambda implements Function4 {
             // Each row gets its own action, which captures that row's language.
             Modifier rowModifier = ModifierExtensionsKt.clickable(rowBaseModifier, new SelectLanguageAction(viewModel, language, context, onSelect));
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), s0.a_2.a_3.h, composer, 0);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
             composer.startReplaceableGroup(-1323940314);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -121,7 +126,7 @@ public final class LanguageItems extends Lambda implements Function4 {
             String name = language.name;
             ProvidableCompositionLocal<Colors> colors = ColorsKt.getLocalColors();
             long textColor = new ColorValues(composer.consume(colors)).getOnBackground();
-            b0_2 textStyle = new b0_2(0L, TextUnitKt.getSp(20), x1.a0_2.A, null, TypeKt.appFontFamily, 0L, null, null, TextUnitKt.getSp(25), 4128729);
+            TextStyleValues textStyle = new TextStyleValues(0L, TextUnitKt.getSp(20), FontWeight.Companion.getSemiBold(), null, TypeKt.appFontFamily, 0L, null, null, TextUnitKt.getSp(25), 4128729);
             // The weight must be positive; the constant 1.0 passes this check.
             if ((1.0F > 0.0 ? 1 : 0) == 0) {
                 String message = "invalid weight 1.0; must be greater than zero".toString();
@@ -130,14 +135,14 @@ public final class LanguageItems extends Lambda implements Function4 {
             LayoutWeightElement weight;
             LayoutWeightElement textModifier = weight = new LayoutWeightElement(1.0f, true);
             modifierCompanion.then(weight);
-            g4_2.b(name, textModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 1572864,
+            Texts.Text(name, textModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 1572864,
                     65528);
             // The tick follows selectedLanguageCode, which is set on click before the save
             // finishes, so it can differ from the stored value.
             if (Intrinsics.areEqual(viewModel.selectedLanguageCode.getValue(), language.code)) {
                 Painter doneIcon = PainterResources_androidKt.painterResource(com.solvatro.conversai.R.drawable.done, composer, 0);
                 long tint = new ColorValues(composer.consume(colors)).getOnPrimary();
-                z_2.a(doneIcon, null, androidx.compose.foundation.layout.c_2.i(modifierCompanion, 27), tint, composer, 440, 0);
+                Icons.Icon(doneIcon, null, Sizes.size(modifierCompanion, 27), tint, composer, 440, 0);
             }
 
             // These calls close the node and groups opened for the row, in reverse order of
@@ -148,7 +153,7 @@ public final class LanguageItems extends Lambda implements Function4 {
             composer.endReplaceableGroup();
             // The divider is emitted after the row is closed, so it sits beside the row rather
             // than inside it.
-            s_2.a(null, new ColorValues(composer.consume(colors)).getOnSecondary(), 1, 0.0F, composer, 384, 9);
+            Dividers.Divider(null, new ColorValues(composer.consume(colors)).getOnSecondary(), 1, 0.0F, composer, 384, 9);
         }
 
         return Unit.INSTANCE;

@@ -6,6 +6,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.material.ColorsKt;
@@ -16,6 +17,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -54,6 +56,8 @@ import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+
+import layout.Paddings;
 
 import material.ColorValues;
 
@@ -155,9 +159,9 @@ public final class LanguageScreenKt {
 
             final Context context = screenComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier columnModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion);
+            Modifier columnModifier = SizeKt.fillMaxSize(modifierCompanion, 1.0f);
             screenComposer.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), s0.a_2.a_3.k, screenComposer, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), screenComposer, 0);
             screenComposer.startReplaceableGroup(-1323940314);
             CompositionLocalMap localMap = screenComposer.getCurrentCompositionLocalMap();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -202,7 +206,7 @@ public final class LanguageScreenKt {
                     super(1);
                 }
             }
-            LazyDslKt.LazyColumn(androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.e(modifierCompanion),
+            LazyDslKt.LazyColumn(Paddings.padding(Paddings.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0f),
                     0.0F, 10, 0.0F, 0.0F, 13), 16, 0.0F, 2), null, null, false, null, null, null, false, new LanguageListContent(), screenComposer,
                     6, 254);
             // This closes the groups opened for the column and must pair with the startReplaceableGroup(...) calls

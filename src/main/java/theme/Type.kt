@@ -16,5 +16,5 @@ val AppTypography = Typography(
 )
 
 // The same font and body text style for the Java screens.
-@JvmField val appFontFamily = x1.s_2(AppFontFamily)
-@JvmField val body1Style = s1.b0_2(AppTypography.body1)
+@JvmField val appFontFamily: FontFamily = AppFontFamily
+@JvmField val body1Style = text.TextStyleValues(AppTypography.body1)

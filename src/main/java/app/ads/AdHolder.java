@@ -1,5 +1,6 @@
 package app.ads;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -15,7 +16,7 @@ public final class AdHolder {
     public static final void AdBanner(Composer composer, final int changed) {
         Composer restartGroup = composer.startRestartGroup(-581806103);
         if (changed != 0 || !restartGroup.getSkipping()) {
-            Modifier modifier = androidx.compose.foundation.layout.c_2.e(Modifier.Companion);
+            Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             f2.c_2.b(BannerAdFactory.INSTANCE, modifier, null, null, null, restartGroup, 54, 28);
         } else {
             restartGroup.skipToGroupEnd();

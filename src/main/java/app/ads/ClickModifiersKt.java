@@ -11,6 +11,8 @@ import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.d2_2$a;
 
+import foundation.Clickables;
+
 import h1.m0_2;
 
 import kotlin.Unit;
@@ -19,8 +21,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-
-import s.s_2;
 
 import u.m_2;
 
@@ -55,7 +55,7 @@ public final class ClickModifiersKt {
                     composer.updateRememberedValue(rememberedAction);
                 }
                 composer.endReplaceableGroup();
-                Modifier clickable = s_2.b(composedModifier, interactionSource, null, false, null, (Function0) rememberedAction, 28);
+                Modifier clickable = Clickables.clickable(composedModifier, interactionSource, null, false, null, (Function0) rememberedAction, 28);
                 composer.endReplaceableGroup();
                 return clickable;
             }

@@ -1,18 +1,18 @@
 package app.history;
 
-import f0.g4_2;
-
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 
 import compose.NodeUpdates;
@@ -23,9 +23,12 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
+import material.Texts;
+
 import outlines.LayoutOutlines;
 
-import s1.b0_2;
+import text.TextAlignValue;
+import text.TextStyleValues;
 
 /**
  * Composable content lambda for the cancel button in confirmation dialogs. Displays the cancel text
@@ -40,7 +43,7 @@ public final class CancelButtonContent extends Lambda implements Function2 {
     int num = ((Number) changedArg).intValue();
     if ((num & 11) != 2 || !composer.getSkipping()) {
       Modifier.Companion modifier = Modifier.Companion;
-      final s0.b_2.b_3 vertical = s0.a_2.a_3.i;
+      final Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
       final var start = Arrangement.INSTANCE.getCenter();
       composer.startReplaceableGroup(693286680);
       MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(start, vertical, composer, 0);
@@ -56,11 +59,11 @@ public final class CancelButtonContent extends Lambda implements Function2 {
         LayoutOutlines.materialize(0, rowContent, LayoutOutlines.setLocals(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer), composer, 2058660585);
         final String text = StringResources_androidKt.stringResource(com.solvatro.conversai.R.string.cancel, composer, 0);
         final long color = theme.ColorKt.accentColor;
-        final b0_2 style =
-                new b0_2(0L,
-                        TextUnitKt.getSp(16), x1.a0_2.B, null, theme.TypeKt.appFontFamily, 0L,
+        final TextStyleValues style =
+                new TextStyleValues(0L,
+                        TextUnitKt.getSp(16), FontWeight.Companion.getBold(), null, theme.TypeKt.appFontFamily, 0L,
                         null, null, 0L, 4194265);
-        g4_2.b(text, null, color, 0L, null, null, null, 0L, null, new d2.h_2(3), 0L, 0, false, 0, 0, null, style, composer, 384,
+        Texts.Text(text, null, color, 0L, null, null, null, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0, null, style, composer, 384,
                 1572864, 65018);
         composer.endReplaceableGroup();
         composer.endNode();

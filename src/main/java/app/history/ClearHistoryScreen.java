@@ -1,10 +1,10 @@
 package app.history;
 
-import f0.g4_2;
-
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material.Colors;
 import androidx.compose.material.ColorsKt;
@@ -16,14 +16,24 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 
 import compose.NodeUpdates;
+
+import decoration.Backgrounds;
+import decoration.Borders;
+
+import foundation.Clickables;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -31,17 +41,20 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
+import layout.Paddings;
+import layout.Sizes;
+
+import material.Cards;
 import material.ColorValues;
+import material.Dividers;
+import material.Texts;
 
 import outlines.LayoutOutlines;
 
-import s1.b0_2;
+import shapes.RoundedCorners;
 
-import v.o1_2;
-
-import x0.e0_2;
-
-import x1.s_2;
+import text.TextAlignValue;
+import text.TextStyleValues;
 
 /**
  * Composable screen for confirming clear all history action.
@@ -64,11 +77,11 @@ public final class ClearHistoryScreen {
       if ((defaults & 2) != 0) onDismiss = (Function0) DefaultOnDismiss.INSTANCE;
       final Modifier.Companion modifier = Modifier.Companion;
       final ProvidableCompositionLocal<Colors> colors = ColorsKt.getLocalColors();
-      final Modifier background = y9.a_2.i(modifier, new ColorValues(group.consume(colors)).getPrimaryVariant(), e0_2.a);
+      final Modifier background = Backgrounds.background(modifier, new ColorValues(group.consume(colors)).getPrimaryVariant(), RectangleShapeKt.getRectangleShape());
       float borderWidth = 1;
-      final Modifier container = androidx.compose.foundation.layout.b_2.d(s.j_2.a(background, borderWidth,
-              new ColorValues(group.consume(colors)).getBackground(), b0.f_2.a(35)), 16);
-      final s0.b_2.a_2 center = s0.a_2.a_3.l;
+      final Modifier container = Paddings.padding(Borders.border(background, borderWidth,
+              new ColorValues(group.consume(colors)).getBackground(), RoundedCorners.roundedCornerShape(35)), 16);
+      final Alignment.Horizontal center = Alignment.Companion.getCenterHorizontally();
       group.startReplaceableGroup(-483455358);
       MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), center, group, 0);
       group.startReplaceableGroup(-1323940314);
@@ -90,34 +103,34 @@ public final class ClearHistoryScreen {
       NodeUpdates.set(group, columnPolicy, setMeasurePolicy);
       Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
       LayoutOutlines.materialize(0, columnContent, LayoutOutlines.setLocals(group, localMap, setLocals, group), group, 2058660585);
-      Modifier handle = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.l(modifier, 50), 3);
+      Modifier handle = Sizes.height(Sizes.width(modifier, 50), 3);
       final long handleColor = new ColorValues(group.consume(colors)).getBackground();
       float cornerRadius = 90;
-      v.f_2.a(y9.a_2.i(handle, handleColor, b0.f_2.a(cornerRadius)), group, 0);
+      BoxKt.Box(Backgrounds.background(handle, handleColor, RoundedCorners.roundedCornerShape(cornerRadius)), group, 0);
       String title = StringResources_androidKt.stringResource(com.solvatro.conversai.R.string.clear_all_history, group, 0);
       final long value = new ColorValues(group.consume(colors)).getOnBackground();
-      x1.a0_2 fontWeight;
-      s_2 fontFamily;
-      final b0_2 titleStyle =
-              new b0_2(0L,
-                      TextUnitKt.getSp(22), fontWeight = x1.a0_2.B, null, fontFamily = theme.TypeKt.appFontFamily, 0L,
+      FontWeight fontWeight;
+      FontFamily fontFamily;
+      final TextStyleValues titleStyle =
+              new TextStyleValues(0L,
+                      TextUnitKt.getSp(22), fontWeight = FontWeight.Companion.getBold(), null, fontFamily = theme.TypeKt.appFontFamily, 0L,
                       null, null, TextUnitKt.getSp(25), 4128729);
       float i = 20;
-      g4_2.b(title, androidx.compose.foundation.layout.b_2.f(modifier, 0.0F, i, 1), value, 0L, null, null, null, 0L, null,
-              new d2.h_2(3), 0L, 0, false, 0, 0, null, titleStyle, group, 48, 1572864, 65016);
+      Texts.Text(title, Paddings.padding(modifier, 0.0F, i, 1), value, 0L, null, null, null, 0L, null,
+              new TextAlignValue(3), 0L, 0, false, 0, 0, null, titleStyle, group, 48, 1572864, 65016);
       final long value_2 = new ColorValues(group.consume(colors)).getOnSecondary();
-      f0.s_2.a(androidx.compose.foundation.layout.b_2.d(modifier, 10), value_2, borderWidth, 0.0F, group, 390, 8);
+      Dividers.Divider(Paddings.padding(modifier, 10), value_2, borderWidth, 0.0F, group, 390, 8);
       String message = StringResources_androidKt.stringResource(com.solvatro.conversai.R.string.are_you_sure_delete_all_history, group, 0);
       final long value_3 = new ColorValues(group.consume(colors)).getOnBackground();
-      final b0_2 messageStyle =
-              new b0_2(0L,
+      final TextStyleValues messageStyle =
+              new TextStyleValues(0L,
                       TextUnitKt.getSp(18), fontWeight, null, fontFamily, 0L,
                       null, null, TextUnitKt.getSp(25), 4128729);
-      g4_2.b(message, androidx.compose.foundation.layout.b_2.f(modifier, 0.0F, i, 1), value_3, 0L, null, null, null, 0L, null,
-              new d2.h_2(3), 0L, 0, false, 0, 0, null, messageStyle, group, 48, 1572864, 65016);
-      Modifier buttonRow = androidx.compose.foundation.layout.b_2.f(modifier, 0.0F, i, 1);
+      Texts.Text(message, Paddings.padding(modifier, 0.0F, i, 1), value_3, 0L, null, null, null, 0L, null,
+              new TextAlignValue(3), 0L, 0, false, 0, 0, null, messageStyle, group, 48, 1572864, 65016);
+      Modifier buttonRow = Paddings.padding(modifier, 0.0F, i, 1);
       group.startReplaceableGroup(693286680);
-      MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), s0.a_2.a_3.h, group, 0);
+      MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), group, 0);
       group.startReplaceableGroup(-1323940314);
       CompositionLocalMap rowLocalMap = group.getCurrentCompositionLocalMap();
       Function3 rowContent = LayoutKt.materializerOf(buttonRow);
@@ -133,9 +146,9 @@ public final class ClearHistoryScreen {
       }
       LayoutOutlines.materialize(0, rowContent, LayoutOutlines.setPolicyAndLocals(group, rowPolicy, setMeasurePolicy, group, rowLocalMap, setLocals, group), group,
               2058660585);
-      o1_2 rowScope = o1_2.a;
+      RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
       float buttonHeight = 60;
-      Modifier cancelModifier = rowScope.a(androidx.compose.foundation.layout.c_2.f(modifier, buttonHeight), true);
+      Modifier cancelModifier = rowScope.weight(Sizes.height(modifier, buttonHeight), 1.0f, true);
       group.startReplaceableGroup(1157296644);
       final Function0 dismiss = onDismiss;
       boolean dismissChanged = group.changed(dismiss);
@@ -158,13 +171,13 @@ public final class ClearHistoryScreen {
         group.updateRememberedValue(dismissClick);
       }
       group.endReplaceableGroup();
-      Modifier cancelButton = s5.k_2.a(cancelModifier, (Function0) dismissClick);
+      Modifier cancelButton = Clickables.clickable(cancelModifier, (Function0) dismissClick);
       long cancelColor = theme.ColorKt.secondaryButtonColor;
-      b0.e_2 buttonShape = b0.f_2.a(cornerRadius);
+      Shape buttonShape = RoundedCorners.roundedCornerShape(cornerRadius);
       ComposableLambda cancelContent = HistoryDialogs.cancelButtonContent;
-      f0.f_2.a(cancelButton, buttonShape, cancelColor, 0, cancelContent, group, 1769856, 24);
-      SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.l(modifier, i), group, 6);
-      Modifier clearModifier = androidx.compose.foundation.layout.c_2.f(rowScope.a(modifier, true), buttonHeight);
+      Cards.Card(cancelButton, buttonShape, cancelColor, 0, cancelContent, group, 1769856, 24);
+      SpacerKt.Spacer(Sizes.width(modifier, i), group, 6);
+      Modifier clearModifier = Sizes.height(rowScope.weight(modifier, 1.0f, true), buttonHeight);
       group.startReplaceableGroup(1157296644);
       boolean confirmChanged = group.changed(onConfirm);
       Object confirmClick = group.rememberedValue();
@@ -186,9 +199,9 @@ public final class ClearHistoryScreen {
         group.updateRememberedValue(confirmClick);
       }
       group.endReplaceableGroup();
-      Modifier clearButton = s5.k_2.a(clearModifier, (Function0) confirmClick);
+      Modifier clearButton = Clickables.clickable(clearModifier, (Function0) confirmClick);
       long clearColor = theme.ColorKt.accentColor;
-      f0.f_2.a(clearButton, b0.f_2.a(cornerRadius), clearColor, 5, HistoryDialogs.clearAllButtonContent, group, 1769856,
+      Cards.Card(clearButton, RoundedCorners.roundedCornerShape(cornerRadius), clearColor, 5, HistoryDialogs.clearAllButtonContent, group, 1769856,
               24);
       LayoutOutlines.endGroups(group, false, true, false, false);
       LayoutOutlines.endGroups(group, false, true, false, false);

@@ -6,13 +6,14 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.PainterResources_androidKt;
 
-import f0.z_2;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
+import layout.Sizes;
+
 import material.ColorValues;
+import material.Icons;
 
 /**
  * Composable content lambda for the delete icon.
@@ -29,8 +30,8 @@ public final class DeleteIcon extends Lambda implements Function2 {
       long value = new ColorValues(composer.consume(ColorsKt.getLocalColors())).getOnBackground();
       Modifier.Companion modifier = Modifier.Companion;
       int i = 27;
-      z_2.a(painter, "image",
-              androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.l(modifier, (float) i), (float) i),
+      Icons.Icon(painter, "image",
+              Sizes.height(Sizes.width(modifier, (float) i), (float) i),
               value, composer, 440, 0);
     } else {
       composer.skipToGroupEnd();

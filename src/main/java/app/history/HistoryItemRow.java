@@ -4,14 +4,12 @@ import app.ads.ClickModifiersKt;
 import app.model.Conversation;
 import theme.TypeKt;
 
-import f0.g4_2;
-import f0.z_2;
-
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material.Colors;
 import androidx.compose.material.ColorsKt;
@@ -21,15 +19,21 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 
 import compose.NodeUpdates;
+
+import decoration.Backgrounds;
+import decoration.Borders;
 
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
@@ -45,13 +49,18 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
+import layout.Paddings;
+import layout.Sizes;
+
 import material.ColorValues;
+import material.Icons;
+import material.Texts;
 
 import outlines.LayoutOutlines;
 
-import s1.b0_2;
+import shapes.RoundedCorners;
 
-import x1.s_2;
+import text.TextStyleValues;
 
 // Row content shown above the swipe background: title, formatted date and a chevron
 public final class HistoryItemRow extends Lambda implements Function3 {
@@ -89,16 +98,16 @@ public final class HistoryItemRow extends Lambda implements Function3 {
                 composer.endReplaceableGroup();
                 Modifier clickable = ClickModifiersKt.pressScaleClickable(modifier, (Function0) rememberedValue);
                 float outerPadding = 5;
-                Modifier filled = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.b_2.e(clickable,
-                        outerPadding, outerPadding));
+                Modifier filled = SizeKt.fillMaxWidth(Paddings.padding(clickable,
+                        outerPadding, outerPadding), 1.0f);
                 ProvidableCompositionLocal<Colors> localColors = ColorsKt.getLocalColors();
                 long surfaceColor = new ColorValues(composer.consume(localColors)).getSurface();
                 float cornerRadius = 16;
-                Modifier bordered = s.j_2.a(y9.a_2.i(filled, surfaceColor, b0.f_2.a(cornerRadius)), 2,
-                        new ColorValues(composer.consume(localColors)).getBackground(), b0.f_2.a(cornerRadius));
+                Modifier bordered = Borders.border(Backgrounds.background(filled, surfaceColor, RoundedCorners.roundedCornerShape(cornerRadius)), 2,
+                        new ColorValues(composer.consume(localColors)).getBackground(), RoundedCorners.roundedCornerShape(cornerRadius));
                 float innerPadding = 15;
-                Modifier rowModifier = androidx.compose.foundation.layout.b_2.e(bordered, innerPadding, innerPadding);
-                s0.b_2.b_3 verticalAlignment = s0.a_2.a_3.i;
+                Modifier rowModifier = Paddings.padding(bordered, innerPadding, innerPadding);
+                Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
 
                 composer.startReplaceableGroup(693286680);
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 0);
@@ -131,7 +140,7 @@ public final class HistoryItemRow extends Lambda implements Function3 {
                 modifier.then(weight);
 
                 composer.startReplaceableGroup(-483455358);
-                MeasurePolicy ColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), s0.a_2.a_3.k, composer, 0);
+                MeasurePolicy ColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getStart(), composer, 0);
 
                 composer.startReplaceableGroup(-1323940314);
                 CompositionLocalMap ColumnReference = composer.getCurrentCompositionLocalMap();
@@ -153,11 +162,11 @@ public final class HistoryItemRow extends Lambda implements Function3 {
 
                 String title = conversationState.getValue().title;
                 long titleColor = new ColorValues(composer.consume(localColors)).getOnBackground();
-                s_2 fontFamily = TypeKt.appFontFamily;
-                b0_2 titleStyle = new b0_2(0L, TextUnitKt.getSp(18), x1.a0_2.B, null, fontFamily, 0L, null, null, TextUnitKt.getSp(25), 4128729);
-                g4_2.b(title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, titleStyle,
+                FontFamily fontFamily = TypeKt.appFontFamily;
+                TextStyleValues titleStyle = new TextStyleValues(0L, TextUnitKt.getSp(18), FontWeight.Companion.getBold(), null, fontFamily, 0L, null, null, TextUnitKt.getSp(25), 4128729);
+                Texts.Text(title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, titleStyle,
                         composer, 0, 1575936, 57338);
-                SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.f(modifier, 10), composer, 6);
+                SpacerKt.Spacer(Sizes.height(modifier, 10), composer, 6);
 
                 String rawDate = conversationState.getValue().date;
                 Intrinsics.checkNotNullParameter(rawDate, "<this>");
@@ -166,9 +175,9 @@ public final class HistoryItemRow extends Lambda implements Function3 {
                 Date parsedDate = sdf.parse(rawDate);
                 String formattedDateSource = TitleDateTarget.format(parsedDate);
                 Intrinsics.checkNotNullExpressionValue(formattedDateSource, "outputFormat.format(date)");
-                g4_2.b(formattedDateSource, null, new ColorValues(composer.consume(localColors)).getError(), 0L, null, null, null, 0L, null,
+                Texts.Text(formattedDateSource, null, new ColorValues(composer.consume(localColors)).getError(), 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null,
-                        new b0_2(0L, TextUnitKt.getSp(12), x1.a0_2.A, null, fontFamily, 0L, null, null, TextUnitKt.getSp(25), 4128729),
+                        new TextStyleValues(0L, TextUnitKt.getSp(12), FontWeight.Companion.getSemiBold(), null, fontFamily, 0L, null, null, TextUnitKt.getSp(25), 4128729),
                         composer, 0, 1572864, 65530);
 
                 composer.endReplaceableGroup();
@@ -178,8 +187,8 @@ public final class HistoryItemRow extends Lambda implements Function3 {
 
                 Painter rowDrawable = PainterResources_androidKt.painterResource(com.solvatro.conversai.R.drawable.right, composer, 0);
                 long tintColor = new ColorValues(composer.consume(localColors)).getOnBackground();
-                z_2.a(rowDrawable, null,
-                        androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.b_2.g(modifier,
+                Icons.Icon(rowDrawable, null,
+                        Sizes.size(Paddings.padding(modifier,
                         outerPadding, 0.0F, 0.0F, 0.0F, 14), 30), tintColor, composer, 440, 0);
                 composer.endReplaceableGroup();
                 composer.endNode();

@@ -34,6 +34,8 @@ import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
+import layout.Paddings;
+
 import r.t1_2;
 
 // Composes one swipe-to-dismiss history row per conversation
@@ -107,7 +109,7 @@ public final class HistoryItemsRenderer extends Lambda implements Function4 {
                 h0.y0_2.d(conversationId, (Function2) (scope, continuation) ->
                         BuildersKt.launch(ViewModelKt.getViewModelScope(historyViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeleteConversationTask(historyViewModel, conversationId, null)), composer);
             }
-            Modifier paddedModifier = androidx.compose.foundation.layout.b_2.f(Modifier.Companion, 0.0F, 1.0F, 1);
+            Modifier paddedModifier = Paddings.padding(Modifier.Companion, 0.0F, 1.0F, 1);
             int offsetConstant = e2.h_2.c;
             long visibilityThreshold = t1_2.a();
             Modifier itemModifier = itemScope.animateItemPlacement(paddedModifier, r.k_2.b(400.0F, new e2.h_2(visibilityThreshold), 1));

@@ -7,11 +7,13 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.material.Colors;
 import androidx.compose.material.ColorsKt;
+import androidx.compose.material.IconButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -26,10 +28,8 @@ import com.solvatro.conversai.ui.history.HistoryViewModel;
 
 import components.TopBarKt;
 
-import f0.g4_2;
 import f0.o3_2;
 import f0.r1_2;
-import f0.z_2;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
@@ -37,16 +37,22 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 
 import compose.NodeUpdates;
+
+import decoration.Borders;
 import h0.y0_2;
 
 import java.util.ArrayList;
@@ -71,7 +77,13 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.FlowKt;
 
+import layout.BoxLayouts;
+import layout.Paddings;
+import layout.Sizes;
+
 import material.ColorValues;
+import material.Icons;
+import material.Texts;
 
 import model.Conversation;
 
@@ -79,10 +91,12 @@ import outlines.LayoutOutlines;
 
 import r.y_2;
 
+import shapes.RoundedCorners;
+
+import text.TextStyleValues;
+
 import theme.ColorKt;
 import theme.TypeKt;
-
-import x1.s_2;
 
 public final class HistoryScreenKt {
 
@@ -271,11 +285,11 @@ public final class HistoryScreenKt {
             y0_2.d(effectKey, (Function2) rotateEffect, composerImpl);
 
             Modifier.Companion fillModifier = Modifier.Companion;
-            Modifier boxModifier = androidx.compose.foundation.layout.c_2.d(fillModifier);
+            Modifier boxModifier = SizeKt.fillMaxSize(fillModifier, 1.0f);
 
             composerImpl.startReplaceableGroup(733328855);
             MeasurePolicy boxMeasurePolicy =
-                    v.f_2.c(s0.a_2.a_3.a,
+                    BoxLayouts.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(),
                             false, composerImpl);
 
             composerImpl.startReplaceableGroup(-1323940314);
@@ -306,12 +320,12 @@ public final class HistoryScreenKt {
             modifier.invoke(LayoutOutlines.setLocals(composerImpl, layoutDirection, setCompositionLocals, composerImpl), composerImpl, 0);
             composerImpl.startReplaceableGroup(2058660585);
 
-            Modifier columnModifier = androidx.compose.foundation.layout.c_2.d(fillModifier);
+            Modifier columnModifier = SizeKt.fillMaxSize(fillModifier, 1.0f);
 
             composerImpl.startReplaceableGroup(-483455358);
             MeasurePolicy arrangement =
                     ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
-                            s0.a_2.a_3.k, composerImpl, 0);
+                            Alignment.Companion.getStart(), composerImpl, 0);
 
             composerImpl.startReplaceableGroup(-1323940314);
             CompositionLocalMap layoutDirection1 =
@@ -338,15 +352,15 @@ public final class HistoryScreenKt {
             if (unwrapBoolean(searchVisible)) {
                 composerImpl.startReplaceableGroup(-1684858060);
 
-                Modifier searchRowBase = androidx.compose.foundation.layout.c_2.e(fillModifier);
+                Modifier searchRowBase = SizeKt.fillMaxWidth(fillModifier, 1.0f);
                 float startPadding = 16;
-                Modifier d6 = androidx.compose.foundation.layout.b_2.g(searchRowBase, startPadding, 0.0f, 0.0f, 0.0f, 14);
+                Modifier d6 = Paddings.padding(searchRowBase, startPadding, 0.0f, 0.0f, 0.0f, 14);
                 float topPadding;
                 float spacerWidth = topPadding = 10;
-                Modifier searchRowModifier = androidx.compose.foundation.layout.b_2.g(d6, 0.0f, topPadding, 0.0f, 0.0f, 13);
+                Modifier searchRowModifier = Paddings.padding(d6, 0.0f, topPadding, 0.0f, 0.0f, 13);
 
-                s0.b_2.b_3 horizontalAlignment1 =
-                        s0.a_2.a_3.i;
+                Alignment.Vertical horizontalAlignment1 =
+                        Alignment.Companion.getCenterVertically();
 
                 composerImpl.startReplaceableGroup(693286680);
 
@@ -397,10 +411,10 @@ public final class HistoryScreenKt {
 
                 Function0 toggleSearch = (Function0) state;
                 float iconSize = 27;
-                f0.y_2.a(toggleSearch,
-                        androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.l(fillModifier, iconSize), iconSize),
-                        false, null, SearchBarIcons.backArrowIcon, composerImpl, 24624, 12);
-                SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.l(fillModifier, spacerWidth), composerImpl, 6);
+                IconButtonKt.IconButton(toggleSearch,
+                        Sizes.height(Sizes.width(fillModifier, iconSize), iconSize),
+                        false, null, (Function2) SearchBarIcons.backArrowIcon, composerImpl, 24624, 12);
+                SpacerKt.Spacer(Sizes.width(fillModifier, spacerWidth), composerImpl, 6);
 
                 String searchQueryText = (String) searchQuery.getValue();
 
@@ -408,17 +422,17 @@ public final class HistoryScreenKt {
 
                 long textColor = new ColorValues(composerImpl.consume(textColorSetup)).getOnBackground();
                 long fontSize200 = TextUnitKt.getSp(16);
-                s_2 fontFamily16 =
+                FontFamily fontFamily16 =
                         TypeKt.appFontFamily;
-                x1.a0_2 fontWeight0 =
-                        x1.a0_2.A;
+                FontWeight fontWeight0 =
+                        FontWeight.Companion.getSemiBold();
 
-                s1.b0_2 searchTextStyle =
-                        new s1.b0_2(textColor, fontSize200, fontWeight0, null, fontFamily16, 0L, null, null, 0L, 4194264);
+                TextStyleValues searchTextStyle =
+                        new TextStyleValues(textColor, fontSize200, fontWeight0, null, fontFamily16, 0L, null, null, 0L, 4194264);
 
-                Modifier f1 = androidx.compose.foundation.layout.c_2.e(fillModifier);
+                Modifier f1 = SizeKt.fillMaxWidth(fillModifier, 1.0f);
                 float fieldHeight = 50;
-                Modifier f3 = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.b(f1, fieldHeight, 1), 0.0f, fieldHeight, 1),
+                Modifier f3 = Paddings.padding(Sizes.heightIn(Sizes.defaultMinSize(f1, fieldHeight, 1), 0.0f, fieldHeight, 1),
                         0.0f, 0.0f, 18, 0.0f, 11);
 
                 Intrinsics.checkNotNullParameter(f3, "<this>");
@@ -426,10 +440,10 @@ public final class HistoryScreenKt {
                     throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
                 }
 
-                Modifier f2 = s.j_2.a(f3.then(new LayoutWeightElement(1.0f, true)), 1,
+                Modifier f2 = Borders.border(f3.then(new LayoutWeightElement(1.0f, true)), 1,
                         unwrapBoolean(isSearchFocused)
                                 ? ColorKt.accentColor
-                                : x0.s_2.g, b0.f_2.a(startPadding));
+                                : x0.s_2.g, RoundedCorners.roundedCornerShape(startPadding));
 
                 composerImpl.startReplaceableGroup(1157296644);
                 boolean enterQueryEvent2 = composerImpl.changed(isSearchFocused);
@@ -456,7 +470,7 @@ public final class HistoryScreenKt {
                 composerImpl.endReplaceableGroup();
 
                 Modifier f4 = androidx.compose.ui.focus.a_2.a(f2, (Function1) queryChanged);
-                b0.e_2 contentPadding = b0.f_2.a(startPadding);
+                Shape contentPadding = RoundedCorners.roundedCornerShape(startPadding);
 
                 o3_2 textFieldDefaults =
                         o3_2.a;
@@ -513,8 +527,8 @@ public final class HistoryScreenKt {
                         if ((((Number) changedArg).intValue() & 11) == 2 && actionsComposer.getSkipping()) {
                             actionsComposer.skipToGroupEnd();
                         } else {
-                            s0.b_2.b_3 verticalAlignment =
-                                    s0.a_2.a_3.i;
+                            Alignment.Vertical verticalAlignment =
+                                    Alignment.Companion.getCenterVertically();
                             actionsComposer.startReplaceableGroup(693286680);
                             Modifier.Companion actionsModifier = Modifier.Companion;
 
@@ -556,10 +570,10 @@ public final class HistoryScreenKt {
 
                             Function0 toggleAction = (Function0) actionCallback;
                             float actionIconSize = 27;
-                            f0.y_2.a(toggleAction,
-                                    androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.l(actionsModifier,
-                                    actionIconSize), actionIconSize), false, null, SearchBarIcons.searchIcon, actionsComposer, 24624, 12);
-                            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.l(actionsModifier, 15), actionsComposer, 6);
+                            IconButtonKt.IconButton(toggleAction,
+                                    Sizes.height(Sizes.width(actionsModifier,
+                                    actionIconSize), actionIconSize), false, null, (Function2) SearchBarIcons.searchIcon, actionsComposer, 24624, 12);
+                            SpacerKt.Spacer(Sizes.width(actionsModifier, 15), actionsComposer, 6);
                             actionsComposer.startReplaceableGroup(1157296644);
                             boolean deleteState = actionsComposer.changed(navigateToDeleteConversations);
                             Object deleteCallback = actionsComposer.rememberedValue();
@@ -569,9 +583,9 @@ public final class HistoryScreenKt {
                             }
                             actionsComposer.endReplaceableGroup();
 
-                            f0.y_2.a((Function0) deleteCallback,
-                                    androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.l(actionsModifier,
-                                    actionIconSize), actionIconSize), false, null, SearchBarIcons.deleteIcon, actionsComposer, 24624, 12);
+                            IconButtonKt.IconButton((Function0) deleteCallback,
+                                    Sizes.height(Sizes.width(actionsModifier,
+                                    actionIconSize), actionIconSize), false, null, (Function2) SearchBarIcons.deleteIcon, actionsComposer, 24624, 12);
                             actionsComposer.endReplaceableGroup();
                             actionsComposer.endNode();
                             actionsComposer.endReplaceableGroup();
@@ -592,12 +606,12 @@ public final class HistoryScreenKt {
             composerImpl.endReplaceableGroup();
 
             boolean isLoading = (Boolean) loadingState.getValue();
-            s0.b_2.a_2 horizontalAlignment =
-                    s0.a_2.a_3.l;
+            Alignment.Horizontal horizontalAlignment =
+                    Alignment.Companion.getCenterHorizontally();
             if (isLoading) {
                 composerImpl.startReplaceableGroup(-1684852496);
 
-                Modifier f1 = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.c_2.d(fillModifier), 20);
+                Modifier f1 = Paddings.padding(SizeKt.fillMaxSize(fillModifier, 1.0f), 20);
 
                 var arrangementSpacing =
                         Arrangement.INSTANCE.getCenter();
@@ -632,7 +646,7 @@ public final class HistoryScreenKt {
 
                 long logoTint = ColorKt.accentColor;
 
-                z_2.a(loadingImagePainter, null, bg.d_2.G(androidx.compose.foundation.layout.c_2.i(fillModifier, 150), unwrapFloat(rotationAngle)),
+                Icons.Icon(loadingImagePainter, null, bg.d_2.G(Sizes.size(fillModifier, 150), unwrapFloat(rotationAngle)),
                         logoTint, composerImpl, 3128, 0);
                 LayoutOutlines.endGroups(composerImpl, false, true, false, false);
 
@@ -642,10 +656,10 @@ public final class HistoryScreenKt {
                 if (!historyList.isEmpty()) {
                     composerImpl.startReplaceableGroup(-1684850163);
 
-                    Modifier filteredListModifier = v.p_2.a(androidx.compose.foundation.layout.c_2.e(fillModifier));
+                    Modifier filteredListModifier = v.p_2.a(SizeKt.fillMaxWidth(fillModifier, 1.0f));
                     float listPadding = 10;
-                    Modifier listModifier = androidx.compose.foundation.layout.b_2.f(filteredListModifier, listPadding, 0.0f, 2);
-                    Modifier paddedListModifier = androidx.compose.foundation.layout.b_2.g(listModifier, 0.0f, listPadding, 0.0f, 0.0f, 13);
+                    Modifier listModifier = Paddings.padding(filteredListModifier, listPadding, 0.0f, 2);
+                    Modifier paddedListModifier = Paddings.padding(listModifier, 0.0f, listPadding, 0.0f, 0.0f, 13);
 
                     final class HistoryListContent extends Lambda implements Function1 {
                         @Override
@@ -680,7 +694,7 @@ public final class HistoryScreenKt {
                 } else {
                     composerImpl.startReplaceableGroup(-1684851784);
 
-                    Modifier f1 = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.c_2.d(fillModifier), 20);
+                    Modifier f1 = Paddings.padding(SizeKt.fillMaxSize(fillModifier, 1.0f), 20);
 
                     var arrangementSpacing2 =
                             Arrangement.INSTANCE.getCenter();
@@ -716,25 +730,25 @@ public final class HistoryScreenKt {
                                     ? com.solvatro.conversai.R.drawable.empty_list_dark
                                     : com.solvatro.conversai.R.drawable.empty_list, composerImpl, 0);
 
-                    ImageKt.Image(emptyListImagePainter, null, androidx.compose.foundation.layout.c_2.i(fillModifier, 200),
+                    ImageKt.Image(emptyListImagePainter, null, Sizes.size(fillModifier, 200),
                             null, null, 0.0f, null, composerImpl, 440, 120);
 
                     String emptyTitleText = StringResources_androidKt.stringResource(com.solvatro.conversai.R.string.empty, composerImpl, 0);
                     long darkTextColor = ColorKt.accentColor;
-                    s_2 titleFontFamily;
-                    s1.b0_2 titleStyle =
-                            new s1.b0_2(0L, TextUnitKt.getSp(25), x1.a0_2.B, null, titleFontFamily = TypeKt.appFontFamily, 0L, null, null, TextUnitKt.getSp(25), 4128729);
+                    FontFamily titleFontFamily;
+                    TextStyleValues titleStyle =
+                            new TextStyleValues(0L, TextUnitKt.getSp(25), FontWeight.Companion.getBold(), null, titleFontFamily = TypeKt.appFontFamily, 0L, null, null, TextUnitKt.getSp(25), 4128729);
 
-                    g4_2.b(emptyTitleText, androidx.compose.foundation.layout.b_2.g(fillModifier, 0.0f, 50, 0.0f, 0.0f, 13), darkTextColor, 0L, null, null,
+                    Texts.Text(emptyTitleText, Paddings.padding(fillModifier, 0.0f, 50, 0.0f, 0.0f, 13), darkTextColor, 0L, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                             composerImpl, 432, 1572864, 65528);
 
                     String emptyBodyText = StringResources_androidKt.stringResource(com.solvatro.conversai.R.string.no_history, composerImpl, 0);
                     long bodyTextColor = new ColorValues(composerImpl.consume(ColorsKt.getLocalColors())).getOnBackground();
-                    s1.b0_2 bodyStyle =
-                            new s1.b0_2(0L, TextUnitKt.getSp(16), x1.a0_2.z, null, titleFontFamily, 0L, null, null, TextUnitKt.getSp(25), 4128729);
+                    TextStyleValues bodyStyle =
+                            new TextStyleValues(0L, TextUnitKt.getSp(16), FontWeight.Companion.getMedium(), null, titleFontFamily, 0L, null, null, TextUnitKt.getSp(25), 4128729);
 
-                    g4_2.b(emptyBodyText, androidx.compose.foundation.layout.b_2.g(fillModifier, 0.0f, 15, 0.0f, 0.0f, 13), bodyTextColor, 0L, null, null,
+                    Texts.Text(emptyBodyText, Paddings.padding(fillModifier, 0.0f, 15, 0.0f, 0.0f, 13), bodyTextColor, 0L, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle,
                             composerImpl, 48, 1572864, 65528);
                     LayoutOutlines.endGroups(composerImpl, false, true, false, false);

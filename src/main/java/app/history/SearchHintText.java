@@ -3,18 +3,16 @@ package app.history;
 import androidx.compose.material.ColorsKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
-
-import f0.g4_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import material.ColorValues;
-
-import x1.a0_2;
-import x1.s_2;
+import material.Texts;
 
 /**
  * Composable content lambda for the search hint text.
@@ -30,9 +28,9 @@ public final class SearchHintText extends Lambda implements Function2 {
       final String text = StringResources_androidKt.stringResource(com.solvatro.conversai.R.string.search_conversation, composer, 0);
       final long fontSize = TextUnitKt.getSp(16);
       final long color = new ColorValues(composer.consume(ColorsKt.getLocalColors())).getError();
-      final a0_2 fontWeight = a0_2.A;
-      final s_2 fontFamily = theme.TypeKt.appFontFamily;
-      g4_2.b(text, null, color, fontSize, null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1772544, 0,
+      final FontWeight fontWeight = FontWeight.Companion.getSemiBold();
+      final FontFamily fontFamily = theme.TypeKt.appFontFamily;
+      Texts.Text(text, null, color, fontSize, null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1772544, 0,
               130962
       );
     } else {

@@ -5,15 +5,16 @@ import app.model.Conversation;
 import theme.ColorKt;
 
 import f0.s2_2;
-import f0.z_2;
 
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material.ColorsKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.LayoutKt;
@@ -22,6 +23,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.PainterResources_androidKt;
 
 import compose.NodeUpdates;
+
+import decoration.Backgrounds;
 
 import java.util.List;
 
@@ -32,11 +35,17 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
+import layout.BoxLayouts;
+import layout.Paddings;
+
 import material.ColorValues;
+import material.Icons;
 
 import outlines.LayoutOutlines;
 
 import q.g1_2;
+
+import shapes.RoundedCorners;
 
 import x0.s_2;
 
@@ -71,7 +80,7 @@ public final class SwipeDeleteBackground extends Lambda implements Function3 {
                     break;
             }
             State animatedColor = g1_2.a(backgroundColor, r.k_2.d(100, 0, null, 6), null, composer, 48, 12);
-            s0.b_2 contentAlignment = s0.a_2.a_3.e;
+            Alignment contentAlignment = Alignment.Companion.getCenterEnd();
             State iconScale = r.e_2.b(dismissState.d() == f0.r_2.Default ? 0.75F : 1.0F, null, 0.0F, null, composer, 0, 30);
             Modifier.Companion modifier = Modifier.Companion;
 
@@ -90,13 +99,13 @@ public final class SwipeDeleteBackground extends Lambda implements Function3 {
             Modifier clickable = ClickModifiersKt.pressScaleClickable(modifier, (Function0) rememberedValue);
 
             float outerPadding = 5;
-            Modifier background = y9.a_2.i(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.b_2.e(clickable,
-                    outerPadding, outerPadding)), ((s_2) animatedColor.getValue()).a, b0.f_2.a(16));
+            Modifier background = Backgrounds.background(SizeKt.fillMaxSize(Paddings.padding(clickable,
+                    outerPadding, outerPadding), 1.0f), ((s_2) animatedColor.getValue()).a, RoundedCorners.roundedCornerShape(16));
             float innerPadding = 15;
-            Modifier boxModifier = androidx.compose.foundation.layout.b_2.e(background, innerPadding, innerPadding);
+            Modifier boxModifier = Paddings.padding(background, innerPadding, innerPadding);
 
             composer.startReplaceableGroup(733328855);
-            MeasurePolicy measurePolicy = v.f_2.c(contentAlignment, false, composer);
+            MeasurePolicy measurePolicy = BoxLayouts.rememberBoxMeasurePolicy(contentAlignment, false, composer);
 
             composer.startReplaceableGroup(-1323940314);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -125,7 +134,7 @@ public final class SwipeDeleteBackground extends Lambda implements Function3 {
             } else {
                 iconModifier = androidx.compose.ui.graphics.a_2.b(modifier, scale, scale, 0.0F, 0.0F, null, false, 131068);
             }
-            z_2.a(deleteDrawable, "Delete Icon", iconModifier, tintColor, composer, 3128, 0);
+            Icons.Icon(deleteDrawable, "Delete Icon", iconModifier, tintColor, composer, 3128, 0);
 
             composer.endReplaceableGroup();
             composer.endNode();

@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.runtime.State;
+import androidx.compose.ui.BiasAlignment;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -11,7 +12,7 @@ public final class AnimatedFractionProvider extends Lambda implements Function0 
     @Override
     public final Object invoke() {
         float floatValue = ((Number) fraction.getValue()).floatValue();
-        return new s0.b_2(floatValue, 0f);
+        return new BiasAlignment(floatValue, 0f);
     }
 
     public AnimatedFractionProvider(State<java.lang.Float> animatedFraction) {

@@ -3,17 +3,16 @@ package app.ui;
 import androidx.compose.material.ColorsKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
-
-import f0.g4_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import material.ColorValues;
-
-import x1.a0_2;
+import material.Texts;
 
 public final class AskAnythingText extends Lambda implements Function2 {
     public static final AskAnythingText instance = new AskAnythingText();
@@ -27,8 +26,8 @@ public final class AskAnythingText extends Lambda implements Function2 {
             String placeholder = StringResources_androidKt.stringResource(com.solvatro.conversai.R.string.ask_me_anything, composer, 0);
             long fontSize = TextUnitKt.getSp(16);
             long textColor = new ColorValues(composer.consume(ColorsKt.getLocalColors())).getError();
-            x1.s_2 fontFamily = theme.TypeKt.appFontFamily;
-            g4_2.b(placeholder, null, textColor, fontSize, null, a0_2.A, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1772544, 0,
+            FontFamily fontFamily = theme.TypeKt.appFontFamily;
+            Texts.Text(placeholder, null, textColor, fontSize, null, FontWeight.Companion.getSemiBold(), fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1772544, 0,
                     130962);
         }
         return Unit.INSTANCE;

@@ -4,11 +4,14 @@ import c0.z1_2;
 
 import h0.a2_2;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+
+import foundation.Clickables;
 import h0.m0_2;
 
 import java.util.List;
@@ -19,7 +22,14 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
+import layout.Paddings;
+import layout.Sizes;
+
+import material.Cards;
+
 import r.f0_2;
+
+import shapes.RoundedCorners;
 
 public final class BannerPanelKt {
     public static final void BannerPanel(Function0<Unit> onClickAction, String text, Composer composer, int changed, int defaults) {
@@ -77,11 +87,11 @@ public final class BannerPanelKt {
                     if ((11 & ((Number) obj2).intValue()) == 2 && contentComposer.getSkipping()) {
                         contentComposer.skipToGroupEnd();
                     } else {
-                        Modifier bannerModifier = s5.k_2.a(androidx.compose.foundation.layout.b_2.d(
-                                androidx.compose.foundation.layout.c_2.f(
-                                        androidx.compose.foundation.layout.c_2.e(Modifier.Companion), 85), 15), handler);
+                        Modifier bannerModifier = Clickables.clickable(Paddings.padding(
+                                Sizes.height(
+                                        SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 85), 15), handler);
                         long backgroundColor = theme.ColorKt.accentColor;
-                        f0.f_2.a(bannerModifier, b0.f_2.a(90), backgroundColor, 5,
+                        Cards.Card(bannerModifier, RoundedCorners.roundedCornerShape(90), backgroundColor, 5,
                                 ComposableLambdaKt.composableLambda(contentComposer, -1883282959, true, new LabelText(text, mask2)), contentComposer,
                                 1769856, 24);
                     }

@@ -1,13 +1,12 @@
 package app.ui;
 
-import f0.g4_2;
-import f0.z_2;
-
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material.ColorsKt;
+import androidx.compose.material.IconButtonKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -15,12 +14,15 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 
 import compose.NodeUpdates;
@@ -32,11 +34,18 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
+import layout.BoxLayouts;
+import layout.Paddings;
+import layout.Sizes;
+
 import material.ColorValues;
+import material.Icons;
+import material.Texts;
 
 import outlines.LayoutOutlines;
 
-import s1.b0_2;
+import text.TextAlignValue;
+import text.TextStyleValues;
 
 public final class ClickableImageItemKt {
     public static final void ClickableImageItem(Function0<Unit> onClickAction, int imageRes, String text, long tint, Function2<? super Composer, ? super Integer, Unit> extra, Composer composer, int changed, int defaults) {
@@ -74,10 +83,10 @@ public final class ClickableImageItemKt {
                 extra = null;
             }
             Modifier baseModifier = Modifier.Companion;
-            Modifier boxModifier = androidx.compose.foundation.layout.c_2.e(baseModifier);
-            s0.b_2 contentAlignment = s0.a_2.a_3.d;
+            Modifier boxModifier = SizeKt.fillMaxWidth(baseModifier, 1.0f);
+            Alignment contentAlignment = Alignment.Companion.getCenter();
             impl.startReplaceableGroup(733328855);
-            MeasurePolicy boxMeasurePolicy = v.f_2.c(contentAlignment, false, impl);
+            MeasurePolicy boxMeasurePolicy = BoxLayouts.rememberBoxMeasurePolicy(contentAlignment, false, impl);
             impl.startReplaceableGroup(-1323940314);
             CompositionLocalMap boxLocals = impl.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
@@ -99,18 +108,18 @@ public final class ClickableImageItemKt {
             Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             boxContent.invoke(LayoutOutlines.setLocals(impl, boxLocals, setCompositionLocals, impl), impl, 0);
             impl.startReplaceableGroup(2058660585);
-            Modifier fillWidthModifier = androidx.compose.foundation.layout.c_2.e(baseModifier);
+            Modifier fillWidthModifier = SizeKt.fillMaxWidth(baseModifier, 1.0f);
             float horizontalPadding = 16;
-            Modifier titleModifier = androidx.compose.foundation.layout.b_2.g(fillWidthModifier, horizontalPadding, 0.0F, horizontalPadding, 0.0F, 10);
+            Modifier titleModifier = Paddings.padding(fillWidthModifier, horizontalPadding, 0.0F, horizontalPadding, 0.0F, 10);
             long titleColor = new ColorValues(impl.consume(ColorsKt.getLocalColors())).getOnBackground();
-            x1.a0_2 fontWeight = x1.a0_2.B;
+            FontWeight fontWeight = FontWeight.Companion.getBold();
             long fontSize = TextUnitKt.getSp(20);
-            x1.s_2 fontFamily = theme.TypeKt.appFontFamily;
-            g4_2.b(text, titleModifier, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    new b0_2(0L, fontSize, fontWeight, null, fontFamily, 0L, null, new d2.h_2(3), 0L, 4177881), impl,
+            FontFamily fontFamily = theme.TypeKt.appFontFamily;
+            Texts.Text(text, titleModifier, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    new TextStyleValues(0L, fontSize, fontWeight, null, fontFamily, 0L, null, new TextAlignValue(3), 0L, 4177881), impl,
                     dirty >> 6 & 14 | 48, 0, 65528);
-            Modifier rowModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.e(baseModifier), horizontalPadding, 10);
-            s0.b_2.b_3 verticalAlignment = s0.a_2.a_3.i;
+            Modifier rowModifier = Paddings.padding(SizeKt.fillMaxWidth(baseModifier, 1.0f), horizontalPadding, 10);
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             impl.startReplaceableGroup(693286680);
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, impl, 0);
             impl.startReplaceableGroup(-1323940314);
@@ -128,7 +137,7 @@ public final class ClickableImageItemKt {
             }
             LayoutOutlines.materialize(0, rowContent, LayoutOutlines.setPolicyAndLocals(impl, rowMeasurePolicy, setMeasurePolicy, impl, rowLocals, setCompositionLocals, impl), impl, 2058660585);
             float iconSize = 27;
-            Modifier iconModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.l(baseModifier, iconSize), iconSize);
+            Modifier iconModifier = Sizes.height(Sizes.width(baseModifier, iconSize), iconSize);
             final int dirtyFlags = dirty;
             final class ImageContent extends Lambda implements Function2 {
                 ImageContent() {
@@ -143,13 +152,13 @@ public final class ClickableImageItemKt {
                     } else {
                         Painter resource = PainterResources_androidKt.painterResource(imageRes, imageComposer, 0);
                         float imageSize = 27;
-                        z_2.a(resource, "image", androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.l(Modifier.Companion, imageSize), imageSize), tint, imageComposer, 440 | (dirtyFlags & 7168), 0);
+                        Icons.Icon(resource, "image", Sizes.height(Sizes.width(Modifier.Companion, imageSize), imageSize), tint, imageComposer, 440 | (dirtyFlags & 7168), 0);
                     }
                     return Unit.INSTANCE;
                 }
             }
 
-            f0.y_2.a(onClickAction, iconModifier, false, null, ComposableLambdaKt.composableLambda(impl, -1626539078, true, new ImageContent()), impl, (dirty & 14) | 24624, 12);
+            IconButtonKt.IconButton(onClickAction, iconModifier, false, null, (Function2) ComposableLambdaKt.composableLambda(impl, -1626539078, true, new ImageContent()), impl, (dirty & 14) | 24624, 12);
             if ((1.0F > 0.0 ? 1 : 0) == 0) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
             }

@@ -15,6 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import material.ColorValues;
+import material.Dividers;
 
 public final class DropdownMenuContent extends Lambda implements Function3 {
     public final l1_2 clipboardManager;
@@ -33,7 +34,7 @@ public final class DropdownMenuContent extends Lambda implements Function3 {
             composer.skipToGroupEnd();
         } else {
             f0.b_2.b(new CopyAndCloseAction(clipboardManager, message, menuExpanded), null, false, null, null, (Function3) MessageMenuItems.copyItem, composer, 196608, 30);
-            f0.s_2.a(null, new ColorValues(composer.consume(ColorsKt.getLocalColors())).getOnSecondary(), 1, 0.0F, composer, 384, 9);
+            Dividers.Divider(null, new ColorValues(composer.consume(ColorsKt.getLocalColors())).getOnSecondary(), 1, 0.0F, composer, 384, 9);
             f0.b_2.b(new StartActivityAction(context, intent, menuExpanded), null, false, null, null, (Function3) MessageMenuItems.shareItem, composer, 196608, 30);
         }
         return Unit.INSTANCE;

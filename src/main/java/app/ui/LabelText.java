@@ -2,18 +2,19 @@ package app.ui;
 
 import af.j2_2;
 
-import f0.g4_2;
-
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 
 import compose.NodeUpdates;
@@ -24,9 +25,12 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
+import material.Texts;
+
 import outlines.LayoutOutlines;
 
-import s1.b0_2;
+import text.TextAlignValue;
+import text.TextStyleValues;
 
 // Row content that renders the banner label.
 public final class LabelText extends Lambda implements Function2 {
@@ -45,8 +49,8 @@ public final class LabelText extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier rowModifier = j2_2.p(androidx.compose.foundation.layout.c_2.e(Modifier.Companion));
-            s0.b_2.b_3 verticalAlignment = s0.a_2.a_3.i;
+            Modifier rowModifier = j2_2.p(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f));
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
 
             String label = this.text;
             composer.startReplaceableGroup(693286680);
@@ -69,8 +73,8 @@ public final class LabelText extends Lambda implements Function2 {
             NodeUpdates.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             LayoutOutlines.materialize(0, rowContent, LayoutOutlines.setLocals(composer, compositionLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer), composer, 2058660585);
             long textColor = theme.ColorKt.onAccentColor;
-            b0_2 textStyle = new b0_2(0L, TextUnitKt.getSp(16), x1.a0_2.B, null, theme.TypeKt.appFontFamily, 0L, null, null, 0L, 4194265);
-            g4_2.b(label, null, textColor, 0L, null, null, null, 0L, null, new d2.h_2(3), 0L, 0, false, 0, 0, null, textStyle, composer, dirty >> 3 & 14 | 384, 1572864, 65018);
+            TextStyleValues textStyle = new TextStyleValues(0L, TextUnitKt.getSp(16), FontWeight.Companion.getBold(), null, theme.TypeKt.appFontFamily, 0L, null, null, 0L, 4194265);
+            Texts.Text(label, null, textColor, 0L, null, null, null, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0, null, textStyle, composer, dirty >> 3 & 14 | 384, 1572864, 65018);
             composer.endReplaceableGroup();
             composer.endNode();
             composer.endReplaceableGroup();

@@ -6,8 +6,6 @@ import theme.TypeKt;
 
 import com.solvatro.conversai.R;
 
-import f0.g4_2;
-
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -22,14 +20,20 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 
 import compose.NodeUpdates;
+
+import decoration.Backgrounds;
+import decoration.Borders;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -38,11 +42,20 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
+import layout.Paddings;
+import layout.Sizes;
+
+import material.Cards;
 import material.ColorValues;
+import material.Dividers;
+import material.Texts;
 
 import outlines.LayoutOutlines;
 
-import s1.b0_2;
+import shapes.RoundedCorners;
+
+import text.TextAlignValue;
+import text.TextStyleValues;
 
 public final class NetworkErrorScreenKt {
     public static final void NetworkErrorScreen(final Function0<Unit> onDismiss, Composer composer, final int i) {
@@ -69,9 +82,9 @@ public final class NetworkErrorScreenKt {
                     } else {
                         Modifier.Companion companion = Modifier.Companion;
                         ProvidableCompositionLocal<Colors> colorsLocal = ColorsKt.getLocalColors();
-                        Modifier background = y9.a_2.i(companion, new ColorValues(composer2.consume(colorsLocal)).getPrimaryVariant(), b0.f_2.a(35));
-                        Modifier columnModifier = androidx.compose.foundation.layout.b_2.d(s.j_2.a(background, 1, new ColorValues(composer2.consume(colorsLocal)).getBackground(), b0.f_2.a(35)), 16);
-                        s0.b_2.a_2 alignment = s0.a_2.a_3.l;
+                        Modifier background = Backgrounds.background(companion, new ColorValues(composer2.consume(colorsLocal)).getPrimaryVariant(), RoundedCorners.roundedCornerShape(35));
+                        Modifier columnModifier = Paddings.padding(Borders.border(background, 1, new ColorValues(composer2.consume(colorsLocal)).getBackground(), RoundedCorners.roundedCornerShape(35)), 16);
+                        Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
                         composer2.startReplaceableGroup(-483455358);
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment, composer2, 0);
                         composer2.startReplaceableGroup(-1323940314);
@@ -95,22 +108,22 @@ public final class NetworkErrorScreenKt {
                         LayoutOutlines.materialize(0, columnContent, LayoutOutlines.setLocals(composer2, compositionLocals, setLocals, composer2), composer2, 2058660585);
                         String title = StringResources_androidKt.stringResource(R.string.network_error, composer2, 0);
                         long titleColor = new ColorValues(composer2.consume(colorsLocal)).getOnBackground();
-                        x1.a0_2 fontWeight = x1.a0_2.B;
-                        x1.s_2 fontFamily = TypeKt.appFontFamily;
-                        b0_2 titleStyle = new b0_2(0L, TextUnitKt.getSp(22), fontWeight, null, fontFamily, 0L, null, null, TextUnitKt.getSp(25), 4128729);
-                        Modifier titlePadding = androidx.compose.foundation.layout.b_2.f(companion, 0.0f, 20, 1);
-                        d2.h_2 textAlign = new d2.h_2(3);
+                        FontWeight fontWeight = FontWeight.Companion.getBold();
+                        FontFamily fontFamily = TypeKt.appFontFamily;
+                        TextStyleValues titleStyle = new TextStyleValues(0L, TextUnitKt.getSp(22), fontWeight, null, fontFamily, 0L, null, null, TextUnitKt.getSp(25), 4128729);
+                        Modifier titlePadding = Paddings.padding(companion, 0.0f, 20, 1);
+                        TextAlignValue textAlign = new TextAlignValue(3);
                         Composer composer3 = composer2;
-                        g4_2.b(title, titlePadding, titleColor, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, titleStyle, composer3, 48, 1572864, 65016);
-                        f0.s_2.a(androidx.compose.foundation.layout.b_2.d(companion, 10), new ColorValues(composer3.consume(colorsLocal)).getOnSecondary(), 1, 0.0f, composer3, 390, 8);
+                        Texts.Text(title, titlePadding, titleColor, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, titleStyle, composer3, 48, 1572864, 65016);
+                        Dividers.Divider(Paddings.padding(companion, 10), new ColorValues(composer3.consume(colorsLocal)).getOnSecondary(), 1, 0.0f, composer3, 390, 8);
                         String message = StringResources_androidKt.stringResource(R.string.no_conection_try_again, composer3, 0);
                         long messageColor = new ColorValues(composer3.consume(colorsLocal)).getOnBackground();
-                        b0_2 messageStyle = new b0_2(0L, TextUnitKt.getSp(18), fontWeight, null, fontFamily, 0L, null, null, TextUnitKt.getSp(25), 4128729);
-                        Modifier messagePadding = androidx.compose.foundation.layout.b_2.f(companion, 0.0f, 20, 1);
-                        g4_2.b(message, messagePadding, messageColor, 0L, null, null, null, 0L, null, new d2.h_2(3), 0L, 0, false, 0, 0, null, messageStyle, composer3, 48, 1572864, 65016);
-                        Modifier rowModifier = androidx.compose.foundation.layout.b_2.f(companion, 0.0f, 20, 1);
+                        TextStyleValues messageStyle = new TextStyleValues(0L, TextUnitKt.getSp(18), fontWeight, null, fontFamily, 0L, null, null, TextUnitKt.getSp(25), 4128729);
+                        Modifier messagePadding = Paddings.padding(companion, 0.0f, 20, 1);
+                        Texts.Text(message, messagePadding, messageColor, 0L, null, null, null, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0, null, messageStyle, composer3, 48, 1572864, 65016);
+                        Modifier rowModifier = Paddings.padding(companion, 0.0f, 20, 1);
                         composer3.startReplaceableGroup(693286680);
-                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), s0.a_2.a_3.h, composer3, 0);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer3, 0);
                         composer3.startReplaceableGroup(-1323940314);
                         CompositionLocalMap rowLocals = composer3.getCurrentCompositionLocalMap();
                         Function3 rowContent = LayoutKt.materializerOf(rowModifier);
@@ -127,7 +140,7 @@ public final class NetworkErrorScreenKt {
                         NodeUpdates.set(composer3, rowPolicy, setPolicy);
                         NodeUpdates.set(composer3, rowLocals, setLocals);
                         LayoutOutlines.materialize(0, rowContent, LayoutOutlines.skippableUpdater(composer3), composer3, 2058660585);
-                        Modifier sizedBox = androidx.compose.foundation.layout.c_2.f(companion, 60);
+                        Modifier sizedBox = Sizes.height(companion, 60);
                         Intrinsics.checkNotNullParameter(sizedBox, "<this>");
                         if (!(1.0f > 0.0d)) {
                             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
@@ -145,7 +158,7 @@ public final class NetworkErrorScreenKt {
                         composer3.endReplaceableGroup();
                         Modifier buttonModifier = ClickModifiersKt.clickableWithIndication(weighted, (Function0) cached);
                         long buttonColor = ColorKt.secondaryButtonColor;
-                        f0.f_2.a(buttonModifier, b0.f_2.a(90), buttonColor, 0, ComposableSingletons$NetworkErrorScreenKt.lambda1, composer3, 1769856, 24);
+                        Cards.Card(buttonModifier, RoundedCorners.roundedCornerShape(90), buttonColor, 0, ComposableSingletons$NetworkErrorScreenKt.lambda1, composer3, 1769856, 24);
                         composer3.endReplaceableGroup();
                         composer3.endNode();
                         composer3.endReplaceableGroup();

@@ -1,7 +1,5 @@
 package app.ui;
 
-import f0.g4_2;
-
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -15,16 +13,25 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 
 import compose.NodeUpdates;
+
+import decoration.Backgrounds;
+import decoration.Borders;
+
+import foundation.Clickables;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -33,11 +40,17 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
+import layout.Paddings;
+import layout.Sizes;
+
 import material.ColorValues;
+import material.Texts;
 
 import outlines.LayoutOutlines;
 
-import s1.b0_2;
+import shapes.RoundedCorners;
+
+import text.TextStyleValues;
 
 public final class ProfileCardKt {
     public static final void ProfileCard(int imageRes, long tint, String name, String description, Function0<Unit> onClick, Composer composer, int changed) {
@@ -62,16 +75,16 @@ public final class ProfileCardKt {
         if ((dirtyFlags & 46811) == 9362 && impl.getSkipping()) {
             impl.skipToGroupEnd();
         } else {
-            s0.b_2.a_2 horizontalAlignment = s0.a_2.a_3.k;
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
             Modifier.Companion baseModifier = Modifier.Companion;
-            Modifier clickableModifier = s5.k_2.a(androidx.compose.foundation.layout.b_2.d(baseModifier, 5), onClick);
+            Modifier clickableModifier = Clickables.clickable(Paddings.padding(baseModifier, 5), onClick);
             float cardHeight = 200;
-            Modifier sizedModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.j(clickableModifier, 170, cardHeight), cardHeight);
+            Modifier sizedModifier = Sizes.height(Sizes.size(clickableModifier, 170, cardHeight), cardHeight);
             float cornerRadius = 16;
-            b0.e_2 cardShape = b0.f_2.a(cornerRadius);
+            Shape cardShape = RoundedCorners.roundedCornerShape(cornerRadius);
             ProvidableCompositionLocal<Colors> colorsLocal = ColorsKt.getLocalColors();
-            Modifier cardModifier = androidx.compose.foundation.layout.b_2.d(s.j_2.a(y9.a_2.i(sizedModifier, new ColorValues(impl.consume(colorsLocal)).getSurface(), cardShape),
-                    2, new ColorValues(impl.consume(colorsLocal)).getBackground(), b0.f_2.a(cornerRadius)), cornerRadius);
+            Modifier cardModifier = Paddings.padding(Borders.border(Backgrounds.background(sizedModifier, new ColorValues(impl.consume(colorsLocal)).getSurface(), cardShape),
+                    2, new ColorValues(impl.consume(colorsLocal)).getBackground(), RoundedCorners.roundedCornerShape(cornerRadius)), cornerRadius);
             impl.startReplaceableGroup(-483455358);
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, impl, 0);
             impl.startReplaceableGroup(-1323940314);
@@ -94,18 +107,18 @@ public final class ProfileCardKt {
             Painter image = PainterResources_androidKt.painterResource(imageRes, impl, 0);
             String contentDescription = StringResources_androidKt.stringResource(com.solvatro.conversai.R.string.app_name, impl, 0);
             float imageSize = 60;
-            Modifier imageModifier = y9.a_2.i(androidx.compose.foundation.layout.c_2.j(baseModifier, imageSize, imageSize), tint, b0.f_2.a(cornerRadius));
+            Modifier imageModifier = Backgrounds.background(Sizes.size(baseModifier, imageSize, imageSize), tint, RoundedCorners.roundedCornerShape(cornerRadius));
             float spacing = 10;
-            ImageKt.Image(image, contentDescription, androidx.compose.foundation.layout.b_2.d(imageModifier, spacing), null, null, 0.0F, null, impl, 8, 120);
-            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.f(baseModifier, spacing), impl, 6);
-            x1.s_2 fontFamily;
+            ImageKt.Image(image, contentDescription, Paddings.padding(imageModifier, spacing), null, null, 0.0F, null, impl, 8, 120);
+            SpacerKt.Spacer(Sizes.height(baseModifier, spacing), impl, 6);
+            FontFamily fontFamily;
             long textColor = new ColorValues(impl.consume(colorsLocal)).getOnBackground();
-            b0_2 nameStyle = new b0_2(0L, TextUnitKt.getSp(18), x1.a0_2.B, null, fontFamily = theme.TypeKt.appFontFamily, 0L, null, null, TextUnitKt.getSp(25), 4128729);
-            g4_2.b(name, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, impl, (dirtyFlags >> 6) & 14, 1572864, 65530);
-            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.f(baseModifier, spacing), impl, 6);
+            TextStyleValues nameStyle = new TextStyleValues(0L, TextUnitKt.getSp(18), FontWeight.Companion.getBold(), null, fontFamily = theme.TypeKt.appFontFamily, 0L, null, null, TextUnitKt.getSp(25), 4128729);
+            Texts.Text(name, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, impl, (dirtyFlags >> 6) & 14, 1572864, 65530);
+            SpacerKt.Spacer(Sizes.height(baseModifier, spacing), impl, 6);
             long descriptionColor = new ColorValues(impl.consume(colorsLocal)).getError();
-            b0_2 descriptionStyle = new b0_2(0L, TextUnitKt.getSp(14), x1.a0_2.z, null, fontFamily, 0L, null, null, TextUnitKt.getSp(20), 4128729);
-            g4_2.b(description, null, descriptionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, impl, (dirtyFlags >> 9) & 14, 1572864, 65530);
+            TextStyleValues descriptionStyle = new TextStyleValues(0L, TextUnitKt.getSp(14), FontWeight.Companion.getMedium(), null, fontFamily, 0L, null, null, TextUnitKt.getSp(20), 4128729);
+            Texts.Text(description, null, descriptionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, impl, (dirtyFlags >> 9) & 14, 1572864, 65530);
             LayoutOutlines.endGroups(impl, false, true, false, false);
         }
         ScopeUpdateScope scope = impl.endRestartGroup();

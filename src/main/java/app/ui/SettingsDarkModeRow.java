@@ -2,6 +2,9 @@ package app.ui;
 
 import af.h0_2;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material.ColorsKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
@@ -12,7 +15,9 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -23,12 +28,18 @@ import com.solvatro.conversai.ui.settings.SettingsViewModel;
 
 import compose.NodeUpdates;
 
+import decoration.Backgrounds;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+
+import layout.BoxLayouts;
+import layout.Paddings;
+import layout.Sizes;
 
 import material.ColorValues;
 
@@ -170,14 +181,14 @@ public final class SettingsDarkModeRow {
             State thumbAlignment = SnapshotStateKt.derivedStateOf((Function0) fractionProvider);
             composerImpl.endReplaceableGroup();
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier sizeModifier = androidx.compose.foundation.layout.c_2.j(modifier, width, height);
+            Modifier sizeModifier = Sizes.size(modifier, width, height);
             long trackColor;
             if ((Boolean) darkModeState.getValue()) {
                 trackColor = onColor;
             } else {
                 trackColor = offColor;
             }
-            b0.e_2 circleShape = b0.f_2.a;
+            Shape circleShape = RoundedCornerShapeKt.getCircleShape();
             SettingsViewModel settingsViewModel = resolvedViewModel;
             final class ToggleDarkModeAction extends Lambda implements Function0 {
                 @Override
@@ -195,10 +206,10 @@ public final class SettingsDarkModeRow {
                     super(0);
                 }
             }
-            Modifier clickableModifier = app.ads.ClickModifiersKt.clickableWithIndication(y9.a_2.i(sizeModifier, trackColor, circleShape), new ToggleDarkModeAction());
-            s0.b_2 boxAlignment = s0.a_2.a_3.d;
+            Modifier clickableModifier = app.ads.ClickModifiersKt.clickableWithIndication(Backgrounds.background(sizeModifier, trackColor, circleShape), new ToggleDarkModeAction());
+            Alignment boxAlignment = Alignment.Companion.getCenter();
             composerImpl.startReplaceableGroup(733328855);
-            MeasurePolicy boxPolicy = v.f_2.c(boxAlignment, false, composerImpl);
+            MeasurePolicy boxPolicy = BoxLayouts.rememberBoxMeasurePolicy(boxAlignment, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
@@ -219,11 +230,11 @@ public final class SettingsDarkModeRow {
             NodeUpdates.set(composerImpl, boxPolicy, setMeasurePolicy);
             Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             LayoutOutlines.materialize(0, boxContent, LayoutOutlines.setLocals(composerImpl, localMap, setLocalMap, composerImpl), composerImpl, 2058660585);
-            Modifier thumbContainerModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.b_2.g(modifier, padding, 0.0F,
-                    padding, 0.0F, 10));
-            s0.b_2 thumbBoxAlignment = (s0.b_2) thumbAlignment.getValue();
+            Modifier thumbContainerModifier = SizeKt.fillMaxSize(Paddings.padding(modifier, padding, 0.0F,
+                    padding, 0.0F, 10), 1.0f);
+            Alignment thumbBoxAlignment = (Alignment) thumbAlignment.getValue();
             composerImpl.startReplaceableGroup(733328855);
-            MeasurePolicy thumbBoxPolicy = v.f_2.c(thumbBoxAlignment, false, composerImpl);
+            MeasurePolicy thumbBoxPolicy = BoxLayouts.rememberBoxMeasurePolicy(thumbBoxAlignment, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             CompositionLocalMap thumbLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Function3 thumbContent = LayoutKt.materializerOf(thumbContainerModifier);
@@ -238,7 +249,7 @@ public final class SettingsDarkModeRow {
                 composerImpl.useNode();
             }
             LayoutOutlines.materialize(0, thumbContent, LayoutOutlines.setPolicyAndLocals(composerImpl, thumbBoxPolicy, setMeasurePolicy, composerImpl, thumbLocalMap, setLocalMap, composerImpl), composerImpl, 2058660585);
-            v.f_2.a(androidx.compose.foundation.layout.b_2.d(y9.a_2.i(androidx.compose.foundation.layout.c_2.i(modifier, thumbSize),
+            BoxKt.Box(Paddings.padding(Backgrounds.background(Sizes.size(modifier, thumbSize),
                     theme.ColorKt.onAccentColor, circleShape), spacing), composerImpl, 0);
             composerImpl.endReplaceableGroup();
             composerImpl.endNode();

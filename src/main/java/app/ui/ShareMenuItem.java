@@ -10,15 +10,17 @@ import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 
-import f0.g4_2;
-import f0.z_2;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
+import layout.Paddings;
+import layout.Sizes;
+
 import material.ColorValues;
+import material.Icons;
+import material.Texts;
 
 public final class ShareMenuItem extends Lambda implements Function3 {
     public static final ShareMenuItem instance = new ShareMenuItem();
@@ -34,12 +36,12 @@ public final class ShareMenuItem extends Lambda implements Function3 {
         } else {
             Painter icon = PainterResources_androidKt.painterResource(com.solvatro.conversai.R.drawable.share, composer, 0);
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier iconModifier = androidx.compose.foundation.layout.c_2.i(modifier, 25);
+            Modifier iconModifier = Sizes.size(modifier, 25);
             ProvidableCompositionLocal<Colors> localColors = ColorsKt.getLocalColors();
-            z_2.a(icon, "shareMessage", iconModifier, new ColorValues(composer.consume(localColors)).getOnBackground(), composer, 440, 0);
+            Icons.Icon(icon, "shareMessage", iconModifier, new ColorValues(composer.consume(localColors)).getOnBackground(), composer, 440, 0);
             String label = StringResources_androidKt.stringResource(com.solvatro.conversai.R.string.share, composer, 0);
             long textColor = new ColorValues(composer.consume(localColors)).getOnBackground();
-            g4_2.b(label, androidx.compose.foundation.layout.b_2.f(modifier, 10, 0.0F, 2), textColor, 0L, null, null, null, 0L, null, null,
+            Texts.Text(label, Paddings.padding(modifier, 10, 0.0F, 2), textColor, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, theme.TypeKt.body1Style, composer, 48, 0, 65528);
         }
         return Unit.INSTANCE;

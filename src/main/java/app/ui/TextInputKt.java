@@ -10,8 +10,10 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material.Colors;
 import androidx.compose.material.ColorsKt;
+import androidx.compose.material.IconButtonKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -23,13 +25,17 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.d2_2$a;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.p0_2;
@@ -38,7 +44,6 @@ import com.solvatro.conversai.ui.chat.ChatViewModel;
 
 import f0.o3_2;
 import f0.r1_2;
-import f0.z_2;
 
 import h0.u0_2;
 import h0.w0_2;
@@ -47,8 +52,6 @@ import h0.y0_2;
 
 import java.util.ArrayList;
 
-import s1.b0_2;
-
 import theme.ColorKt;
 import theme.TypeKt;
 
@@ -56,6 +59,9 @@ import app.layout.box.a2_2;
 import app.layout.box.b2_2;
 
 import compose.NodeUpdates;
+
+import decoration.Backgrounds;
+import decoration.Borders;
 
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -71,9 +77,19 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.FlowKt;
 
+import layout.BoxLayouts;
+import layout.Paddings;
+import layout.Sizes;
+
 import material.ColorValues;
+import material.Dividers;
+import material.Icons;
 
 import outlines.LayoutOutlines;
+
+import shapes.RoundedCorners;
+
+import text.TextStyleValues;
 
 /**
  * Draws the chat input bar: a divider, then a row with the text field and a round send/voice
@@ -318,10 +334,10 @@ public final class TextInputKt {
 			Intrinsics.checkNotNullParameter(paddedModifier, "<this>");
 			Modifier insetModifier = s0.e_2.a(paddedModifier, noInspector, new a2_2());
 			ProvidableCompositionLocal<Colors> localColors = ColorsKt.getLocalColors();
-			Modifier rootModifier = y9.a_2.j(insetModifier, new ColorValues(composerImpl.consume(localColors)).getPrimaryVariant());
+			Modifier rootModifier = Backgrounds.background(insetModifier, new ColorValues(composerImpl.consume(localColors)).getPrimaryVariant());
 			composerImpl.startReplaceableGroup(733328855);
-			s0.b_2 topStart = s0.a_2.a_3.a;
-			MeasurePolicy rootPolicy = v.f_2.c(topStart, false, composerImpl);
+			Alignment topStart = Alignment.Companion.getTopStart();
+			MeasurePolicy rootPolicy = BoxLayouts.rememberBoxMeasurePolicy(topStart, false, composerImpl);
 			composerImpl.startReplaceableGroup(-1323940314);
 			CompositionLocalMap rootLocals = composerImpl.getCurrentCompositionLocalMap();
 			ComposeUiNode.Companion.getClass();
@@ -344,7 +360,7 @@ public final class TextInputKt {
 			rootContent.invoke(LayoutOutlines.setLocals(composerImpl, rootLocals, setLocals, composerImpl), composerImpl, 0);
 			composerImpl.startReplaceableGroup(2058660585);
 			composerImpl.startReplaceableGroup(-483455358);
-			MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), s0.a_2.a_3.k, composerImpl, 0);
+			MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
 			composerImpl.startReplaceableGroup(-1323940314);
 			CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
 			Function3 columnContent = LayoutKt.materializerOf(companion);
@@ -365,13 +381,13 @@ public final class TextInputKt {
 			float thickness;
 			// The divider and the field border share this width.
 			float borderWidth = thickness = 1;
-			f0.s_2.a(null, dividerColor, thickness, 0.0F, composerImpl, 384, 9);
+			Dividers.Divider(null, dividerColor, thickness, 0.0F, composerImpl, 384, 9);
 			float f1 = 10;
-			Modifier boxModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.b_2.f(
+			Modifier boxModifier = Paddings.padding(Paddings.padding(
 				companion, f1, 0.0F,
 				2), 0.0F, f1, 0.0F, f1, 5);
 			composerImpl.startReplaceableGroup(733328855);
-			MeasurePolicy boxPolicy = v.f_2.c(topStart, false, composerImpl);
+			MeasurePolicy boxPolicy = BoxLayouts.rememberBoxMeasurePolicy(topStart, false, composerImpl);
 			composerImpl.startReplaceableGroup(-1323940314);
 			CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
 			Function3 boxContent = LayoutKt.materializerOf(boxModifier);
@@ -387,8 +403,8 @@ public final class TextInputKt {
 			}
 			LayoutOutlines.materialize(0, boxContent, LayoutOutlines.setPolicyAndLocals(composerImpl, boxPolicy, setMeasurePolicy, composerImpl, boxLocals, setLocals,
 					composerImpl), composerImpl, 2058660585);
-			Modifier rowModifier = androidx.compose.foundation.layout.b_2.d(companion, 5);
-			s0.b_2.b_3 centerVertically = s0.a_2.a_3.j;
+			Modifier rowModifier = Paddings.padding(companion, 5);
+			Alignment.Vertical centerVertically = Alignment.Companion.getBottom();
 			composerImpl.startReplaceableGroup(693286680);
 			MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composerImpl, 0);
 			composerImpl.startReplaceableGroup(-1323940314);
@@ -410,13 +426,13 @@ public final class TextInputKt {
 			y1.h0_2 inputState = (y1.h0_2) inputState$delegate.getValue();
 			long textColor = new ColorValues(composerImpl.consume(localColors)).getOnBackground();
 			long fontSize = TextUnitKt.getSp(16);
-			x1.s_2 fontFamily = TypeKt.appFontFamily;
-			x1.a0_2 fontWeight = x1.a0_2.A;
-			b0_2 textStyle = new b0_2(textColor, fontSize, fontWeight, null, fontFamily, 0L, null, null, 0L, 4194264);
-			Modifier fillWidth = androidx.compose.foundation.layout.c_2.e(companion);
+			FontFamily fontFamily = TypeKt.appFontFamily;
+			FontWeight fontWeight = FontWeight.Companion.getSemiBold();
+			TextStyleValues textStyle = new TextStyleValues(textColor, fontSize, fontWeight, null, fontFamily, 0L, null, null, 0L, 4194264);
+			Modifier fillWidth = SizeKt.fillMaxWidth(companion, 1.0f);
 			float minSize = 50;
-			Modifier sizedModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.h(
-				androidx.compose.foundation.layout.c_2.b(fillWidth, minSize, 1), 0.0F, 120, 1),
+			Modifier sizedModifier = Paddings.padding(Sizes.heightIn(
+				Sizes.defaultMinSize(fillWidth, minSize, 1), 0.0F, 120, 1),
 				0.0F, 0.0F, 18, 0.0F, 11);
 			Intrinsics.checkNotNullParameter(sizedModifier, "<this>");
 			// The weight is the constant 1.0, so this check never throws.
@@ -428,7 +444,7 @@ public final class TextInputKt {
 			// transparent.
 			long borderColor = textFieldFocused$delegate.getValue().booleanValue() ? ColorKt.accentColor : x0.s_2.g;
 			float cornerRadius = 16;
-			Modifier borderedModifier = s.j_2.a(weightedModifier, borderWidth, borderColor, b0.f_2.a(cornerRadius));
+			Modifier borderedModifier = Borders.border(weightedModifier, borderWidth, borderColor, RoundedCorners.roundedCornerShape(cornerRadius));
 			composerImpl.startReplaceableGroup(1157296644);
 			boolean focusChanged = composerImpl.changed(textFieldFocused$delegate);
 			Object focusHandler = composerImpl.rememberedValue();
@@ -452,7 +468,7 @@ public final class TextInputKt {
 			}
 			composerImpl.endReplaceableGroup();
 			Modifier textFieldModifier = androidx.compose.ui.focus.a_2.a(borderedModifier, (Function1) focusHandler);
-			b0.e_2 shape = b0.f_2.a(cornerRadius);
+			Shape shape = RoundedCorners.roundedCornerShape(cornerRadius);
 			long fieldTextColor = new ColorValues(composerImpl.consume(localColors)).getOnBackground();
 			long transparent = x0.s_2.g;
 			composerImpl.startReplaceableGroup(707120102);
@@ -516,8 +532,8 @@ public final class TextInputKt {
 						// when there is text, voice when the field is empty.
 						int iconRes = ((y1.h0_2) inputState$delegate.getValue()).a_5.w.length() > 0
 							? com.solvatro.conversai.R.drawable.send : com.solvatro.conversai.R.drawable.voice;
-						z_2.a(PainterResources_androidKt.painterResource(iconRes, composer2, 0), "sendMessage",
-							androidx.compose.foundation.layout.c_2.i(Modifier.Companion, 25.0f),
+						Icons.Icon(PainterResources_androidKt.painterResource(iconRes, composer2, 0), "sendMessage",
+							Sizes.size(Modifier.Companion, 25.0f),
 							ColorKt.onAccentColor, composer2, 3512, 0);
 					}
 					return Unit.INSTANCE;
@@ -525,10 +541,10 @@ public final class TextInputKt {
 
 				public SendIconContent() {super(2);}
 			}
-			f0.y_2.a(new SendOrVoiceClickAction(),
-				y9.a_2.i(androidx.compose.foundation.layout.c_2.i(companion, minSize),
-					ColorKt.accentColor, b0.f_2.a(90)),
-				false, null, ComposableLambdaKt.composableLambda(composerImpl, 1815689622, true, new SendIconContent()), composerImpl, 24576, 12);
+			IconButtonKt.IconButton(new SendOrVoiceClickAction(),
+				Backgrounds.background(Sizes.size(companion, minSize),
+					ColorKt.accentColor, RoundedCorners.roundedCornerShape(90)),
+				false, null, (Function2) ComposableLambdaKt.composableLambda(composerImpl, 1815689622, true, new SendIconContent()), composerImpl, 24576, 12);
 			LayoutOutlines.endGroups(composerImpl, false, true, false, false);
 			LayoutOutlines.endGroups(composerImpl, false, true, false, false);
 			LayoutOutlines.endGroups(composerImpl, false, true, false, false);

@@ -1,12 +1,17 @@
 package app.ui;
 
-import f0.g4_2;
-
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
+
+import decoration.Backgrounds;
+import decoration.Borders;
+
+import foundation.Clickables;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -14,9 +19,13 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import s1.b0_2;
+import layout.Paddings;
 
-import x1.a0_2;
+import material.Texts;
+
+import shapes.RoundedCorners;
+
+import text.TextStyleValues;
 
 public final class TextToggleButtonKt {
     public static final void TextToggleButton(String text, boolean isChecked, Function0<Unit> onClick, Composer composer, int changed, int defaultMask) {
@@ -58,8 +67,8 @@ public final class TextToggleButtonKt {
             }
             long answer = isChecked ? theme.ColorKt.onAccentColor : theme.ColorKt.accentColor;
             long answer2 = isChecked ? theme.ColorKt.accentColor : x0.s_2.g;
-            b0_2 textStyle = new b0_2(0L, TextUnitKt.getSp(14), a0_2.A, null, theme.TypeKt.appFontFamily, 0L, null, null, TextUnitKt.getSp(25), 4128729);
-            Modifier paddedModifier = androidx.compose.foundation.layout.b_2.d(Modifier.Companion, 5);
+            TextStyleValues textStyle = new TextStyleValues(0L, TextUnitKt.getSp(14), FontWeight.Companion.getSemiBold(), null, theme.TypeKt.appFontFamily, 0L, null, null, TextUnitKt.getSp(25), 4128729);
+            Modifier paddedModifier = Paddings.padding(Modifier.Companion, 5);
             // Remember the click wrapper until onClick changes.
             impl.startReplaceableGroup(1157296644);
             boolean clickChanged = impl.changed(onClick);
@@ -81,11 +90,11 @@ public final class TextToggleButtonKt {
                 impl.updateRememberedValue(cachedAction);
             }
             impl.endReplaceableGroup();
-            Modifier clickableModifier = s5.k_2.a(paddedModifier, (Function0) cachedAction);
+            Modifier clickableModifier = Clickables.clickable(paddedModifier, (Function0) cachedAction);
             float cornerRadius = 90;
-            b0.e_2 shape = b0.f_2.a(cornerRadius);
-            Modifier buttonModifier = androidx.compose.foundation.layout.b_2.e(s.j_2.a(y9.a_2.i(clickableModifier, answer2, shape), 2, theme.ColorKt.accentColor, b0.f_2.a(cornerRadius)), 20, 10);
-            g4_2.b(text, buttonModifier, answer, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, impl, mask & 14, 1572864, 65528);
+            Shape shape = RoundedCorners.roundedCornerShape(cornerRadius);
+            Modifier buttonModifier = Paddings.padding(Borders.border(Backgrounds.background(clickableModifier, answer2, shape), 2, theme.ColorKt.accentColor, RoundedCorners.roundedCornerShape(cornerRadius)), 20, 10);
+            Texts.Text(text, buttonModifier, answer, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, impl, mask & 14, 1572864, 65528);
         } else {
             impl.skipToGroupEnd();
         }

@@ -1,18 +1,18 @@
 package app.ui;
 
-import f0.g4_2;
-
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 
 import compose.NodeUpdates;
@@ -23,9 +23,12 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
+import material.Texts;
+
 import outlines.LayoutOutlines;
 
-import s1.b0_2;
+import text.TextAlignValue;
+import text.TextStyleValues;
 
 public final class UpdateButton extends Lambda implements Function2 {
     public static final UpdateButton instance = new UpdateButton();
@@ -37,7 +40,7 @@ public final class UpdateButton extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             Modifier.Companion modifier = Modifier.Companion;
-            s0.b_2.b_3 verticalAlignment = s0.a_2.a_3.i;
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             composer.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), verticalAlignment, composer, 0);
             composer.startReplaceableGroup(-1323940314);
@@ -59,8 +62,8 @@ public final class UpdateButton extends Lambda implements Function2 {
             LayoutOutlines.materialize(0, content, LayoutOutlines.setLocals(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer), composer, 2058660585);
             String label = StringResources_androidKt.stringResource(com.solvatro.conversai.R.string.update, composer, 0);
             long textColor = theme.ColorKt.onAccentColor;
-            b0_2 textStyle = new b0_2(0L, TextUnitKt.getSp(16), x1.a0_2.B, null, theme.TypeKt.appFontFamily, 0L, null, null, 0L, 4194265);
-            g4_2.b(label, null, textColor, 0L, null, null, null, 0L, null, new d2.h_2(3), 0L, 0, false, 0, 0, null, textStyle, composer, 384,
+            TextStyleValues textStyle = new TextStyleValues(0L, TextUnitKt.getSp(16), FontWeight.Companion.getBold(), null, theme.TypeKt.appFontFamily, 0L, null, null, 0L, 4194265);
+            Texts.Text(label, null, textColor, 0L, null, null, null, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0, null, textStyle, composer, 384,
                     1572864, 65018);
             composer.endReplaceableGroup();
             composer.endNode();

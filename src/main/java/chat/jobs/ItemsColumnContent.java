@@ -9,6 +9,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -24,6 +25,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
+
+import layout.BoxLayouts;
+import layout.Paddings;
 
 import model.ChatMessage;
 
@@ -48,10 +52,10 @@ public final class ItemsColumnContent extends Lambda implements Function4 {
         } else {
             Modifier.Companion modifier = Modifier.Companion;
             // extra bottom padding only on the first item
-            Modifier boxModifier = androidx.compose.foundation.layout.b_2.g(modifier, 0.0F, 0.0F, 0.0F, index == 0 ? (float) 10 : 0,
+            Modifier boxModifier = Paddings.padding(modifier, 0.0F, 0.0F, 0.0F, index == 0 ? (float) 10 : 0,
                     7);
             composer.startReplaceableGroup(733328855);
-            MeasurePolicy boxMeasurePolicy = v.f_2.c(s0.a_2.a_3.a, false, composer);
+            MeasurePolicy boxMeasurePolicy = BoxLayouts.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer);
             composer.startReplaceableGroup(-1323940314);
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -72,7 +76,7 @@ public final class ItemsColumnContent extends Lambda implements Function4 {
             boxContent.invoke(LayoutOutlines.setLocals(composer, boxLocals, setLocals, composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), s0.a_2.a_3.k, composer, 0);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             composer.startReplaceableGroup(-1323940314);
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Function3 columnContent = LayoutKt.materializerOf(modifier);

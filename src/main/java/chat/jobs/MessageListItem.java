@@ -1,5 +1,6 @@
 package chat.jobs;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.material.Colors;
@@ -8,11 +9,12 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 
 import app.ads.ClickModifiersKt;
 
-import f0.g4_2;
+import decoration.Backgrounds;
 
 import java.util.List;
 
@@ -21,13 +23,18 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
-import material.ColorValues;
+import layout.Paddings;
+import layout.Sizes;
 
-import s1.b0_2;
+import material.ColorValues;
+import material.Texts;
+
+import shapes.RoundedCorners;
+
+import text.TextAlignValue;
+import text.TextStyleValues;
 
 import theme.TypeKt;
-
-import x1.a0_2;
 
 public final class MessageListItem extends Lambda implements Function4 {
     public final List texts;
@@ -61,7 +68,7 @@ public final class MessageListItem extends Lambda implements Function4 {
             int scopeChanged = changed & 14;
             ProvidableCompositionLocal<Colors> colorsLocal = ColorsKt.getLocalColors();
             long textColor = new ColorValues(composer.consume(colorsLocal)).getError();
-            b0_2 textStyle = new b0_2(0L, TextUnitKt.getSp(16), a0_2.A, null, TypeKt.appFontFamily, 0L, null, null, TextUnitKt.getSp(25), 4128729);
+            TextStyleValues textStyle = new TextStyleValues(0L, TextUnitKt.getSp(16), FontWeight.Companion.getSemiBold(), null, TypeKt.appFontFamily, 0L, null, null, TextUnitKt.getSp(25), 4128729);
             Modifier.Companion modifier = Modifier.Companion;
             // remembered click handler that stores the tapped text
             composer.startReplaceableGroup(511388516);
@@ -73,11 +80,11 @@ public final class MessageListItem extends Lambda implements Function4 {
                 composer.updateRememberedValue(onClick);
             }
             composer.endReplaceableGroup();
-            g4_2.b(str,
-                    androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.b_2.d(y9.a_2.i(ClickModifiersKt.clickableWithIndication(modifier,
-                    (Function0) onClick), new ColorValues(composer.consume(colorsLocal)).getSurface(), b0.f_2.a(16)), 20)), textColor, 0L, null, null, null, 0L, null,
-                    new d2.h_2(3), 0L, 0, false, 0, 0, null, textStyle, composer, scopeChanged >> 3 & 14, 1572864, 65016);
-            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.f(modifier, 10), composer, 6);
+            Texts.Text(str,
+                    SizeKt.fillMaxWidth(Paddings.padding(Backgrounds.background(ClickModifiersKt.clickableWithIndication(modifier,
+                    (Function0) onClick), new ColorValues(composer.consume(colorsLocal)).getSurface(), RoundedCorners.roundedCornerShape(16)), 20), 1.0f), textColor, 0L, null, null, null, 0L, null,
+                    new TextAlignValue(3), 0L, 0, false, 0, 0, null, textStyle, composer, scopeChanged >> 3 & 14, 1572864, 65016);
+            SpacerKt.Spacer(Sizes.height(modifier, 10), composer, 6);
         }
         return Unit.INSTANCE;
     }

@@ -5,11 +5,11 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 
 import com.solvatro.conversai.R;
 
-import f0.z_2;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+
+import material.Icons;
 
 import theme.ColorKt;
 
@@ -27,7 +27,7 @@ public final class ArrowIconLambda extends Lambda implements Function2 {
         // skipped and skipToGroupEnd() is called.
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
             // The arrow drawable is tinted with ColorKt.accentColor.
-            z_2.a(PainterResources_androidKt.painterResource(R.drawable.arrow_right, composer, 0), null, null, ColorKt.accentColor, composer, 3128, 4);
+            Icons.Icon(PainterResources_androidKt.painterResource(R.drawable.arrow_right, composer, 0), null, null, ColorKt.accentColor, composer, 3128, 4);
         } else {
             composer.skipToGroupEnd();
         }

@@ -4,8 +4,6 @@ import app.model.TemplateCategory;
 
 import compose.NodeUpdates;
 
-import f0.g4_2;
-
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.RowKt;
@@ -19,15 +17,15 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 
 import java.util.List;
-
-import s1.b0_2;
 
 import theme.TypeKt;
 
@@ -39,9 +37,15 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
+import layout.Paddings;
+import layout.Sizes;
+
 import material.ColorValues;
+import material.Texts;
 
 import outlines.LayoutOutlines;
+
+import text.TextStyleValues;
 
 public final class ResultCardContent extends Lambda implements Function4 {
     public final List items;
@@ -87,9 +91,9 @@ public final class ResultCardContent extends Lambda implements Function4 {
             // spacing (15) is used both as the row's padding and as the height of the gap below
             // it, so changing it changes both.
             float spacing = 15;
-            Modifier rowModifier = androidx.compose.foundation.layout.b_2.g(fillWidth, 5, spacing, 0.0f, 0.0f, 12);
+            Modifier rowModifier = Paddings.padding(fillWidth, 5, spacing, 0.0f, 0.0f, 12);
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), s0.a_2.a_3.h, composer, 0);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
             composer.startReplaceableGroup(-1323940314);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
@@ -110,7 +114,7 @@ public final class ResultCardContent extends Lambda implements Function4 {
             LayoutOutlines.materialize(0, content, LayoutOutlines.setLocals(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer), composer, 2058660585);
             String category = templateCategory.category;
             long color = new ColorValues(composer.consume(ColorsKt.getLocalColors())).getOnBackground();
-            b0_2 textStyle = new b0_2(0L, TextUnitKt.getSp(25), x1.a0_2.B, null, TypeKt.appFontFamily, 0L, null, null, TextUnitKt.getSp(25), 4128729);
+            TextStyleValues textStyle = new TextStyleValues(0L, TextUnitKt.getSp(25), FontWeight.Companion.getBold(), null, TypeKt.appFontFamily, 0L, null, null, TextUnitKt.getSp(25), 4128729);
             float weight = 1.0f;
             // weight is the literal 1.0, so this check always passes.
             if (!(weight > 0.0d)) {
@@ -118,16 +122,16 @@ public final class ResultCardContent extends Lambda implements Function4 {
             }
             LayoutWeightElement weightModifier = new LayoutWeightElement(1.0f, true);
             modifier.then(weightModifier);
-            g4_2.b(category, weightModifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 1572864, 65528);
+            Texts.Text(category, weightModifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 1572864, 65528);
             // The arrow button has size 30 and reloads this category's results when pressed.
-            IconButtonKt.IconButton(new ReloadResultsAction(this.viewModel, templateCategory), androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.b_2.g(modifier, 0.0f, 0.0f, 10, 0.0f, 11), 30), false, null, (Function2) ComposableSingletons.ArrowIcon, composer, 24624, 12);
+            IconButtonKt.IconButton(new ReloadResultsAction(this.viewModel, templateCategory), Sizes.size(Paddings.padding(modifier, 0.0f, 0.0f, 10, 0.0f, 11), 30), false, null, (Function2) ComposableSingletons.ArrowIcon, composer, 24624, 12);
             // These calls pair with the startReplaceableGroup calls and the node setup above; add or remove them
             // together, or the composer's groups stop matching.
             composer.endReplaceableGroup();
             composer.endNode();
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
-            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.f(modifier, spacing), composer, 6);
+            SpacerKt.Spacer(Sizes.height(modifier, spacing), composer, 6);
             // Below the header row, a nested row shows this category's templates through
             // ResultsRow.
             LazyDslKt.LazyRow(SizeKt.fillMaxWidth(modifier, 1.0f), null, null, false, null, null, null, false, new ResultsRow(templateCategory, this.onSubmit), composer, 6, 254);

@@ -1,20 +1,18 @@
 package app.settings.logout;
 
-import d2.h_2;
-
-import f0.g4_2;
-
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 
 import compose.NodeUpdates;
@@ -25,9 +23,12 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
+import material.Texts;
+
 import outlines.LayoutOutlines;
 
-import s1.b0_2;
+import text.TextAlignValue;
+import text.TextStyleValues;
 
 import theme.ColorKt;
 import theme.TypeKt;
@@ -48,7 +49,7 @@ public final class CancelButtonContent extends Lambda implements Function2 {
             $composer.skipToGroupEnd();
         } else {
             Modifier.Companion modifier$iv = Modifier.Companion;
-            s0.b_2.b_3 horizontalAlignment$iv = s0.a_2.a_3.i;
+            Alignment.Vertical horizontalAlignment$iv = Alignment.Companion.getCenterVertically();
             var arrangement = Arrangement.INSTANCE.getCenter();
             $composer.startReplaceableGroup(693286680);
             MeasurePolicy rowMeasure$iv = RowKt.rowMeasurePolicy(arrangement, horizontalAlignment$iv, $composer, 0);
@@ -69,9 +70,9 @@ public final class CancelButtonContent extends Lambda implements Function2 {
             NodeUpdates.set($composer, rowMeasure$iv, ComposeUiNode.Companion.getSetMeasurePolicy());
             LayoutOutlines.materialize(0, f, LayoutOutlines.setLocals($composer, density$iv, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer), $composer, 2058660585);
             String text$iv = StringResources_androidKt.stringResource(com.solvatro.conversai.R.string.cancel, $composer, 0);
-            b0_2 textStyle$iv = new b0_2(0L, TextUnitKt.getSp(16), x1.a0_2.B, null, TypeKt.appFontFamily, 0L, null, null, 0L, 4194265);
+            TextStyleValues textStyle$iv = new TextStyleValues(0L, TextUnitKt.getSp(16), FontWeight.Companion.getBold(), null, TypeKt.appFontFamily, 0L, null, null, 0L, 4194265);
             long color$iv = ColorKt.accentColor;
-            g4_2.b(text$iv, null, color$iv, 0L, null, null, null, 0L, null, new h_2(3), 0L, 0, false, 0, 0, null, textStyle$iv, $composer, 384, 1572864, 65018);
+            Texts.Text(text$iv, null, color$iv, 0L, null, null, null, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0, null, textStyle$iv, $composer, 384, 1572864, 65018);
             $composer.endReplaceableGroup();
             $composer.endNode();
             $composer.endReplaceableGroup();

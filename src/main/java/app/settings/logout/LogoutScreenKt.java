@@ -1,10 +1,10 @@
 package app.settings.logout;
 
-import f0.g4_2;
-
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material.Colors;
 import androidx.compose.material.ColorsKt;
@@ -16,14 +16,24 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 
 import compose.NodeUpdates;
+
+import decoration.Backgrounds;
+import decoration.Borders;
+
+import foundation.Clickables;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -31,20 +41,23 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
+import layout.Paddings;
+import layout.Sizes;
+
+import material.Cards;
 import material.ColorValues;
+import material.Dividers;
+import material.Texts;
 
 import outlines.LayoutOutlines;
 
-import s1.b0_2;
+import shapes.RoundedCorners;
+
+import text.TextAlignValue;
+import text.TextStyleValues;
 
 import theme.ColorKt;
 import theme.TypeKt;
-
-import v.o1_2;
-
-import x0.e0_2;
-
-import x1.s_2;
 
 public final class LogoutScreenKt {
 
@@ -83,11 +96,11 @@ public final class LogoutScreenKt {
             }
             Modifier.Companion modifier = Modifier.Companion;
             ProvidableCompositionLocal<Colors> localColors = ColorsKt.getLocalColors();
-            Modifier backgroundModifier = y9.a_2.i(modifier, new ColorValues($composer2.consume(localColors)).getPrimaryVariant(), e0_2.a);
+            Modifier backgroundModifier = Backgrounds.background(modifier, new ColorValues($composer2.consume(localColors)).getPrimaryVariant(), RectangleShapeKt.getRectangleShape());
             float lineWidth = 1;
-            Modifier dialogModifier = androidx.compose.foundation.layout.b_2.d(s.j_2.a(backgroundModifier, lineWidth, new ColorValues($composer2.consume(localColors)).getBackground(), b0.f_2.a(35)),
+            Modifier dialogModifier = Paddings.padding(Borders.border(backgroundModifier, lineWidth, new ColorValues($composer2.consume(localColors)).getBackground(), RoundedCorners.roundedCornerShape(35)),
                     16);
-            s0.b_2.a_2 horizontalAlignment = s0.a_2.a_3.l;
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             $composer2.startReplaceableGroup(-483455358);
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, $composer2, 0);
             $composer2.startReplaceableGroup(-1323940314);
@@ -109,29 +122,29 @@ public final class LogoutScreenKt {
             NodeUpdates.set($composer2, columnMeasurePolicy, setMeasurePolicy);
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             LayoutOutlines.materialize(0, columnContent, LayoutOutlines.setLocals($composer2, columnLocals, setLocals, $composer2), $composer2, 2058660585);
-            Modifier handleModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.l(modifier, 50), 3);
+            Modifier handleModifier = Sizes.height(Sizes.width(modifier, 50), 3);
             long handleColor = new ColorValues($composer2.consume(localColors)).getBackground();
             float cornerPercent = 90;
-            v.f_2.a(y9.a_2.i(handleModifier, handleColor, b0.f_2.a(cornerPercent)), $composer2, 0);
+            BoxKt.Box(Backgrounds.background(handleModifier, handleColor, RoundedCorners.roundedCornerShape(cornerPercent)), $composer2, 0);
             String title = StringResources_androidKt.stringResource(com.solvatro.conversai.R.string.logout, $composer2, 0);
             long titleColor = new ColorValues($composer2.consume(localColors)).getSecondary();
-            x1.a0_2 fontWeight;
-            s_2 fontFamily;
-            b0_2 titleStyle = new b0_2(0L, TextUnitKt.getSp(22), fontWeight = x1.a0_2.B, null, fontFamily = TypeKt.appFontFamily, 0L, null, null, TextUnitKt.getSp(25),
+            FontWeight fontWeight;
+            FontFamily fontFamily;
+            TextStyleValues titleStyle = new TextStyleValues(0L, TextUnitKt.getSp(22), fontWeight = FontWeight.Companion.getBold(), null, fontFamily = TypeKt.appFontFamily, 0L, null, null, TextUnitKt.getSp(25),
                     4128729);
             float verticalPadding = 20;
-            g4_2.b(title, androidx.compose.foundation.layout.b_2.f(modifier, 0.0F, verticalPadding, 1), titleColor, 0L, null, null, null, 0L, null,
-                    new d2.h_2(3), 0L, 0, false, 0, 0, null, titleStyle, $composer2, 48, 1572864, 65016);
+            Texts.Text(title, Paddings.padding(modifier, 0.0F, verticalPadding, 1), titleColor, 0L, null, null, null, 0L, null,
+                    new TextAlignValue(3), 0L, 0, false, 0, 0, null, titleStyle, $composer2, 48, 1572864, 65016);
             long dividerColor = new ColorValues($composer2.consume(localColors)).getOnSecondary();
-            f0.s_2.a(androidx.compose.foundation.layout.b_2.d(modifier, 10), dividerColor, lineWidth, 0.0F, $composer2, 390, 8);
+            Dividers.Divider(Paddings.padding(modifier, 10), dividerColor, lineWidth, 0.0F, $composer2, 390, 8);
             String message = StringResources_androidKt.stringResource(com.solvatro.conversai.R.string.are_you_sure_logout, $composer2, 0);
             long messageColor = new ColorValues($composer2.consume(localColors)).getOnBackground();
-            b0_2 messageStyle = new b0_2(0L, TextUnitKt.getSp(18), fontWeight, null, fontFamily, 0L, null, null, TextUnitKt.getSp(25), 4128729);
-            g4_2.b(message, androidx.compose.foundation.layout.b_2.f(modifier, 0.0F, verticalPadding, 1), messageColor, 0L, null, null, null, 0L, null,
-                    new d2.h_2(3), 0L, 0, false, 0, 0, null, messageStyle, $composer2, 48, 1572864, 65016);
-            Modifier rowModifier = androidx.compose.foundation.layout.b_2.f(modifier, 0.0F, verticalPadding, 1);
+            TextStyleValues messageStyle = new TextStyleValues(0L, TextUnitKt.getSp(18), fontWeight, null, fontFamily, 0L, null, null, TextUnitKt.getSp(25), 4128729);
+            Texts.Text(message, Paddings.padding(modifier, 0.0F, verticalPadding, 1), messageColor, 0L, null, null, null, 0L, null,
+                    new TextAlignValue(3), 0L, 0, false, 0, 0, null, messageStyle, $composer2, 48, 1572864, 65016);
+            Modifier rowModifier = Paddings.padding(modifier, 0.0F, verticalPadding, 1);
             $composer2.startReplaceableGroup(693286680);
-            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), s0.a_2.a_3.h, $composer2, 0);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), $composer2, 0);
             $composer2.startReplaceableGroup(-1323940314);
             CompositionLocalMap rowLocals = $composer2.getCurrentCompositionLocalMap();
             Function3 rowContent = LayoutKt.materializerOf(rowModifier);
@@ -146,9 +159,9 @@ public final class LogoutScreenKt {
                 $composer2.useNode();
             }
             LayoutOutlines.materialize(0, rowContent, LayoutOutlines.setPolicyAndLocals($composer2, rowMeasurePolicy, setMeasurePolicy, $composer2, rowLocals, setLocals, $composer2), $composer2, 2058660585);
-            o1_2 rowScope = o1_2.a;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             float buttonHeight = 60;
-            Modifier cancelModifier = rowScope.a(androidx.compose.foundation.layout.c_2.f(modifier, buttonHeight), true);
+            Modifier cancelModifier = rowScope.weight(Sizes.height(modifier, buttonHeight), 1.0f, true);
             $composer2.startReplaceableGroup(1157296644);
             Function0 onCancel = cancelAction;
             boolean cancelChanged = $composer2.changed(onCancel);
@@ -170,14 +183,14 @@ public final class LogoutScreenKt {
                 $composer2.updateRememberedValue(cancelClick);
             }
             $composer2.endReplaceableGroup();
-            Modifier cancelButtonModifier = s5.k_2.a(cancelModifier, (Function0) cancelClick);
+            Modifier cancelButtonModifier = Clickables.clickable(cancelModifier, (Function0) cancelClick);
             long cancelBackground = ColorKt.secondaryButtonColor;
-            b0.e_2 buttonShape = b0.f_2.a(cornerPercent);
+            Shape buttonShape = RoundedCorners.roundedCornerShape(cornerPercent);
             ComposableLambda cancelContent = LogoutDialogs.cancelButtonContent;
             cancelCallback = onCancel;
-            f0.f_2.a(cancelButtonModifier, buttonShape, cancelBackground, 0, cancelContent, $composer2, 1769856, 24);
-            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.l(modifier, verticalPadding), $composer2, 6);
-            Modifier logoutModifier = androidx.compose.foundation.layout.c_2.f(rowScope.a(modifier, true), buttonHeight);
+            Cards.Card(cancelButtonModifier, buttonShape, cancelBackground, 0, cancelContent, $composer2, 1769856, 24);
+            SpacerKt.Spacer(Sizes.width(modifier, verticalPadding), $composer2, 6);
+            Modifier logoutModifier = Sizes.height(rowScope.weight(modifier, 1.0f, true), buttonHeight);
             $composer2.startReplaceableGroup(1157296644);
             boolean logoutChanged = $composer2.changed(logoutCallback);
             Object logoutClick = $composer2.rememberedValue();
@@ -198,9 +211,9 @@ public final class LogoutScreenKt {
                 $composer2.updateRememberedValue(logoutClick);
             }
             $composer2.endReplaceableGroup();
-            Modifier logoutButtonModifier = s5.k_2.a(logoutModifier, (Function0) logoutClick);
+            Modifier logoutButtonModifier = Clickables.clickable(logoutModifier, (Function0) logoutClick);
             long logoutBackground = ColorKt.accentColor;
-            f0.f_2.a(logoutButtonModifier, b0.f_2.a(cornerPercent), logoutBackground, 5, LogoutDialogs.confirmLogoutContent, $composer2, 1769856, 24);
+            Cards.Card(logoutButtonModifier, RoundedCorners.roundedCornerShape(cornerPercent), logoutBackground, 5, LogoutDialogs.confirmLogoutContent, $composer2, 1769856, 24);
             LayoutOutlines.endGroups($composer2, false, true, false, false);
             LayoutOutlines.endGroups($composer2, false, true, false, false);
         }

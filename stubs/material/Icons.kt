@@ -1,9 +1,8 @@
-// Stand-in for the renamed material Icon holder (f0.z_2): a is a composable adapter that hands on to Icon(painter, ...).
-@file:JvmName("z_2")
+// Stand-in for Material's Icon(painter, ...) as Java calls it (material.Icons.Icon): a composable adapter with the tint as a packed colour.
+@file:JvmName("Icons")
 
-package f0
+package material
 
-import androidx.compose.material.Icon
 import androidx.compose.material.LocalContentAlpha
 import androidx.compose.material.LocalContentColor
 import androidx.compose.runtime.Composable
@@ -11,12 +10,12 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 
 @Composable
-@JvmName("a")
-fun a(
+@JvmName("Icon")
+fun Icon(
     painter: androidx.compose.ui.graphics.painter.Painter,
     contentDescription: String?,
     modifier: Modifier = Modifier,
     tint: Color = LocalContentColor.current.copy(alpha = LocalContentAlpha.current),
 ) {
-    Icon(painter, contentDescription, modifier, tint)
+    androidx.compose.material.Icon(painter, contentDescription, modifier, tint)
 }

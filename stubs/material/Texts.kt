@@ -1,10 +1,9 @@
-// Stand-in for the renamed material Text holder (f0.g4_2): b is a composable adapter that hands on to androidx.compose.material.Text.
-@file:JvmName("g4_2")
+// Stand-in for Material's Text as Java calls it (material.Texts.Text): a composable adapter with the colour, sizes and style as packed values, handing on to androidx.compose.material.Text.
+@file:JvmName("Texts")
 
-package f0
+package material
 
 import androidx.compose.material.LocalTextStyle
-import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -16,17 +15,19 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.TextUnit
+import text.TextAlignValue
+import text.TextStyleValues
 
 @Composable
-@JvmName("b")
-fun b(
+@JvmName("Text")
+fun Text(
     text: String,
     modifier: Modifier = Modifier,
     color: Color = Color.Unspecified,
     fontSize: TextUnit = TextUnit.Unspecified,
     fontStyle: FontStyle? = null,
-    fontWeight: x1.a0_2? = null,
-    fontFamily: x1.s_2? = null,
+    fontWeight: FontWeight? = null,
+    fontFamily: FontFamily? = null,
     letterSpacing: TextUnit = TextUnit.Unspecified,
     textDecoration: TextDecoration? = null,
     textAlign: Any? = null,
@@ -36,10 +37,10 @@ fun b(
     maxLines: Int = Int.MAX_VALUE,
     minLines: Int = 1,
     onTextLayout: ((TextLayoutResult) -> Unit)? = null,
-    style: s1.b0_2? = null,
+    style: TextStyleValues? = null,
 ) {
-    Text(
-        text, modifier, color, fontSize, fontStyle, fontWeight?.real, fontFamily?.real, letterSpacing, textDecoration, d2.h_2.of(textAlign),
+    androidx.compose.material.Text(
+        text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, TextAlignValue.of(textAlign),
         lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout ?: {}, style?.real ?: LocalTextStyle.current,
     )
 }
