@@ -1,7 +1,5 @@
 package language;
 
-import af.h0_2;
-
 import android.content.Context;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -24,9 +22,12 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
-import androidx.lifecycle.p0_2;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 import c0.z1_2;
 
@@ -64,6 +65,8 @@ import material.ColorValues;
 import model.Language;
 
 import outlines.LayoutOutlines;
+
+import viewmodels.ViewModels;
 
 public final class LanguageScreenKt {
     /**
@@ -105,15 +108,15 @@ public final class LanguageScreenKt {
                 // Two groups are opened here, and they are closed by the two endReplaceableGroup() calls below.
                 // The counts must stay equal.
                 screenComposer.startReplaceableGroup(-550968255);
-                p0_2 storeOwner = t3.a_2.a(screenComposer);
+                ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(screenComposer, 0);
                 if (storeOwner == null) {
                     // Throws when no store owner is present in the composition.
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                             .toString());
                 }
-                xd.e_2 factory = h0_2.i(storeOwner, screenComposer);
+                ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(storeOwner, screenComposer, 0);
                 screenComposer.startReplaceableGroup(564614654);
-                ViewModel createdViewModel = t3.b_2.c(LanguageViewModel.class, storeOwner, factory, screenComposer);
+                ViewModel createdViewModel = ViewModels.viewModel(LanguageViewModel.class, storeOwner, factory, screenComposer);
                 screenComposer.endReplaceableGroup();
                 screenComposer.endReplaceableGroup();
                 currentViewModel = (LanguageViewModel) createdViewModel;

@@ -1,7 +1,5 @@
 package app.history;
 
-import af.h0_2;
-
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -21,8 +19,10 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.b0_2;
-import androidx.lifecycle.p0_2;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 import com.solvatro.conversai.ui.history.HistoryViewModel;
 
@@ -49,6 +49,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
 
 import compose.NodeUpdates;
 
@@ -98,6 +99,8 @@ import text.TextStyleValues;
 import theme.ColorKt;
 import theme.TypeKt;
 
+import viewmodels.ViewModels;
+
 public final class HistoryScreenKt {
 
     // Helper method to unwrap state for boolean value
@@ -146,12 +149,12 @@ public final class HistoryScreenKt {
             } else {
                 if ((keyMask & 4) != 0) {
                     composerImpl.startReplaceableGroup(-550968255);
-                    p0_2 owner = t3.a_2.a(composerImpl);
+                    ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
                     if (owner == null)
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
-                    xd.e_2 extras = h0_2.i(owner, composerImpl);
+                    ViewModelProvider.Factory extras = HiltViewModelKt.createHiltViewModelFactory(owner, composerImpl, 0);
                     composerImpl.startReplaceableGroup(564614654);
-                    ViewModel created = t3.b_2.c(HistoryViewModel.class, owner, extras, composerImpl);
+                    ViewModel created = ViewModels.viewModel(HistoryViewModel.class, owner, extras, composerImpl);
                     composerImpl.endReplaceableGroup();
                     composerImpl.endReplaceableGroup();
                     activeViewModel = (HistoryViewModel) created;

@@ -1,7 +1,5 @@
 package app.ui;
 
-import af.h0_2;
-
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
@@ -21,8 +19,11 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.p0_2;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 import com.solvatro.conversai.ui.settings.SettingsViewModel;
 
@@ -44,6 +45,8 @@ import layout.Sizes;
 import material.ColorValues;
 
 import outlines.LayoutOutlines;
+
+import viewmodels.ViewModels;
 
 public final class SettingsDarkModeRow {
 
@@ -141,14 +144,14 @@ public final class SettingsDarkModeRow {
                 }
                 if (viewModelDefaulted != 0) {
                     composerImpl.startReplaceableGroup(-550968255);
-                    p0_2 storeOwner = t3.a_2.a(composerImpl);
+                    ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
                     if (storeOwner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                                 .toString());
                     }
-                    xd.e_2 creationExtras = h0_2.i(storeOwner, composerImpl);
+                    ViewModelProvider.Factory creationExtras = HiltViewModelKt.createHiltViewModelFactory(storeOwner, composerImpl, 0);
                     composerImpl.startReplaceableGroup(564614654);
-                    ViewModel createdViewModel = t3.b_2.c(SettingsViewModel.class, storeOwner, creationExtras, composerImpl);
+                    ViewModel createdViewModel = ViewModels.viewModel(SettingsViewModel.class, storeOwner, creationExtras, composerImpl);
                     composerImpl.endReplaceableGroup();
                     composerImpl.endReplaceableGroup();
                     resolvedViewModel = (SettingsViewModel) createdViewModel;

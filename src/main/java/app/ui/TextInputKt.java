@@ -1,7 +1,5 @@
 package app.ui;
 
-import af.h0_2;
-
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;
@@ -37,8 +35,11 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.p0_2;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 import com.solvatro.conversai.ui.chat.ChatViewModel;
 
@@ -91,6 +92,8 @@ import shapes.RoundedCorners;
 
 import text.TextStyleValues;
 
+import viewmodels.ViewModels;
+
 /**
  * Draws the chat input bar: a divider, then a row with the text field and a round send/voice
  * button. It also shows the network error screen while showDialog is true.
@@ -131,16 +134,16 @@ public final class TextInputKt {
 				resolvedViewModel = viewModel;
 			} else if (defaultViewModel != 0) {
 				composerImpl.startReplaceableGroup(-550968255);
-				p0_2 composeViewModel = t3.a_2.a(composerImpl);
+				ViewModelStoreOwner composeViewModel = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
 				// Throws instead of continuing when the composition provides no
 				// ViewModelStoreOwner.
 				if (composeViewModel == null) {
 					throw new IllegalStateException(
 						"No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
 				}
-				xd.e_2 extras = h0_2.i(composeViewModel, composerImpl);
+				ViewModelProvider.Factory extras = HiltViewModelKt.createHiltViewModelFactory(composeViewModel, composerImpl, 0);
 				composerImpl.startReplaceableGroup(564614654);
-				ViewModel chatViewModel = t3.b_2.c(ChatViewModel.class, composeViewModel, extras, composerImpl);
+				ViewModel chatViewModel = ViewModels.viewModel(ChatViewModel.class, composeViewModel, extras, composerImpl);
 				composerImpl.endReplaceableGroup();
 				composerImpl.endReplaceableGroup();
 				resolvedViewModel = (ChatViewModel) chatViewModel;

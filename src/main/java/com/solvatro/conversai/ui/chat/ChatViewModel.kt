@@ -34,7 +34,7 @@ class ChatViewModel(
     @JvmField val getFreeMessageCountUseCase: ChatPreferenceReader,
     @JvmField val saveFreeMessageCountUseCase: ChatPreferenceWriter,
     subscriptionRepository: SubscriptionRepository,
-) : androidx.lifecycle.i0_2() {
+) : ViewModel() {
 
     var responseJob: Job? = null
 
