@@ -12,6 +12,7 @@ import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.material.Colors;
 import androidx.compose.material.ColorsKt;
 import androidx.compose.material.IconButtonKt;
+import androidx.compose.material.TextFieldColors;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -27,9 +28,6 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import com.solvatro.conversai.ui.history.HistoryViewModel;
 
 import components.TopBarKt;
-
-import f0.o3_2;
-import f0.r1_2;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
@@ -84,6 +82,7 @@ import layout.Sizes;
 
 import material.ColorValues;
 import material.Icons;
+import material.TextFields;
 import material.Texts;
 
 import model.Conversation;
@@ -475,9 +474,6 @@ public final class HistoryScreenKt {
                 Modifier f4 = androidx.compose.ui.focus.a_2.a(f2, (Function1) queryChanged);
                 Shape contentPadding = RoundedCorners.roundedCornerShape(startPadding);
 
-                o3_2 textFieldDefaults =
-                        o3_2.a;
-
                 long containerColor = new ColorValues(composerImpl.consume(textColorSetup)).getOnBackground();
                 long disabledAlpha = x0.s_2.g;
 
@@ -488,8 +484,8 @@ public final class HistoryScreenKt {
                                 : new ColorValues(composerImpl.consume(textColorSetup)).getOnSecondary();
 
                 composerImpl.endReplaceableGroup();
-                f0.m_2 textFieldColors =
-                        o3_2.d(containerColor, indicatorColor, disabledAlpha, disabledAlpha, disabledAlpha, composerImpl);
+                TextFieldColors textFieldColors =
+                        TextFields.textFieldColors(containerColor, indicatorColor, disabledAlpha, disabledAlpha, disabledAlpha, composerImpl, 0);
 
                 composerImpl.startReplaceableGroup(1157296644);
                 boolean queryChangeEvent = composerImpl.changed(searchQuery);
@@ -513,7 +509,7 @@ public final class HistoryScreenKt {
                 }
                 composerImpl.endReplaceableGroup();
 
-                r1_2.a(searchQueryText,
+                TextFields.TextField(searchQueryText,
                         (Function1) customCallback,
                         f4, false, false, searchTextStyle, null, SearchBarIcons.searchHintText,
                         null, null, false, null, null, null, false, 0,

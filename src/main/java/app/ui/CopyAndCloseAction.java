@@ -1,28 +1,29 @@
 package app.ui;
 
 import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.platform.l1_2;
+import androidx.compose.ui.platform.ClipboardManager;
+import androidx.compose.ui.text.AnnotatedString;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 public final class CopyAndCloseAction extends Lambda implements Function0 {
-    public final l1_2 clipboardManager;
+    public final ClipboardManager clipboardManager;
     public final u5.ChatMessage message;
     public final MutableState<Boolean> menuExpanded;
 
     @Override
     public final Object invoke() {
-        s1.b_2 annotatedText = new s1.b_2(ze.d_2.M(message.content), null, 6);
-        clipboardManager.a(annotatedText);
-        Boolean bool = Boolean.FALSE;
-        menuExpanded.setValue(bool);
-        Object unit = Unit.INSTANCE;
-        return unit;
+        AnnotatedString annotatedText = new AnnotatedString(StringsKt.trim((CharSequence) message.content).toString(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
+        clipboardManager.setText(annotatedText);
+        menuExpanded.setValue(Boolean.FALSE);
+        return Unit.INSTANCE;
     }
 
-    public CopyAndCloseAction(l1_2 clipboardManager, u5.ChatMessage chatMessage, MutableState<java.lang.Boolean> menuExpanded) {
+    public CopyAndCloseAction(ClipboardManager clipboardManager, u5.ChatMessage chatMessage, MutableState<java.lang.Boolean> menuExpanded) {
         super(0);
         this.clipboardManager = clipboardManager;
         this.message = chatMessage;

@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.material.ColorsKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.platform.l1_2;
+import androidx.compose.ui.platform.ClipboardManager;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -18,7 +18,7 @@ import material.ColorValues;
 import material.Dividers;
 
 public final class DropdownMenuContent extends Lambda implements Function3 {
-    public final l1_2 clipboardManager;
+    public final ClipboardManager clipboardManager;
     public final u5.ChatMessage message;
     public final MutableState<java.lang.Boolean> menuExpanded;
     public final Context context;
@@ -40,7 +40,7 @@ public final class DropdownMenuContent extends Lambda implements Function3 {
         return Unit.INSTANCE;
     }
 
-    public DropdownMenuContent(Context context, Intent intent, MutableState menuExpanded, l1_2 clipboardManager, u5.ChatMessage chatMessage) {
+    public DropdownMenuContent(Context context, Intent intent, MutableState menuExpanded, ClipboardManager clipboardManager, u5.ChatMessage chatMessage) {
         super(3);
         this.clipboardManager = clipboardManager;
         this.message = chatMessage;

@@ -25,7 +25,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.platform.LocalClipboardManager
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.platform.l1_2
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
@@ -49,7 +48,7 @@ fun BotMessageCard(message: ChatMessage) {
     val clipboardManager = LocalClipboardManager.current
     val shareIntent = Intent().apply {
         action = Intent.ACTION_SEND
-        putExtra(Intent.EXTRA_TEXT, ze.d_2.M(message.content))
+        putExtra(Intent.EXTRA_TEXT, message.content.trim())
         type = "text/plain"
     }
     val share = Intent.createChooser(shareIntent, null)
@@ -82,7 +81,7 @@ fun BotMessageCard(message: ChatMessage) {
                     tableStyle = TableStyle(borderColor = MaterialTheme.colors.onBackground),
                 ),
             ) {
-                Markdown(content = ze.d_2.M(message.content))
+                Markdown(content = message.content.trim())
             }
         }
         MaterialTheme(
@@ -96,7 +95,7 @@ fun BotMessageCard(message: ChatMessage) {
                     .background(MaterialTheme.colors.surface, RoundedCornerShape(16.dp))
                     .border(1.dp, MaterialTheme.colors.background, RoundedCornerShape(16.dp)),
                 properties = PopupProperties(focusable = false),
-                content = DropdownMenuContent(context, share, pressState, l1_2(clipboardManager), message as u5.ChatMessage)
+                content = DropdownMenuContent(context, share, pressState, clipboardManager, message as u5.ChatMessage)
                     as @Composable ColumnScope.() -> Unit,
             )
         }

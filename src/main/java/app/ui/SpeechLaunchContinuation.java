@@ -1,10 +1,13 @@
 package app.ui;
 
+import activitycompose.ManagedActivityResultLauncher;
+
 import android.content.Context;
 import android.content.Intent;
 import android.speech.SpeechRecognizer;
 import android.widget.Toast;
 
+import androidx.activity.result.ActivityResult;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.lifecycle.ViewModelKt;
@@ -23,15 +26,16 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.FlowKt;
 
-import util.NetworkStatus;
+import text.TextFieldValueBox;
 
-import y1.h0_2;
+import util.NetworkStatus;
 
 /**
  * Coroutine body for one tap on the send/voice button. With text it sends; with an empty field it
@@ -43,8 +47,8 @@ public final class SpeechLaunchContinuation extends SuspendLambda implements Fun
 	public final Context context;
 	public final ChatViewModel viewModel;
 	public final MutableState<String> inputText;
-	public final d.k_2<Intent, androidx.activity.result.a_2> launcher;
-	public final MutableState<h0_2> inputState;
+	public final ManagedActivityResultLauncher<Intent, ActivityResult> launcher;
+	public final MutableState<TextFieldValueBox> inputState;
 	public final MutableState<Boolean> showPermissionDialog;
 	public final State<Boolean> isBusy;
 	public final State<Integer> remainingMessages;
@@ -52,13 +56,13 @@ public final class SpeechLaunchContinuation extends SuspendLambda implements Fun
 	@Override
 	public final Object invokeSuspend(Object object1) {
 		ResultKt.throwOnFailure(object1);
-		if (inputState.getValue().a_5.w.length() > 0) {
+		if (inputState.getValue().getText().length() > 0) {
 			// Offline: shows the network error screen and keeps the text so it can be sent later.
 			if (!NetworkStatus.isNetworkAvailable(context)) {
 				showPermissionDialog.setValue(true);
 			} else if (!isBusy.getValue().booleanValue()) {
-				String inputTextValue = inputState.getValue().a_5.w;
-				if (!ze.h_2.S(inputTextValue)) {
+				String inputTextValue = inputState.getValue().getText();
+				if (!StringsKt.isBlank(inputTextValue)) {
 					ChatViewModel viewModel = this.viewModel;
 
 					// When input is not enabled, each send uses up a free message. At zero or
@@ -75,7 +79,7 @@ public final class SpeechLaunchContinuation extends SuspendLambda implements Fun
 					BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SendMessageCoroutine(viewModel, inputTextValue, null));
 					// inputTextValue was read before this clear, so the send still gets the typed
 					// text. Both holders are cleared so line 168 does not restore the old text.
-					inputState.setValue(new h0_2("", 0L, 6));
+					inputState.setValue(new TextFieldValueBox("", 0L, 6));
 					inputText.setValue("");
 				}
 			}
@@ -88,7 +92,7 @@ public final class SpeechLaunchContinuation extends SuspendLambda implements Fun
 			intent.putExtra("android.speech.extra.LANGUAGE_MODEL", "web_search");
 			intent.putExtra("android.speech.extra.LANGUAGE", Locale.getDefault());
 			intent.putExtra("android.speech.extra.PROMPT", "Talk");
-			launcher.l(intent);
+			launcher.launch(intent);
 		}
 		return Unit.INSTANCE;
 	}
@@ -104,8 +108,8 @@ public final class SpeechLaunchContinuation extends SuspendLambda implements Fun
 		Context context,
 		ChatViewModel viewModel,
 		MutableState<String> inputText,
-		d.k_2<Intent, androidx.activity.result.a_2> launcher,
-		MutableState<h0_2> inputState,
+		ManagedActivityResultLauncher<Intent, ActivityResult> launcher,
+		MutableState<TextFieldValueBox> inputState,
 		MutableState<Boolean> showPermissionDialog,
 		State<Boolean> isBusy,
 		State<Integer> remainingMessages,

@@ -1,9 +1,19 @@
 package app.ui;
 
+import activitycompose.ActivityResultLauncherHolder;
+import activitycompose.LauncherRegistration;
+import activitycompose.ManagedActivityResultLauncher;
+import activitycompose.RandomKey;
+
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;
 
+import androidx.activity.compose.LocalActivityResultRegistryOwner;
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultRegistry;
+import androidx.activity.result.ActivityResultRegistryOwner;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -12,10 +22,13 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material.Colors;
 import androidx.compose.material.ColorsKt;
 import androidx.compose.material.IconButtonKt;
+import androidx.compose.material.TextFieldColors;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -23,14 +36,19 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.runtime.saveable.SaverKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusChangedModifierKt;
+import androidx.compose.ui.focus.FocusState;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.compose.ui.platform.d2_2$a;
+import androidx.compose.ui.platform.InspectableValueKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
@@ -43,21 +61,10 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 import com.solvatro.conversai.ui.chat.ChatViewModel;
 
-import f0.o3_2;
-import f0.r1_2;
-
-import h0.u0_2;
-import h0.w0_2;
-import h0.x0_2;
-import h0.y0_2;
-
 import java.util.ArrayList;
 
 import theme.ColorKt;
 import theme.TypeKt;
-
-import app.layout.box.a2_2;
-import app.layout.box.b2_2;
 
 import compose.NodeUpdates;
 
@@ -79,17 +86,23 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.FlowKt;
 
 import layout.BoxLayouts;
+import layout.ImePaddingFactory;
+import layout.NavigationBarsPaddingFactory;
 import layout.Paddings;
 import layout.Sizes;
 
 import material.ColorValues;
 import material.Dividers;
 import material.Icons;
+import material.TextFields;
 
 import outlines.LayoutOutlines;
 
+import runtime.DisposableEffectImpl;
+
 import shapes.RoundedCorners;
 
+import text.TextFieldValueBox;
 import text.TextStyleValues;
 
 import viewmodels.ViewModels;
@@ -198,24 +211,24 @@ public final class TextInputKt {
 			Object rememberedValue2 = composerImpl.rememberedValue();
 			// One coroutine scope per composition; every send/voice tap launches into it.
 			if (rememberedValue2 == empty) {
-				kotlinx.coroutines.internal.e_2 compositionScopedCoroutineScopeCanceller =
-					y0_2.g(composerImpl);
-				h0.p0_2 singletonCoroutineScope =
-					new h0.p0_2(compositionScopedCoroutineScopeCanceller);
+				CoroutineScope compositionScopedCoroutineScopeCanceller =
+					EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composerImpl);
+				CompositionScopedCoroutineScopeCanceller singletonCoroutineScope =
+					new CompositionScopedCoroutineScopeCanceller(compositionScopedCoroutineScopeCanceller);
 				composerImpl.updateRememberedValue(singletonCoroutineScope);
 				rememberedValue2 = singletonCoroutineScope;
 			}
 			composerImpl.endReplaceableGroup();
-			CoroutineScope scope = ((h0.p0_2) rememberedValue2).w;
+			CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) rememberedValue2).getCoroutineScope();
 			composerImpl.endReplaceableGroup();
 			composerImpl.startReplaceableGroup(-492369756);
 			Object modifier2 = composerImpl.rememberedValue();
 			if (modifier2 == empty) {
-				modifier2 = SnapshotStateKt.mutableStateOf(new y1.h0_2("", 0L, 6), SnapshotStateKt.structuralEqualityPolicy());
+				modifier2 = SnapshotStateKt.mutableStateOf(new TextFieldValueBox("", 0L, 6), SnapshotStateKt.structuralEqualityPolicy());
 				composerImpl.updateRememberedValue(modifier2);
 			}
 			composerImpl.endReplaceableGroup();
-			MutableState<y1.h0_2> inputState$delegate = (MutableState<y1.h0_2>) modifier2;
+			MutableState<TextFieldValueBox> inputState$delegate = (MutableState<TextFieldValueBox>) modifier2;
 			composerImpl.startReplaceableGroup(-492369756);
 			Object modifier3 = composerImpl.rememberedValue();
 			if (modifier3 == empty) {
@@ -227,8 +240,8 @@ public final class TextInputKt {
 			// Runs on every composition and feeds inputText's current value into inputState.
 			// Writes made only to inputText, such as a speech result or the clear after sending,
 			// therefore reach the field.
-			inputState$delegate.setValue(y1.h0_2.a((y1.h0_2) inputState$delegate.getValue(), inputText.getValue()));
-			f.d_2 remember$iv = new f.d_2();
+			inputState$delegate.setValue(TextFieldValueBox.withText((TextFieldValueBox) inputState$delegate.getValue(), inputText.getValue()));
+			ActivityResultContracts.StartActivityForResult remember$iv = new ActivityResultContracts.StartActivityForResult();
 			composerImpl.startReplaceableGroup(1157296644);
 			boolean inputChanged = composerImpl.changed(inputText);
 			Object rememberedValue3 = composerImpl.rememberedValue();
@@ -237,13 +250,13 @@ public final class TextInputKt {
 				final class SpeechResultHandler extends Lambda implements Function1 {
 					@Override
 					public final Object invoke(Object el) {
-						androidx.activity.result.a_2 activityResult = (androidx.activity.result.a_2) el;
+						ActivityResult activityResult = (ActivityResult) el;
 						Intrinsics.checkNotNullParameter(activityResult, "result");
 						// -1 is Activity.RESULT_OK. A cancelled or failed recognition leaves the
 						// text untouched.
-						if (activityResult.w == -1) {
+						if (activityResult.getResultCode() == -1) {
 							String recognizedText;
-							Intent data = activityResult.x;
+							Intent data = activityResult.getData();
 							ArrayList<String> recognizedTexts =
 								(data != null) ? data.getStringArrayListExtra("android.speech.extra.RESULTS") : null;
 							recognizedText = String.valueOf(recognizedTexts != null ? recognizedTexts.get(0) : null);
@@ -269,13 +282,12 @@ public final class TextInputKt {
 			// key each time.
 			Object[] input$iv = new Object[0];
 			Object savedKey =
-				a4.r_2.z(input$iv, null, d.e_2.x, composerImpl, 6);
+				RememberSaveableKt.rememberSaveable(input$iv, SaverKt.autoSaver(), null, RandomKey.INSTANCE, composerImpl, 6, 4);
 			Intrinsics.checkNotNullExpressionValue(savedKey, "rememberSaveable { UUID.randomUUID().toString() }");
 			String key = (String) savedKey;
-			x0_2 local$iv = d.i_2.a_5;
 			composerImpl.startReplaceableGroup(1418020823);
-			androidx.activity.result.h_2 activityResultRegistryOwner =
-				(androidx.activity.result.h_2) d.i_2.a_5.read(composerImpl);
+			ActivityResultRegistryOwner activityResultRegistryOwner =
+				LocalActivityResultRegistryOwner.INSTANCE.getCurrent(composerImpl, 6);
 			// No owner comes from the composition local, so fall back to the Context.
 			if (activityResultRegistryOwner == null) {
 				// Walk the context chain for an ActivityResultRegistryOwner
@@ -283,8 +295,8 @@ public final class TextInputKt {
 				// Stops at the first wrapper that is an owner. A base context that is not a
 				// ContextWrapper ends the walk without a match.
 				while (innerContext instanceof ContextWrapper) {
-					if (innerContext instanceof androidx.activity.result.h_2) {
-						activityResultRegistryOwner = (androidx.activity.result.h_2) innerContext;
+					if (innerContext instanceof ActivityResultRegistryOwner) {
+						activityResultRegistryOwner = (ActivityResultRegistryOwner) innerContext;
 						break;
 					}
 					innerContext = ((ContextWrapper) innerContext).getBaseContext();
@@ -298,25 +310,24 @@ public final class TextInputKt {
 					"No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner"
 						.toString());
 			}
-			androidx.activity.result.g_2 activityResultRegistry = activityResultRegistryOwner.D();
+			ActivityResultRegistry activityResultRegistry = activityResultRegistryOwner.getActivityResultRegistry();
 			composerImpl.startReplaceableGroup(-3687241);
 			Object value = composerImpl.rememberedValue();
 			if (value == empty) {
-				value = new d.a_2<>();
+				value = new ActivityResultLauncherHolder<>();
 				composerImpl.updateRememberedValue(value);
 			}
 			composerImpl.endReplaceableGroup();
-			d.a_2 launcherHolder = (d.a_2) value;
+			ActivityResultLauncherHolder launcherHolder = (ActivityResultLauncherHolder) value;
 			composerImpl.startReplaceableGroup(-3687241);
 			Object value2 = composerImpl.rememberedValue();
 			if (value2 == empty) {
-				value2 = new d.k_2<>(launcherHolder, contractState);
+				value2 = new ManagedActivityResultLauncher<>(launcherHolder, contractState);
 				composerImpl.updateRememberedValue(value2);
 			}
 			composerImpl.endReplaceableGroup();
-			d.k_2 launcher = (d.k_2) value2;
-			d.d_2 remember$iv2 = new d.d_2(launcherHolder, activityResultRegistry, key, remember$iv, onResultState);
-			w0_2 currentValue$iv = y0_2.a;
+			ManagedActivityResultLauncher launcher = (ManagedActivityResultLauncher) value2;
+			LauncherRegistration remember$iv2 = new LauncherRegistration(launcherHolder, activityResultRegistry, key, remember$iv, onResultState);
 			composerImpl.startReplaceableGroup(-1239538271);
 			composerImpl.startReplaceableGroup(1618982084);
 			boolean changedInstance$iv = composerImpl.changed(activityResultRegistry) |
@@ -326,16 +337,16 @@ public final class TextInputKt {
 			// The registration object is stored again only when the registry, the key or the
 			// contract changes.
 			if (changedInstance$iv || value3 == empty) {
-				composerImpl.updateRememberedValue(new u0_2(remember$iv2));
+				composerImpl.updateRememberedValue(new DisposableEffectImpl(remember$iv2));
 			}
 			composerImpl.endReplaceableGroup();
 			composerImpl.endReplaceableGroup();
 			composerImpl.endReplaceableGroup();
 			Modifier.Companion companion = Modifier.Companion;
-			d2_2$a noInspector = d2_2$a.x;
-			Modifier paddedModifier = s0.e_2.a(companion, noInspector, new b2_2());
+			Function1 noInspector = InspectableValueKt.getNoInspectorInfo();
+			Modifier paddedModifier = ComposedModifierKt.composed(companion, noInspector, new NavigationBarsPaddingFactory());
 			Intrinsics.checkNotNullParameter(paddedModifier, "<this>");
-			Modifier insetModifier = s0.e_2.a(paddedModifier, noInspector, new a2_2());
+			Modifier insetModifier = ComposedModifierKt.composed(paddedModifier, noInspector, new ImePaddingFactory());
 			ProvidableCompositionLocal<Colors> localColors = ColorsKt.getLocalColors();
 			Modifier rootModifier = Backgrounds.background(insetModifier, new ColorValues(composerImpl.consume(localColors)).getPrimaryVariant());
 			composerImpl.startReplaceableGroup(733328855);
@@ -426,7 +437,7 @@ public final class TextInputKt {
 			rowContent.invoke(LayoutOutlines.setPolicyAndLocals(composerImpl, rowPolicy, setMeasurePolicy, composerImpl, rowLocals, setLocals,
 					composerImpl), composerImpl, 0);
 			composerImpl.startReplaceableGroup(2058660585);
-			y1.h0_2 inputState = (y1.h0_2) inputState$delegate.getValue();
+			TextFieldValueBox inputState = (TextFieldValueBox) inputState$delegate.getValue();
 			long textColor = new ColorValues(composerImpl.consume(localColors)).getOnBackground();
 			long fontSize = TextUnitKt.getSp(16);
 			FontFamily fontFamily = TypeKt.appFontFamily;
@@ -457,9 +468,9 @@ public final class TextInputKt {
 				final class FocusStateHandler extends Lambda implements Function1 {
 					@Override
 					public final Object invoke(Object el) {
-						v0.u_2 state = (v0.u_2) el;
+						FocusState state = (FocusState) el;
 						Intrinsics.checkNotNullParameter(state, "focusState");
-						Boolean focused = state.f();
+						Boolean focused = state.isFocused();
 						textFieldFocused$delegate.setValue(focused);
 						return Unit.INSTANCE;
 					}
@@ -470,7 +481,7 @@ public final class TextInputKt {
 				composerImpl.updateRememberedValue(focusHandler);
 			}
 			composerImpl.endReplaceableGroup();
-			Modifier textFieldModifier = androidx.compose.ui.focus.a_2.a(borderedModifier, (Function1) focusHandler);
+			Modifier textFieldModifier = FocusChangedModifierKt.onFocusChanged(borderedModifier, (Function1) focusHandler);
 			Shape shape = RoundedCorners.roundedCornerShape(cornerRadius);
 			long fieldTextColor = new ColorValues(composerImpl.consume(localColors)).getOnBackground();
 			long transparent = x0.s_2.g;
@@ -479,7 +490,7 @@ public final class TextInputKt {
 			long cursorColor = textFieldFocused$delegate.getValue().booleanValue()
 				? ColorKt.focusedFieldColor : new ColorValues(composerImpl.consume(localColors)).getOnSecondary();
 			composerImpl.endReplaceableGroup();
-			f0.m_2 colors = o3_2.d(fieldTextColor, cursorColor, transparent, transparent, transparent, composerImpl);
+			TextFieldColors colors = TextFields.textFieldColors(fieldTextColor, cursorColor, transparent, transparent, transparent, composerImpl, 0);
 			composerImpl.startReplaceableGroup(511388516);
 			// Rebuilt if either holder changes, so edits always land in the current inputText and
 			// inputState.
@@ -490,11 +501,11 @@ public final class TextInputKt {
 				final class InputValueHandler extends Lambda implements Function1 {
 					@Override
 					public final Object invoke(Object el) {
-						y1.h0_2 newState = (y1.h0_2) el;
+						TextFieldValueBox newState = (TextFieldValueBox) el;
 						Intrinsics.checkNotNullParameter(newState, "it");
 						// Both holders are written, the plain string and the full field state, so
 						// line 168 reads back the same text and does not undo the edit.
-						String newInput = newState.a_5.w;
+						String newInput = newState.getText();
 						inputText.setValue(newInput);
 						inputState$delegate.setValue(newState);
 						return Unit.INSTANCE;
@@ -506,7 +517,7 @@ public final class TextInputKt {
 				composerImpl.updateRememberedValue(valueHandler);
 			}
 			composerImpl.endReplaceableGroup();
-			r1_2.b(inputState, (Function1) valueHandler, textFieldModifier, false, false, textStyle, null,
+			TextFields.TextField(inputState, (Function1) valueHandler, textFieldModifier, false, false, textStyle, null,
 				TextInputSingletons.placeholder, null, null, false, null, null, null,
 				false, 0, 0, null, shape, colors, composerImpl, 14155776, 0, 261912);
 			// Sends the typed message, or starts speech input when the field is empty
@@ -533,7 +544,7 @@ public final class TextInputKt {
 					} else {
 						// The icon uses the same emptiness test as SpeechLaunchContinuation: send
 						// when there is text, voice when the field is empty.
-						int iconRes = ((y1.h0_2) inputState$delegate.getValue()).a_5.w.length() > 0
+						int iconRes = ((TextFieldValueBox) inputState$delegate.getValue()).getText().length() > 0
 							? com.solvatro.conversai.R.drawable.send : com.solvatro.conversai.R.drawable.voice;
 						Icons.Icon(PainterResources_androidKt.painterResource(iconRes, composer2, 0), "sendMessage",
 							Sizes.size(Modifier.Companion, 25.0f),

@@ -1,5 +1,5 @@
-// Stand-in for Compose's DisposableEffectImpl (h0.u0_2): runs the effect when remembered and disposes its result when forgotten.
-package h0;
+// Stand-in for Compose's private DisposableEffectImpl (runtime.DisposableEffectImpl): runs the effect when remembered and disposes its result when forgotten.
+package runtime;
 
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.DisposableEffectScope;
@@ -7,17 +7,17 @@ import androidx.compose.runtime.RememberObserver;
 
 import kotlin.jvm.functions.Function1;
 
-public final class u0_2 implements RememberObserver {
+public final class DisposableEffectImpl implements RememberObserver {
     private final Function1<DisposableEffectScope, DisposableEffectResult> effect;
     private DisposableEffectResult onDispose;
 
-    public u0_2(Function1<DisposableEffectScope, DisposableEffectResult> effect) {
+    public DisposableEffectImpl(Function1<DisposableEffectScope, DisposableEffectResult> effect) {
         this.effect = effect;
     }
 
     @Override
     public void onRemembered() {
-        onDispose = effect.invoke(y0_2.a.real);
+        onDispose = effect.invoke(new DisposableEffectScope());
     }
 
     @Override

@@ -1,21 +1,17 @@
-// Stand-in for activity-compose's ManagedActivityResultLauncher (d.k_2): l is launch, through the holder.
-package d;
+// Stand-in for activity-compose's ManagedActivityResultLauncher (activitycompose.ManagedActivityResultLauncher), whose constructor is internal: launches through the holder.
+package activitycompose;
 
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContract;
 import androidx.core.app.ActivityOptionsCompat;
 
-public final class k_2<I, O> extends ActivityResultLauncher<I> {
-    private final a_2<I> holder;
+public final class ManagedActivityResultLauncher<I, O> extends ActivityResultLauncher<I> {
+    private final ActivityResultLauncherHolder<I> holder;
     private final androidx.compose.runtime.State<ActivityResultContract<I, O>> contract;
 
-    public k_2(a_2<I> holder, androidx.compose.runtime.State<ActivityResultContract<I, O>> contract) {
+    public ManagedActivityResultLauncher(ActivityResultLauncherHolder<I> holder, androidx.compose.runtime.State<ActivityResultContract<I, O>> contract) {
         this.holder = holder;
         this.contract = contract;
-    }
-
-    public void l(I input) {
-        holder.launch(input);
     }
 
     @Override

@@ -1,18 +1,18 @@
-// Stand-in for the DisposableEffect body of rememberLauncherForActivityResult (d.d_2): registers the launcher, unregisters it on dispose.
-package d;
+// Stand-in for the DisposableEffect body of rememberLauncherForActivityResult (activitycompose.LauncherRegistration): registers the launcher, unregisters it on dispose.
+package activitycompose;
 
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.DisposableEffectScope;
 import kotlin.jvm.functions.Function1;
 
-public final class d_2 implements Function1<DisposableEffectScope, DisposableEffectResult> {
-    private final a_2 holder;
-    private final androidx.activity.result.g_2 registry;
+public final class LauncherRegistration implements Function1<DisposableEffectScope, DisposableEffectResult> {
+    private final ActivityResultLauncherHolder holder;
+    private final androidx.activity.result.ActivityResultRegistry registry;
     private final String key;
     private final androidx.activity.result.contract.ActivityResultContract contract;
     private final androidx.compose.runtime.State onResult;
 
-    public d_2(a_2 holder, androidx.activity.result.g_2 registry, String key,
+    public LauncherRegistration(ActivityResultLauncherHolder holder, androidx.activity.result.ActivityResultRegistry registry, String key,
                androidx.activity.result.contract.ActivityResultContract contract, androidx.compose.runtime.State onResult) {
         this.holder = holder;
         this.registry = registry;
@@ -24,8 +24,8 @@ public final class d_2 implements Function1<DisposableEffectScope, DisposableEff
     @Override
     @SuppressWarnings("unchecked")
     public DisposableEffectResult invoke(DisposableEffectScope scope) {
-        holder.launcher = registry.real.register(key, contract,
-                result -> ((Function1<Object, Object>) onResult.getValue()).invoke(androidx.activity.result.a_2.of(result)));
+        holder.launcher = registry.register(key, contract,
+                result -> ((Function1<Object, Object>) onResult.getValue()).invoke(result));
         return holder::unregister;
     }
 }

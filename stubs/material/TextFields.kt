@@ -1,23 +1,24 @@
-// Stand-in for the renamed material TextField holder (f0.r1_2): a and b are composable adapters that hand on to TextField(String, ...) and TextField(TextFieldValue, ...).
-@file:JvmName("r1_2")
+// Stand-in for Material's TextField and TextFieldDefaults.textFieldColors as Java calls them (material.TextFields): composable adapters with the colours as packed values and the style as text.TextStyleValues.
+@file:JvmName("TextFields")
 
-package f0
+package material
 
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material.LocalTextStyle
-import androidx.compose.material.TextField
+import androidx.compose.material.TextFieldColors
 import androidx.compose.material.TextFieldDefaults
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.text.input.VisualTransformation
 
 @Composable
-@JvmName("b")
-fun b(
-    value: y1.h0_2,
+@JvmName("TextField")
+fun TextField(
+    value: text.TextFieldValueBox,
     onValueChange: (Any?) -> Any?,
     modifier: Modifier,
     enabled: Boolean = true,
@@ -36,20 +37,20 @@ fun b(
     minLines: Int = 1,
     interactionSource: MutableInteractionSource? = null,
     shape: Shape,
-    colors: m_2,
+    colors: TextFieldColors,
 ) {
     @Suppress("UNCHECKED_CAST")
-    TextField(
-        value.real, { onValueChange(y1.h0_2(it)) }, modifier, enabled, readOnly, textStyle?.real ?: LocalTextStyle.current,
+    androidx.compose.material.TextField(
+        value.real, { onValueChange(text.TextFieldValueBox(it)) }, modifier, enabled, readOnly, textStyle?.real ?: LocalTextStyle.current,
         label, placeholder as (@Composable () -> Unit)?, leadingIcon, trailingIcon, isError, visualTransformation ?: VisualTransformation.None,
         keyboardOptions ?: KeyboardOptions.Default, keyboardActions ?: KeyboardActions.Default,
-        singleLine, if (singleLine) 1 else maxLines, minLines, interactionSource, shape, colors.real,
+        singleLine, if (singleLine) 1 else maxLines, minLines, interactionSource, shape, colors,
     )
 }
 
 @Composable
-@JvmName("a")
-fun a(
+@JvmName("TextField")
+fun TextField(
     value: String,
     onValueChange: (Any?) -> Any?,
     modifier: Modifier,
@@ -69,13 +70,22 @@ fun a(
     minLines: Int = 1,
     interactionSource: MutableInteractionSource? = null,
     shape: Shape,
-    colors: m_2,
+    colors: TextFieldColors,
 ) {
     @Suppress("UNCHECKED_CAST")
-    TextField(
+    androidx.compose.material.TextField(
         value, { onValueChange(it) }, modifier, enabled, readOnly, textStyle?.real ?: LocalTextStyle.current,
         label, placeholder as (@Composable () -> Unit)?, leadingIcon, trailingIcon, isError, visualTransformation ?: VisualTransformation.None,
         keyboardOptions ?: KeyboardOptions.Default, keyboardActions ?: KeyboardActions.Default,
-        singleLine, if (singleLine) 1 else maxLines, minLines, interactionSource, shape, colors.real,
+        singleLine, if (singleLine) 1 else maxLines, minLines, interactionSource, shape, colors,
     )
 }
+
+/** TextFieldDefaults.textFieldColors(textColor, cursorColor, backgroundColor, focused and unfocused indicator colours). */
+@Composable
+@JvmName("textFieldColors")
+fun textFieldColors(textColor: Color, cursorColor: Color, backgroundColor: Color, focusedIndicator: Color, unfocusedIndicator: Color): TextFieldColors =
+    TextFieldDefaults.textFieldColors(
+        textColor = textColor, cursorColor = cursorColor, backgroundColor = backgroundColor,
+        focusedIndicatorColor = focusedIndicator, unfocusedIndicatorColor = unfocusedIndicator,
+    )

@@ -1,9 +1,9 @@
-// Stand-in for activity-compose's ActivityResultLauncherHolder (d.a_2): holds the launcher the registry hands out.
-package d;
+// Stand-in for activity-compose's internal ActivityResultLauncherHolder (activitycompose.ActivityResultLauncherHolder): holds the launcher the registry hands out.
+package activitycompose;
 
 import androidx.activity.result.ActivityResultLauncher;
 
-public final class a_2<I> {
+public final class ActivityResultLauncherHolder<I> {
     public ActivityResultLauncher<I> launcher;
 
     public void launch(I input) {
