@@ -12,6 +12,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -29,20 +30,17 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
-import c0.z1_2;
-
 import com.solvatro.conversai.ui.language.LanguageViewModel;
 
 import components.TopBarKt;
 
 import compose.NodeUpdates;
 
-import h0.y0_2;
-
 import java.util.List;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
@@ -129,7 +127,7 @@ public final class LanguageScreenKt {
 
             // The list order is the display order, and it is also the index each row reads. The
             // codes become Locale arguments on selection.
-            final List languages = z1_2.t(new Language[]{new Language("English", "en"), new Language("T\u00fcrk\u00e7e", "tr"),
+            final List languages = CollectionsKt.listOf(new Language[]{new Language("English", "en"), new Language("T\u00fcrk\u00e7e", "tr"),
                     new Language("Espa\u00f1ol", "es")});
             final LanguageViewModel screenViewModel = currentViewModel;
 
@@ -158,7 +156,7 @@ public final class LanguageScreenKt {
                 }
             }
             // The key is a constant, so recomposition never supplies a new key for this effect.
-            y0_2.d(Boolean.TRUE, new LoadLanguageEffect(null), screenComposer);
+            EffectsKt.LaunchedEffect(Boolean.TRUE, new LoadLanguageEffect(null), screenComposer, 0);
 
             final Context context = screenComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Modifier.Companion modifierCompanion = Modifier.Companion;

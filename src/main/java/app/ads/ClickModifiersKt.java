@@ -4,16 +4,21 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
 
+import androidx.compose.foundation.interaction.InteractionSourceKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.platform.d2_2$a;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
+import androidx.compose.ui.platform.InspectableValueKt;
+
+import animation.Animations;
 
 import foundation.Clickables;
-
-import h1.m0_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -21,8 +26,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-
-import u.m_2;
 
 public final class ClickModifiersKt {
     public static final Modifier clickableWithIndication(Modifier modifier, final Function0<Unit> onClick) {
@@ -41,11 +44,11 @@ public final class ClickModifiersKt {
                 Object rememberedState = composer.rememberedValue();
                 Object empty = Composer.Companion.getEmpty();
                 if (rememberedState == empty) {
-                    rememberedState = new m_2();
+                    rememberedState = InteractionSourceKt.MutableInteractionSource();
                     composer.updateRememberedValue(rememberedState);
                 }
                 composer.endReplaceableGroup();
-                u.l_2 interactionSource = (u.l_2) rememberedState;
+                MutableInteractionSource interactionSource = (MutableInteractionSource) rememberedState;
                 // Click action, recreated when onClick changes
                 composer.startReplaceableGroup(1157296644);
                 boolean clickChanged = composer.changed(onClick);
@@ -60,7 +63,7 @@ public final class ClickModifiersKt {
                 return clickable;
             }
         };
-        return s0.e_2.a(modifier, d2_2$a.x, block);
+        return ComposedModifierKt.composed(modifier, InspectableValueKt.getNoInspectorInfo(), block);
     }
 
     public static final Modifier pressScaleClickable(Modifier modifier, final Function0<Unit> onClick) {
@@ -85,7 +88,7 @@ public final class ClickModifiersKt {
                 composer.endReplaceableGroup();
                 MutableState touchState = (MutableState) rememberedState;
                 // Animated scale: shrinks slightly while pressed
-                State scale = r.e_2.b((TouchState) touchState.getValue() == TouchState.Pressed ? 0.9F : 1.0F, null, 0.0F, null, composer, 0, 30);
+                State scale = Animations.animateFloatAsState((TouchState) touchState.getValue() == TouchState.Pressed ? 0.9F : 1.0F, null, 0.0F, null, composer, 0, 30);
                 composer.startReplaceableGroup(1157296644);
                 boolean scaleChanged = composer.changed(scale);
                 Object rememberedLayer = composer.rememberedValue();
@@ -94,7 +97,7 @@ public final class ClickModifiersKt {
                     composer.updateRememberedValue(rememberedLayer);
                 }
                 composer.endReplaceableGroup();
-                Modifier scaled = androidx.compose.ui.graphics.a_2.a(composedModifier, (Function1) rememberedLayer);
+                Modifier scaled = GraphicsLayerModifierKt.graphicsLayer(composedModifier, (Function1) rememberedLayer);
                 composer.startReplaceableGroup(1157296644);
                 boolean clickChanged = composer.changed(onClick);
                 Object rememberedAction = composer.rememberedValue();
@@ -114,12 +117,12 @@ public final class ClickModifiersKt {
                     composer.updateRememberedValue(rememberedGesture);
                 }
                 composer.endReplaceableGroup();
-                Modifier result = m0_2.a(clickable, currentState, (Function2) rememberedGesture);
+                Modifier result = SuspendingPointerInputFilterKt.pointerInput(clickable, currentState, (Function2) rememberedGesture);
                 composer.endReplaceableGroup();
                 return result;
             }
         };
-        return s0.e_2.a(modifier, d2_2$a.x, block);
+        return ComposedModifierKt.composed(modifier, InspectableValueKt.getNoInspectorInfo(), block);
     }
 
     public static final Activity findActivity(Context context) {

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import x0.w_2;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 
 public final class ScaleLayerBlock extends Lambda implements Function1 {
     public final State<Float> scale;
@@ -19,10 +19,10 @@ public final class ScaleLayerBlock extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        w_2 layer = (w_2) obj;
+        GraphicsLayerScope layer = (GraphicsLayerScope) obj;
         Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
-        layer.y(this.scale.getValue().floatValue());
-        layer.q(this.scale.getValue().floatValue());
+        layer.setScaleX(this.scale.getValue().floatValue());
+        layer.setScaleY(this.scale.getValue().floatValue());
         return Unit.INSTANCE;
     }
 }

@@ -2,11 +2,14 @@ package app.history;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.lifecycle.ViewModelKt;
+
+import animation.AnimationSpecs;
 
 import app.model.Conversation;
 
@@ -35,8 +38,6 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
 import layout.Paddings;
-
-import r.t1_2;
 
 // Composes one swipe-to-dismiss history row per conversation
 public final class HistoryItemsRenderer extends Lambda implements Function4 {
@@ -106,13 +107,12 @@ public final class HistoryItemsRenderer extends Lambda implements Function4 {
                 historyViewModel.getClass();
                 Intrinsics.checkNotNullParameter(conversationId, "conversationId");
                 // Launched once per dismissal, not on each recomposition while the row stays dismissed
-                h0.y0_2.d(conversationId, (Function2) (scope, continuation) ->
-                        BuildersKt.launch(ViewModelKt.getViewModelScope(historyViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeleteConversationTask(historyViewModel, conversationId, null)), composer);
+                EffectsKt.LaunchedEffect(conversationId, (Function2) (scope, continuation) ->
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(historyViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeleteConversationTask(historyViewModel, conversationId, null)), composer, 0);
             }
             Modifier paddedModifier = Paddings.padding(Modifier.Companion, 0.0F, 1.0F, 1);
-            int offsetConstant = e2.h_2.c;
-            long visibilityThreshold = t1_2.a();
-            Modifier itemModifier = itemScope.animateItemPlacement(paddedModifier, r.k_2.b(400.0F, new e2.h_2(visibilityThreshold), 1));
+            long visibilityThreshold = AnimationSpecs.intOffsetVisibilityThreshold();
+            Modifier itemModifier = itemScope.animateItemPlacement(paddedModifier, AnimationSpecs.spring(400.0F, visibilityThreshold, 1));
 
             Set setOf = Collections.singleton(f0.n_2.EndToStart);
             Intrinsics.checkNotNullExpressionValue(setOf, "singleton(element)");

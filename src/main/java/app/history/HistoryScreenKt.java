@@ -1,8 +1,12 @@
 package app.history;
 
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.EasingKt;
+import androidx.compose.animation.core.InfiniteRepeatableSpec;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -22,7 +26,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.b0_2;
+import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 import com.solvatro.conversai.ui.history.HistoryViewModel;
@@ -31,12 +35,16 @@ import components.TopBarKt;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.RotateKt;
+import androidx.compose.ui.focus.FocusChangedModifierKt;
+import androidx.compose.ui.focus.FocusState;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.LayoutKt;
@@ -49,10 +57,14 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.hilt.navigation.compose.HiltViewModelKt;
 
+import animation.AnimationSpecs;
+import animation.Animations;
+
 import compose.NodeUpdates;
 
 import decoration.Borders;
-import h0.y0_2;
+
+import graphics.ColorValue;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -70,6 +82,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -88,8 +101,6 @@ import material.Texts;
 import model.Conversation;
 
 import outlines.LayoutOutlines;
-
-import r.y_2;
 
 import shapes.RoundedCorners;
 
@@ -117,7 +128,7 @@ public final class HistoryScreenKt {
      */
     public static final void HistoryScreen(Function4<? super String, ? super String, ? super List<String>, ? super String, Unit> navigateToChat,
                                Function0<Unit> navigateToDeleteConversations, HistoryViewModel viewModel,
-                               b0_2 savedStateHandle, Composer composer, int flags, int keyMask) {
+                               SavedStateHandle savedStateHandle, Composer composer, int flags, int keyMask) {
         Intrinsics.checkNotNullParameter(navigateToChat, "navigateToChat");
         Intrinsics.checkNotNullParameter(navigateToDeleteConversations, "navigateToDeleteConversations");
         Composer composerImpl = composer.startRestartGroup(-911901020);
@@ -132,7 +143,7 @@ public final class HistoryScreenKt {
         if ((keyMask & 8) != 0) dirty |= 1024;
 
         HistoryViewModel screenViewModel;
-        b0_2 screenHandle;
+        SavedStateHandle screenHandle;
         if ((keyMask & 12) == 12 && (dirty & 5851) == 1170 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
             screenViewModel = viewModel;
@@ -167,10 +178,10 @@ public final class HistoryScreenKt {
             composerImpl.endDefaults();
 
             // Refresh once after returning from the delete screen, then clear the flag
-            if (screenHandle != null && Intrinsics.areEqual(screenHandle.b("is_delete"), true)) {
+            if (screenHandle != null && Intrinsics.areEqual(screenHandle.get("is_delete"), true)) {
                 activeViewModel.getClass();
                 BuildersKt.launch(ViewModelKt.getViewModelScope(activeViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeleteRefresh(activeViewModel, null));
-                screenHandle.c("is_delete");
+                screenHandle.remove("is_delete");
             }
 
             State historyListState = SnapshotStateKt.collectAsState(activeViewModel.historyFlow, EmptyCoroutineContext.INSTANCE, composerImpl, 0, 0);
@@ -203,7 +214,7 @@ public final class HistoryScreenKt {
                     return (Continuation<Unit>) (Continuation) new LoadConversationsEffect((Continuation) continuation);
                 }
             }
-            y0_2.d(true, new LoadConversationsEffect(null), composerImpl);
+            EffectsKt.LaunchedEffect(true, new LoadConversationsEffect(null), composerImpl, 0);
 
             composerImpl.startReplaceableGroup(-492369756);
             Object searchVisible1 = composerImpl.rememberedValue();
@@ -244,12 +255,12 @@ public final class HistoryScreenKt {
             float rotationValue = ((Number) rotation.getValue()).floatValue();
             float targetRotation = rotationValue - 360f;
 
-            r.f0_2 animationSpec =
-                    r.k_2.a(r.k_2.d(1000, 0, y_2.c, 2),
+            InfiniteRepeatableSpec animationSpec =
+                    AnimationSpecs.infiniteRepeatable(AnimationSpecKt.tween(1000, 0, EasingKt.getLinearEasing()),
                             0, 6);
 
             State rotationAngle =
-                    r.e_2.b(targetRotation, animationSpec,
+                    Animations.animateFloatAsState(targetRotation, animationSpec,
                             0f, null, composerImpl, 64, 28);
 
             Object effectKey = Unit.INSTANCE;
@@ -284,7 +295,7 @@ public final class HistoryScreenKt {
                 composerImpl.updateRememberedValue(rotateEffect);
             }
             composerImpl.endReplaceableGroup();
-            y0_2.d(effectKey, (Function2) rotateEffect, composerImpl);
+            EffectsKt.LaunchedEffect(effectKey, (Function2) rotateEffect, composerImpl, 0);
 
             Modifier.Companion fillModifier = Modifier.Companion;
             Modifier boxModifier = SizeKt.fillMaxSize(fillModifier, 1.0f);
@@ -445,7 +456,7 @@ public final class HistoryScreenKt {
                 Modifier f2 = Borders.border(f3.then(new LayoutWeightElement(1.0f, true)), 1,
                         unwrapBoolean(isSearchFocused)
                                 ? ColorKt.accentColor
-                                : x0.s_2.g, RoundedCorners.roundedCornerShape(startPadding));
+                                : ColorValue.TRANSPARENT, RoundedCorners.roundedCornerShape(startPadding));
 
                 composerImpl.startReplaceableGroup(1157296644);
                 boolean enterQueryEvent2 = composerImpl.changed(isSearchFocused);
@@ -455,9 +466,9 @@ public final class HistoryScreenKt {
                     final class SearchFocusHandler extends Lambda implements Function1 {
                         @Override
                         public final Object invoke(Object value) {
-                            v0.u_2 focusState = (v0.u_2) value;
+                            FocusState focusState = (FocusState) value;
                             Intrinsics.checkNotNullParameter(focusState, "focusState");
-                            Boolean focused = focusState.f();
+                            Boolean focused = focusState.isFocused();
                             isSearchFocused.setValue(focused);
                             return Unit.INSTANCE;
                         }
@@ -471,11 +482,11 @@ public final class HistoryScreenKt {
                 }
                 composerImpl.endReplaceableGroup();
 
-                Modifier f4 = androidx.compose.ui.focus.a_2.a(f2, (Function1) queryChanged);
+                Modifier f4 = FocusChangedModifierKt.onFocusChanged(f2, (Function1) queryChanged);
                 Shape contentPadding = RoundedCorners.roundedCornerShape(startPadding);
 
                 long containerColor = new ColorValues(composerImpl.consume(textColorSetup)).getOnBackground();
-                long disabledAlpha = x0.s_2.g;
+                long disabledAlpha = ColorValue.TRANSPARENT;
 
                 composerImpl.startReplaceableGroup(-1684854915);
                 long indicatorColor =
@@ -645,7 +656,7 @@ public final class HistoryScreenKt {
 
                 long logoTint = ColorKt.accentColor;
 
-                Icons.Icon(loadingImagePainter, null, bg.d_2.G(Sizes.size(fillModifier, 150), unwrapFloat(rotationAngle)),
+                Icons.Icon(loadingImagePainter, null, RotateKt.rotate(Sizes.size(fillModifier, 150), unwrapFloat(rotationAngle)),
                         logoTint, composerImpl, 3128, 0);
                 LayoutOutlines.endGroups(composerImpl, false, true, false, false);
 
@@ -655,7 +666,7 @@ public final class HistoryScreenKt {
                 if (!historyList.isEmpty()) {
                     composerImpl.startReplaceableGroup(-1684850163);
 
-                    Modifier filteredListModifier = v.p_2.a(SizeKt.fillMaxWidth(fillModifier, 1.0f));
+                    Modifier filteredListModifier = ColumnScopeInstance.INSTANCE.weight(SizeKt.fillMaxWidth(fillModifier, 1.0f), 1.0f, true);
                     float listPadding = 10;
                     Modifier listModifier = Paddings.padding(filteredListModifier, listPadding, 0.0f, 2);
                     Modifier paddedListModifier = Paddings.padding(listModifier, 0.0f, listPadding, 0.0f, 0.0f, 13);
@@ -669,7 +680,7 @@ public final class HistoryScreenKt {
                             // Keep conversations whose title contains the query, ignoring case
                             ArrayList list = new ArrayList<>();
                             for (Object item : conversations) {
-                                if (ze.l_2.Z(((Conversation) item).title, (String) searchQuery.getValue(), true)) {
+                                if (StringsKt.contains((CharSequence) ((Conversation) item).title, (CharSequence) searchQuery.getValue(), true)) {
                                     list.add(item);
                                 }
                             }

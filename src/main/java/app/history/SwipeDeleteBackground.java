@@ -6,6 +6,8 @@ import theme.ColorKt;
 
 import f0.s2_2;
 
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.EasingKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material.ColorsKt;
@@ -22,9 +24,14 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.PainterResources_androidKt;
 
+import animation.Animations;
+
 import compose.NodeUpdates;
 
 import decoration.Backgrounds;
+
+import graphics.ColorValue;
+import graphics.GraphicsLayers;
 
 import java.util.List;
 
@@ -43,11 +50,7 @@ import material.Icons;
 
 import outlines.LayoutOutlines;
 
-import q.g1_2;
-
 import shapes.RoundedCorners;
-
-import x0.s_2;
 
 // Background drawn behind a history row while it is swiped: a delete icon in a rounded box
 public final class SwipeDeleteBackground extends Lambda implements Function3 {
@@ -79,9 +82,9 @@ public final class SwipeDeleteBackground extends Lambda implements Function3 {
                     backgroundColor = ColorKt.swipeDeleteColor;
                     break;
             }
-            State animatedColor = g1_2.a(backgroundColor, r.k_2.d(100, 0, null, 6), null, composer, 48, 12);
+            State animatedColor = Animations.animateColorAsState(backgroundColor, AnimationSpecKt.tween(100, 0, EasingKt.getFastOutSlowInEasing()), null, composer, 48, 12);
             Alignment contentAlignment = Alignment.Companion.getCenterEnd();
-            State iconScale = r.e_2.b(dismissState.d() == f0.r_2.Default ? 0.75F : 1.0F, null, 0.0F, null, composer, 0, 30);
+            State iconScale = Animations.animateFloatAsState(dismissState.d() == f0.r_2.Default ? 0.75F : 1.0F, null, 0.0F, null, composer, 0, 30);
             Modifier.Companion modifier = Modifier.Companion;
 
             // remember(onDelete, conversationState) { click action }
@@ -100,7 +103,7 @@ public final class SwipeDeleteBackground extends Lambda implements Function3 {
 
             float outerPadding = 5;
             Modifier background = Backgrounds.background(SizeKt.fillMaxSize(Paddings.padding(clickable,
-                    outerPadding, outerPadding), 1.0f), ((s_2) animatedColor.getValue()).a, RoundedCorners.roundedCornerShape(16));
+                    outerPadding, outerPadding), 1.0f), ((ColorValue) animatedColor.getValue()).value, RoundedCorners.roundedCornerShape(16));
             float innerPadding = 15;
             Modifier boxModifier = Paddings.padding(background, innerPadding, innerPadding);
 
@@ -132,7 +135,7 @@ public final class SwipeDeleteBackground extends Lambda implements Function3 {
             if (scale == 1.0F && scale == 1.0F) {
                 iconModifier = modifier;
             } else {
-                iconModifier = androidx.compose.ui.graphics.a_2.b(modifier, scale, scale, 0.0F, 0.0F, null, false, 131068);
+                iconModifier = GraphicsLayers.graphicsLayer(modifier, scale, scale, 0.0F, 0.0F, null, false, 131068);
             }
             Icons.Icon(deleteDrawable, "Delete Icon", iconModifier, tintColor, composer, 3128, 0);
 

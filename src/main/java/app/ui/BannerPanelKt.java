@@ -1,22 +1,30 @@
 package app.ui;
 
-import c0.z1_2;
-
-import h0.a2_2;
-
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.EasingKt;
+import androidx.compose.animation.core.InfiniteRepeatableSpec;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 
+import animation.AnimationSpecs;
+
+import com.valentinilk.shimmer.ShimmerTheme;
+import com.valentinilk.shimmer.ShimmerThemeKt;
+
 import foundation.Clickables;
-import h0.m0_2;
+
+import graphics.ColorValue;
 
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -27,9 +35,9 @@ import layout.Sizes;
 
 import material.Cards;
 
-import r.f0_2;
-
 import shapes.RoundedCorners;
+
+import shimmer.Shimmers;
 
 public final class BannerPanelKt {
     public static final void BannerPanel(Function0<Unit> onClickAction, String text, Composer composer, int changed, int defaults) {
@@ -59,20 +67,20 @@ public final class BannerPanelKt {
             if (defaultMask != 0) {
                 actionHandler = NoOpAction.instance;
             }
-            sd.i_2 shimmerAnimatorFactory = sd.j_2.a_5;
-            f0_2 easingSpec = r.k_2.a(r.k_2.c(1000, 1000, r.y_2.c), 0, 6);
+            ShimmerTheme shimmerAnimatorFactory = ShimmerThemeKt.getDefaultShimmerTheme();
+            InfiniteRepeatableSpec easingSpec = AnimationSpecs.infiniteRepeatable(AnimationSpecKt.tween(1000, 1000, EasingKt.getLinearEasing()), 0, 6);
             // Gradient that fades in and out across the shimmer.
-            x0.s_2[] gradientColors = new x0.s_2[3];
-            long baseColor = x0.s_2.d;
-            long startColor = x0.s_2.c(baseColor, 0.0F);
-            gradientColors[0] = new x0.s_2(startColor);
-            long middleColor = x0.s_2.c(baseColor, 0.6F);
-            gradientColors[1] = new x0.s_2(middleColor);
-            long endColor = x0.s_2.c(baseColor, 0.0F);
-            gradientColors[2] = new x0.s_2(endColor);
-            List gradient = z1_2.t(gradientColors);
+            ColorValue[] gradientColors = new ColorValue[3];
+            long baseColor = ColorValue.WHITE;
+            long startColor = ColorValue.copy(baseColor, 0.0F);
+            gradientColors[0] = new ColorValue(startColor);
+            long middleColor = ColorValue.copy(baseColor, 0.6F);
+            gradientColors[1] = new ColorValue(middleColor);
+            long endColor = ColorValue.copy(baseColor, 0.0F);
+            gradientColors[2] = new ColorValue(endColor);
+            List gradient = CollectionsKt.listOf(gradientColors);
             shimmerAnimatorFactory.getClass();
-            sd.i_2 shimmerAnimator = sd.i_2.a(easingSpec, gradient, 150);
+            ShimmerTheme shimmerAnimator = Shimmers.copy(shimmerAnimatorFactory, easingSpec, gradient, 150);
             Function0 handler = actionHandler;
             int mask2 = dirty;
 
@@ -99,8 +107,8 @@ public final class BannerPanelKt {
                 }
             }
 
-            a2_2[] elements = {sd.j_2.b.b(shimmerAnimator)};
-            m0_2.a(elements, (Function2) ComposableLambdaKt.composableLambda(composableState, 125033422, true, new BannerContent()), composableState, 56);
+            ProvidedValue[] elements = {ShimmerThemeKt.getLocalShimmerTheme().provides(shimmerAnimator)};
+            CompositionLocalKt.CompositionLocalProvider(elements, (Function2) ComposableLambdaKt.composableLambda(composableState, 125033422, true, new BannerContent()), composableState, 56);
         }
         ScopeUpdateScope scope = composableState.endRestartGroup();
         if (scope != null) {

@@ -1,7 +1,5 @@
 package app.ui;
 
-import af.j2_2;
-
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -29,6 +27,8 @@ import material.Texts;
 
 import outlines.LayoutOutlines;
 
+import shimmer.Shimmers;
+
 import text.TextAlignValue;
 import text.TextStyleValues;
 
@@ -49,7 +49,7 @@ public final class LabelText extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier rowModifier = j2_2.p(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f));
+            Modifier rowModifier = Shimmers.shimmer(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f));
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
 
             String label = this.text;

@@ -25,6 +25,8 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
+import animation.Animations;
+
 import com.solvatro.conversai.ui.settings.SettingsViewModel;
 
 import compose.NodeUpdates;
@@ -171,7 +173,7 @@ public final class SettingsDarkModeRow {
             MutableState darkModeState = (MutableState) rememberedState;
             float targetFraction = ((Boolean) darkModeState.getValue()).booleanValue() ? 1.0F : -1.0F;
             composerImpl.startReplaceableGroup(2024366866);
-            State animatedFraction = r.e_2.b(targetFraction, null, 0.0F, null, composerImpl, 0, 30);
+            State animatedFraction = Animations.animateFloatAsState(targetFraction, null, 0.0F, null, composerImpl, 0, 30);
             composerImpl.startReplaceableGroup(1157296644);
             boolean fractionChanged = composerImpl.changed(animatedFraction);
             Object fractionProvider = composerImpl.rememberedValue();

@@ -71,6 +71,8 @@ import compose.NodeUpdates;
 import decoration.Backgrounds;
 import decoration.Borders;
 
+import graphics.ColorValue;
+
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
@@ -456,7 +458,7 @@ public final class TextInputKt {
 			Modifier weightedModifier = sizedModifier.then(new LayoutWeightElement(1.0f, true));
 			// The border shows the accent color only while the field has focus; otherwise it is
 			// transparent.
-			long borderColor = textFieldFocused$delegate.getValue().booleanValue() ? ColorKt.accentColor : x0.s_2.g;
+			long borderColor = textFieldFocused$delegate.getValue().booleanValue() ? ColorKt.accentColor : ColorValue.TRANSPARENT;
 			float cornerRadius = 16;
 			Modifier borderedModifier = Borders.border(weightedModifier, borderWidth, borderColor, RoundedCorners.roundedCornerShape(cornerRadius));
 			composerImpl.startReplaceableGroup(1157296644);
@@ -484,7 +486,7 @@ public final class TextInputKt {
 			Modifier textFieldModifier = FocusChangedModifierKt.onFocusChanged(borderedModifier, (Function1) focusHandler);
 			Shape shape = RoundedCorners.roundedCornerShape(cornerRadius);
 			long fieldTextColor = new ColorValues(composerImpl.consume(localColors)).getOnBackground();
-			long transparent = x0.s_2.g;
+			long transparent = ColorValue.TRANSPARENT;
 			composerImpl.startReplaceableGroup(707120102);
 			// The cursor color also follows focus, matching the border.
 			long cursorColor = textFieldFocused$delegate.getValue().booleanValue()

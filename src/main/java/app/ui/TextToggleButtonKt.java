@@ -13,6 +13,8 @@ import decoration.Borders;
 
 import foundation.Clickables;
 
+import graphics.ColorValue;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -66,7 +68,7 @@ public final class TextToggleButtonKt {
                 isChecked = false;
             }
             long answer = isChecked ? theme.ColorKt.onAccentColor : theme.ColorKt.accentColor;
-            long answer2 = isChecked ? theme.ColorKt.accentColor : x0.s_2.g;
+            long answer2 = isChecked ? theme.ColorKt.accentColor : ColorValue.TRANSPARENT;
             TextStyleValues textStyle = new TextStyleValues(0L, TextUnitKt.getSp(14), FontWeight.Companion.getSemiBold(), null, theme.TypeKt.appFontFamily, 0L, null, null, TextUnitKt.getSp(25), 4128729);
             Modifier paddedModifier = Paddings.padding(Modifier.Companion, 5);
             // Remember the click wrapper until onClick changes.

@@ -90,7 +90,7 @@ fun AppNavHost(
                 { name, role, examples, id -> navController.navigate(chatRoute(name, role, examples.orEmpty(), id)) },
                 { navController.navigate(CLEAR_HISTORY_ROUTE) },
                 viewModel,
-                androidx.lifecycle.b0_2(entry.savedStateHandle),
+                entry.savedStateHandle,
                 currentComposer, 0, 0,
             )
         }
