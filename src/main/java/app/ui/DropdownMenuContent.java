@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.material.AndroidMenu_androidKt;
 import androidx.compose.material.ColorsKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -33,9 +34,9 @@ public final class DropdownMenuContent extends Lambda implements Function3 {
         if ((changed & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            f0.b_2.b(new CopyAndCloseAction(clipboardManager, message, menuExpanded), null, false, null, null, (Function3) MessageMenuItems.copyItem, composer, 196608, 30);
+            AndroidMenu_androidKt.DropdownMenuItem(new CopyAndCloseAction(clipboardManager, message, menuExpanded), null, false, null, null, (Function3) MessageMenuItems.copyItem, composer, 196608, 30);
             Dividers.Divider(null, new ColorValues(composer.consume(ColorsKt.getLocalColors())).getOnSecondary(), 1, 0.0F, composer, 384, 9);
-            f0.b_2.b(new StartActivityAction(context, intent, menuExpanded), null, false, null, null, (Function3) MessageMenuItems.shareItem, composer, 196608, 30);
+            AndroidMenu_androidKt.DropdownMenuItem(new StartActivityAction(context, intent, menuExpanded), null, false, null, null, (Function3) MessageMenuItems.shareItem, composer, 196608, 30);
         }
         return Unit.INSTANCE;
     }

@@ -29,6 +29,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.window.AndroidDialog_androidKt;
 
 import compose.NodeUpdates;
 
@@ -171,7 +172,7 @@ public final class NetworkErrorScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            g2.b_2.a(onDismiss, null, ComposableLambdaKt.composableLambda(composerImpl, -1897334848, true, new ContentLambda()), composerImpl, (i2 & 14) | 384, 2);
+            AndroidDialog_androidKt.Dialog(onDismiss, null, (Function2) ComposableLambdaKt.composableLambda(composerImpl, -1897334848, true, new ContentLambda()), composerImpl, (i2 & 14) | 384, 2);
         } else {
             composerImpl.skipToGroupEnd();
         }
