@@ -1,11 +1,18 @@
 package app.history;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material.DismissDirection;
+import androidx.compose.material.DismissState;
+import androidx.compose.material.DismissValue;
+import androidx.compose.material.SwipeToDismissKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.runtime.saveable.SaverKt;
 import androidx.compose.ui.Modifier;
 import androidx.lifecycle.ViewModelKt;
 
@@ -14,10 +21,6 @@ import animation.AnimationSpecs;
 import app.model.Conversation;
 
 import com.solvatro.conversai.ui.history.HistoryViewModel;
-
-import f0.i2;
-import f0.l2_2;
-import f0.m2_2;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -38,6 +41,8 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
 import layout.Paddings;
+
+import material.DismissStates;
 
 // Composes one swipe-to-dismiss history row per conversation
 public final class HistoryItemsRenderer extends Lambda implements Function4 {
@@ -77,30 +82,28 @@ public final class HistoryItemsRenderer extends Lambda implements Function4 {
         } else {
             Conversation conversation = (Conversation) this.$conversations.get(position);
             State conversationState = SnapshotStateKt.rememberUpdatedState(conversation, composer, 0);
-            float swipeDefault = i2.a_5;
 
             // rememberDismissState(...)
             composer.startReplaceableGroup(-1753522702);
-            f0.r_2 initialValue = f0.r_2.Default;
-            l2_2 confirmStateChange = l2_2.x;
+            DismissValue initialValue = DismissValue.Default;
+            DismissStates.AcceptAll confirmStateChange = DismissStates.AcceptAll.INSTANCE;
             Object[] inputs = new Object[0];
-            f0.o_2 saveState = f0.o_2.x;
-            f0.p_2 restoreState = new f0.p_2(confirmStateChange);
-            p0.n_2 defaultSaver = p0.m_2.a_5;
-            p0.n_2 dismissSaver = new p0.n_2((Function2) saveState, (Function1) restoreState);
+            DismissStates.Save saveState = DismissStates.Save.INSTANCE;
+            DismissStates.Restore restoreState = new DismissStates.Restore(confirmStateChange);
+            Saver dismissSaver = SaverKt.Saver((Function2) saveState, (Function1) restoreState);
             composer.startReplaceableGroup(511388516);
             boolean invalid = composer.changed(initialValue) | composer.changed(confirmStateChange);
             Object rememberedValue = composer.rememberedValue();
             if (invalid || rememberedValue == Composer.Companion.getEmpty()) {
-                rememberedValue = new m2_2(initialValue, confirmStateChange);
+                rememberedValue = new DismissStates.Init(initialValue, confirmStateChange);
                 composer.updateRememberedValue(rememberedValue);
             }
             composer.endReplaceableGroup();
-            f0.q_2 dismissState = (f0.q_2) a4.r_2.z(inputs, dismissSaver, (Function0) rememberedValue, composer, 4);
+            DismissState dismissState = (DismissState) RememberSaveableKt.rememberSaveable(inputs, dismissSaver, null, (Function0<Object>) rememberedValue, composer, 4, 4);
             composer.endReplaceableGroup();
             dismissState.getClass();
             // 🔥 Trigger deletion when swiped to start
-            if (dismissState.c() == f0.r_2.DismissedToStart) {
+            if (dismissState.getCurrentValue() == DismissValue.DismissedToStart) {
                 String conversationId = conversation.id;
 
                 HistoryViewModel historyViewModel = this.$viewModel;
@@ -114,13 +117,13 @@ public final class HistoryItemsRenderer extends Lambda implements Function4 {
             long visibilityThreshold = AnimationSpecs.intOffsetVisibilityThreshold();
             Modifier itemModifier = itemScope.animateItemPlacement(paddedModifier, AnimationSpecs.spring(400.0F, visibilityThreshold, 1));
 
-            Set setOf = Collections.singleton(f0.n_2.EndToStart);
+            Set setOf = Collections.singleton(DismissDirection.EndToStart);
             Intrinsics.checkNotNullExpressionValue(setOf, "singleton(element)");
 
             Function4 onDeleteAction = this.$onDelete;
             int flags = this.$flags;
 
-            i2.a(dismissState, itemModifier, setOf, SlideOffsetFactory.instance,
+            SwipeToDismissKt.SwipeToDismiss(dismissState, itemModifier, setOf, SlideOffsetFactory.instance,
 
                     (Function3) ComposableLambdaKt.composableLambda(composer, -1667254147, true, new SwipeDeleteBackground(dismissState, onDeleteAction, conversationState, flags)),
 

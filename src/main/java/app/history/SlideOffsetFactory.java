@@ -1,6 +1,7 @@
 package app.history;
 
-import f0.x_2;
+import androidx.compose.material.DismissDirection;
+import androidx.compose.material.FractionalThreshold;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -13,9 +14,9 @@ public final class SlideOffsetFactory extends Lambda implements Function1 {
 
   @Override
   public final Object invoke(Object obj) {
-    f0.n_2 it = (f0.n_2) obj;
-    return new x_2(
-            it == f0.n_2.EndToStart ? 0.1f : 0.05f);
+    DismissDirection it = (DismissDirection) obj;
+    return new FractionalThreshold(
+            it == DismissDirection.EndToStart ? 0.1f : 0.05f);
   }
 
   public SlideOffsetFactory() {

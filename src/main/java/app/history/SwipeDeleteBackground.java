@@ -4,13 +4,13 @@ import app.ads.ClickModifiersKt;
 import app.model.Conversation;
 import theme.ColorKt;
 
-import f0.s2_2;
-
 import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.animation.core.EasingKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material.ColorsKt;
+import androidx.compose.material.DismissState;
+import androidx.compose.material.DismissValue;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -54,11 +54,11 @@ import shapes.RoundedCorners;
 
 // Background drawn behind a history row while it is swiped: a delete icon in a rounded box
 public final class SwipeDeleteBackground extends Lambda implements Function3 {
-    public final f0.q_2 $dismissState;
+    public final DismissState $dismissState;
     public final State<Conversation> $conversationState;
     public final Function4<String, String, List<String>, String, Unit> $onDelete;
 
-    public SwipeDeleteBackground(f0.q_2 dismissState, Function4 onDelete, State conversationState, int flags) {
+    public SwipeDeleteBackground(DismissState dismissState, Function4 onDelete, State conversationState, int flags) {
         super(3);
         this.$dismissState = dismissState;
         this.$onDelete = onDelete;
@@ -72,9 +72,9 @@ public final class SwipeDeleteBackground extends Lambda implements Function3 {
         int intValue = ((Number) o2).intValue();
         Intrinsics.checkNotNullParameter(SwipeToDismiss, "$this$SwipeToDismiss");
         if (!((intValue & 0x51) == 16 && composer.getSkipping())) {
-            s2_2 dismissState = this.$dismissState;
+            DismissState dismissState = this.$dismissState;
             long backgroundColor;
-            switch ((f0.r_2) dismissState.d()) {
+            switch ((DismissValue) dismissState.getTargetValue()) {
                 case Default:
                     backgroundColor = new ColorValues(composer.consume(ColorsKt.getLocalColors())).getPrimaryVariant();
                     break;
@@ -84,7 +84,7 @@ public final class SwipeDeleteBackground extends Lambda implements Function3 {
             }
             State animatedColor = Animations.animateColorAsState(backgroundColor, AnimationSpecKt.tween(100, 0, EasingKt.getFastOutSlowInEasing()), null, composer, 48, 12);
             Alignment contentAlignment = Alignment.Companion.getCenterEnd();
-            State iconScale = Animations.animateFloatAsState(dismissState.d() == f0.r_2.Default ? 0.75F : 1.0F, null, 0.0F, null, composer, 0, 30);
+            State iconScale = Animations.animateFloatAsState(dismissState.getTargetValue() == DismissValue.Default ? 0.75F : 1.0F, null, 0.0F, null, composer, 0, 30);
             Modifier.Companion modifier = Modifier.Companion;
 
             // remember(onDelete, conversationState) { click action }
