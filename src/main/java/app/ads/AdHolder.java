@@ -5,19 +5,22 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
+
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class AdHolder {
-    public static x8.a_2 interstitialAd;
+    public static InterstitialAd interstitialAd;
     public static e9.b_2 rewardedAd;
 
     public static final void AdBanner(Composer composer, final int changed) {
         Composer restartGroup = composer.startRestartGroup(-581806103);
         if (changed != 0 || !restartGroup.getSkipping()) {
             Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-            f2.c_2.b(BannerAdFactory.INSTANCE, modifier, null, null, null, restartGroup, 54, 28);
+            AndroidView_androidKt.AndroidView(BannerAdFactory.INSTANCE, modifier, null, null, null, restartGroup, 54, 28);
         } else {
             restartGroup.skipToGroupEnd();
         }

@@ -4,6 +4,9 @@ import android.content.Context;
 
 import app.settings.logout.EmptyCallback;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -23,8 +26,8 @@ public final class InterstitialLauncher extends androidx.activity.result.c_2 {
         AdHolder.interstitialAd = null;
         Context context = this.context;
         Intrinsics.checkNotNullParameter(context, "context");
-        o8.e_2.a_2 requestBuilder = new o8.e_2.a_2();
-        x8.a_2.b(context, "YOUR_INTERSTITIAL_AD_UNIT_ID", new o8.e_2(requestBuilder), new InterstitialLoadCallback());
+        AdRequest.Builder requestBuilder = new AdRequest.Builder();
+        InterstitialAd.load(context, "YOUR_INTERSTITIAL_AD_UNIT_ID", new AdRequest(requestBuilder), new InterstitialLoadCallback());
         onFinished.invoke();
     }
 

@@ -1,13 +1,16 @@
 package app.ads;
 
-public final class InterstitialLoadCallback extends x8.b_2 {
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+
+public final class InterstitialLoadCallback extends InterstitialAdLoadCallback {
     @Override
-    public final void n(o8.k_2 error) {
+    public final void onAdFailedToLoad(o8.k_2 error) {
         AdHolder.interstitialAd = null;
     }
 
     @Override
-    public final void s(Object ad) {
-        AdHolder.interstitialAd = (x8.a_2) ad;
+    public final void onAdLoaded(InterstitialAd ad) {
+        AdHolder.interstitialAd = ad;
     }
 }

@@ -2,6 +2,8 @@ package app.ads;
 
 import android.content.Context;
 
+import com.google.android.gms.ads.AdRequest;
+
 import kotlin.jvm.internal.Intrinsics;
 
 public final class RewardedLauncher extends androidx.activity.result.c_2 {
@@ -16,8 +18,8 @@ public final class RewardedLauncher extends androidx.activity.result.c_2 {
         AdHolder.rewardedAd = null;
         Context context = this.context;
         Intrinsics.checkNotNullParameter(context, "context");
-        o8.e_2.a_2 requestBuilder = new o8.e_2.a_2();
-        e9.b_2.b(context, "YOUR_REWARDED_AD_UNIT_ID", new o8.e_2(requestBuilder), new RewardedLoadCallback());
+        AdRequest.Builder requestBuilder = new AdRequest.Builder();
+        e9.b_2.b(context, "YOUR_REWARDED_AD_UNIT_ID", new AdRequest(requestBuilder), new RewardedLoadCallback());
     }
 
     @Override

@@ -18,8 +18,8 @@ suspend fun ChatScreenAdEffect(viewModel: ChatViewModel, context: Context, showP
     if (!showPro.value) {
         context.findActivity()?.let { activity ->
             AdHolder.interstitialAd?.apply {
-                c(InterstitialLauncher(context))
-                AdHolder.interstitialAd?.e(activity)
+                setFullScreenContentCallback(InterstitialLauncher(context))
+                AdHolder.interstitialAd?.show(activity)
             }
         }
     }

@@ -23,6 +23,7 @@ import app.billing.BillingConnectionListener
 import app.billing.PurchaseHelper
 import com.android.billingclient.api.BillingClient
 import com.google.android.gms.ads.AdRequest
+import com.google.android.gms.ads.interstitial.InterstitialAd
 import com.google.firebase.messaging.FirebaseMessaging
 import dagger.hilt.android.AndroidEntryPoint
 import theme.AppTheme
@@ -58,7 +59,7 @@ class MainActivity : HiltComponentActivity() {
             RewardedLoadCallback()
         )
         val interstitialConfig = AdRequest.Builder().build()
-        x8.a_2.b(
+        InterstitialAd.load(
             this,
             "YOUR_INTERSTITIAL_AD_UNIT_ID",
             interstitialConfig,
@@ -125,7 +126,7 @@ class MainActivity : HiltComponentActivity() {
     override fun onDestroy() {
         // Clears the shared interstitial before super.onDestroy so a later activity instance does
         // not pick up this one's ad.
-        AdHolder.interstitialAd?.c(null)
+        AdHolder.interstitialAd?.setFullScreenContentCallback(null)
         AdHolder.interstitialAd = null
         super.onDestroy()
     }

@@ -1,22 +1,21 @@
-// Stand-in for the renamed banner view (o8.h_2, AdView): a plain grey placeholder of the ad size; a (loadAd) shows no ad.
-package o8;
+// Stand-in for the mobile ads banner view (com.google.android.gms.ads.AdView): a plain grey placeholder of the ad size; loadAd shows no ad.
+package com.google.android.gms.ads;
 
 import android.content.Context;
 import android.graphics.Color;
 import android.view.View;
 
-import com.google.android.gms.ads.AdRequest;
 
-public final class h_2 extends View {
-    private f_2 adSize = f_2.h;
+public final class AdView extends View {
+    private AdSize adSize = AdSize.BANNER;
     private String adUnitId;
 
-    public h_2(Context context) {
+    public AdView(Context context) {
         super(context);
         setBackgroundColor(Color.LTGRAY);
     }
 
-    public void setAdSize(f_2 adSize) {
+    public void setAdSize(AdSize adSize) {
         this.adSize = adSize;
         requestLayout();
     }
@@ -25,8 +24,8 @@ public final class h_2 extends View {
         this.adUnitId = adUnitId;
     }
 
-    /** loadAd(request): nothing to fetch, the placeholder stays. */
-    public void a(AdRequest request) {
+    /** Nothing to fetch: the placeholder stays. */
+    public void loadAd(AdRequest request) {
     }
 
     @Override
