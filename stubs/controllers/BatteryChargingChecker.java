@@ -5,12 +5,12 @@ import android.content.Context;
 
 import androidx.work.impl.constraints.trackers.Trackers;
 import androidx.work.impl.model.WorkSpec;
+import androidx.work.impl.utils.taskexecutor.TaskExecutor;
 
-import tasks.BackgroundExecutor;
 import trackers.StateTracker;
 
 public final class BatteryChargingChecker extends ConstraintChecker<Boolean> {
-    public BatteryChargingChecker(Context context, BackgroundExecutor taskExecutor) {
+    public BatteryChargingChecker(Context context, TaskExecutor taskExecutor) {
         super(new StateTracker<>(Trackers.getInstance(context, taskExecutor).getBatteryChargingTracker()));
     }
 

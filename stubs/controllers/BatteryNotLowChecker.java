@@ -5,12 +5,12 @@ import android.content.Context;
 
 import androidx.work.impl.constraints.trackers.Trackers;
 import androidx.work.impl.model.WorkSpec;
+import androidx.work.impl.utils.taskexecutor.TaskExecutor;
 
-import tasks.BackgroundExecutor;
 import trackers.StateTracker;
 
 public final class BatteryNotLowChecker extends ConstraintChecker<Boolean> {
-    public BatteryNotLowChecker(Context context, BackgroundExecutor taskExecutor) {
+    public BatteryNotLowChecker(Context context, TaskExecutor taskExecutor) {
         super(new StateTracker<>(Trackers.getInstance(context, taskExecutor).getBatteryNotLowTracker()));
     }
 

@@ -1,11 +1,11 @@
 // Stand-in for the renamed WorkManager ConstraintController (controllers.ConstraintChecker): the ids of the work specs with its constraint, and whether the tracked state meets it.
 package controllers;
 
+import androidx.work.impl.constraints.controllers.ConstraintController.OnConstraintUpdatedCallback;
 import androidx.work.impl.model.WorkSpec;
 
 import java.util.ArrayList;
 import java.util.Collection;
-import java.util.List;
 
 import trackers.StateTracker;
 
@@ -13,13 +13,7 @@ public abstract class ConstraintChecker<T> {
     public final ArrayList<String> matchingWorkIds = new ArrayList<>();
     public final StateTracker<T> tracker;
     public T currentValue;
-    public UpdateCallback callback;
-
-    public interface UpdateCallback {
-        void onConstraintMet(List<String> workSpecIds);
-
-        void onConstraintNotMet(List<String> workSpecIds);
-    }
+    public OnConstraintUpdatedCallback callback;
 
     protected ConstraintChecker(StateTracker<T> tracker) {
         this.tracker = tracker;
@@ -51,7 +45,7 @@ public abstract class ConstraintChecker<T> {
     }
 
     /** An unknown state counts as not met. */
-    public void updateCallback(UpdateCallback callback, T currentValue) {
+    public void updateCallback(OnConstraintUpdatedCallback callback, T currentValue) {
         if (matchingWorkIds.isEmpty() || callback == null) {
             return;
         }

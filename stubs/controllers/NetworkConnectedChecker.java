@@ -8,12 +8,12 @@ import androidx.work.NetworkType;
 import androidx.work.impl.constraints.NetworkState;
 import androidx.work.impl.constraints.trackers.Trackers;
 import androidx.work.impl.model.WorkSpec;
+import androidx.work.impl.utils.taskexecutor.TaskExecutor;
 
-import tasks.BackgroundExecutor;
 import trackers.StateTracker;
 
 public final class NetworkConnectedChecker extends ConstraintChecker<NetworkState> {
-    public NetworkConnectedChecker(Context context, BackgroundExecutor taskExecutor) {
+    public NetworkConnectedChecker(Context context, TaskExecutor taskExecutor) {
         super(new StateTracker<>(Trackers.getInstance(context, taskExecutor).getNetworkStateTracker()));
     }
 

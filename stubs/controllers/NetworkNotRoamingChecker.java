@@ -8,12 +8,12 @@ import androidx.work.NetworkType;
 import androidx.work.impl.constraints.NetworkState;
 import androidx.work.impl.constraints.trackers.Trackers;
 import androidx.work.impl.model.WorkSpec;
+import androidx.work.impl.utils.taskexecutor.TaskExecutor;
 
-import tasks.BackgroundExecutor;
 import trackers.StateTracker;
 
 public final class NetworkNotRoamingChecker extends ConstraintChecker<NetworkState> {
-    public NetworkNotRoamingChecker(Context context, BackgroundExecutor taskExecutor) {
+    public NetworkNotRoamingChecker(Context context, TaskExecutor taskExecutor) {
         super(new StateTracker<>(Trackers.getInstance(context, taskExecutor).getNetworkStateTracker()));
     }
 

@@ -5,12 +5,12 @@ import android.content.Context;
 
 import androidx.work.impl.constraints.trackers.Trackers;
 import androidx.work.impl.model.WorkSpec;
+import androidx.work.impl.utils.taskexecutor.TaskExecutor;
 
-import tasks.BackgroundExecutor;
 import trackers.StateTracker;
 
 public final class StorageNotLowChecker extends ConstraintChecker<Boolean> {
-    public StorageNotLowChecker(Context context, BackgroundExecutor taskExecutor) {
+    public StorageNotLowChecker(Context context, TaskExecutor taskExecutor) {
         super(new StateTracker<>(Trackers.getInstance(context, taskExecutor).getStorageNotLowTracker()));
     }
 

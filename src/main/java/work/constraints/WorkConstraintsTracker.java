@@ -2,6 +2,11 @@ package work.constraints;
 
 import android.content.Context;
 
+import androidx.work.Logger;
+import androidx.work.impl.constraints.WorkConstraintsCallback;
+import androidx.work.impl.constraints.controllers.ConstraintController.OnConstraintUpdatedCallback;
+import androidx.work.impl.utils.taskexecutor.TaskExecutor;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -15,19 +20,15 @@ import controllers.NetworkNotRoamingChecker;
 import controllers.NetworkUnmeteredChecker;
 import controllers.StorageNotLowChecker;
 
-import tasks.BackgroundExecutor;
-
 import trackers.StateTracker;
-
-import worklog.WorkLogger;
 
 /**
  * Owns seven constraint checkers and decides whether a work item may run. Every read or change of
  * checker state happens under lock.
  */
-public final class WorkConstraintsTracker implements ConstraintChecker.UpdateCallback {
-    public static final String TAG = WorkLogger.tagWithPrefix("WorkConstraintsTracker");
-    public final Target listener;
+public final class WorkConstraintsTracker implements OnConstraintUpdatedCallback {
+    public static final String TAG = Logger.tagWithPrefix("WorkConstraintsTracker");
+    public final WorkConstraintsCallback listener;
     public final ConstraintChecker<?>[] constraintControllers;
     public final Object lock;
 
@@ -40,7 +41,7 @@ public final class WorkConstraintsTracker implements ConstraintChecker.UpdateCal
             for (ConstraintChecker controller : this.constraintControllers) {
                 Object currentValue = controller.currentValue;
                 if (currentValue != null && controller.isConstrained(currentValue) && controller.matchingWorkIds.contains(workSpecId)) {
-                    WorkLogger.get().log(WorkConstraintsTracker.TAG, String.format("Work %s constrained by %s", workSpecId, controller.getClass().getSimpleName()));
+                    Logger.get().debug(WorkConstraintsTracker.TAG, String.format("Work %s constrained by %s", workSpecId, controller.getClass().getSimpleName()));
                     return false;
                 }
             }
@@ -104,7 +105,7 @@ public final class WorkConstraintsTracker implements ConstraintChecker.UpdateCal
             ArrayList<String> unconstrained = new ArrayList<>();
             for (String workSpecId : workSpecIds) {
                 if (canSchedule(workSpecId)) {
-                    WorkLogger.get().log(WorkConstraintsTracker.TAG, String.format("Constraints met for %s", workSpecId));
+                    Logger.get().debug(WorkConstraintsTracker.TAG, String.format("Constraints met for %s", workSpecId));
                     unconstrained.add(workSpecId);
                 }
             }
@@ -123,7 +124,7 @@ public final class WorkConstraintsTracker implements ConstraintChecker.UpdateCal
         }
     }
 
-    public WorkConstraintsTracker(Context context, BackgroundExecutor taskExecutor, Target callback) {
+    public WorkConstraintsTracker(Context context, TaskExecutor taskExecutor, WorkConstraintsCallback callback) {
         // Uses the application context so the checkers never hold the caller's own context.
         Context appContext = context.getApplicationContext();
         this.listener = callback;

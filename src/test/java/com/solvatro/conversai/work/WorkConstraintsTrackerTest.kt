@@ -5,7 +5,9 @@ import android.content.Intent
 import android.os.BatteryManager
 import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
+import androidx.work.impl.constraints.WorkConstraintsCallback
 import androidx.work.impl.model.WorkSpec
+import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -13,8 +15,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import tasks.BackgroundExecutor
-import work.constraints.Target
 import work.constraints.WorkConstraintsTracker
 
 /** The tracker reports a charging-only work spec as met and unmet as the charger comes and goes. */
@@ -25,7 +25,7 @@ class WorkConstraintsTrackerTest {
     fun reportsMetAndUnmetAsChargingChanges() {
         val context = ApplicationProvider.getApplicationContext<Context>()
         val events = mutableListOf<String>()
-        val tracker = WorkConstraintsTracker(context, BackgroundExecutor { it.run() }, object : Target {
+        val tracker = WorkConstraintsTracker(context, WorkManagerTaskExecutor { it.run() }, object : WorkConstraintsCallback {
             override fun onAllConstraintsMet(workSpecIds: List<String>) {
                 events += "met $workSpecIds"
             }
