@@ -3,8 +3,8 @@ package app.measurement;
 import android.app.Activity;
 import android.os.Bundle;
 import android.os.RemoteException;
-import common.Checks;
-import wrapper.WrappedObject;
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.dynamic.ObjectWrapper;
 
 /**
  * Task that logs activity created event.
@@ -20,20 +20,19 @@ public final class ActivityCreatedTask extends MeasurementTask {
         // saved-state keys stay in the app. A null saved state sends null, a non-null one a
         // possibly empty bundle.
         Bundle filteredBundle = null;
-        Bundle savedState2 = savedState;
-        if (savedState2 != null) {
+        if (savedState != null) {
             filteredBundle = new Bundle();
-            if (savedState2.containsKey("com.google.app_measurement.screen_service")) {
-                Object value = savedState2.get("com.google.app_measurement.screen_service");
+            if (savedState.containsKey("com.google.app_measurement.screen_service")) {
+                Object value = savedState.get("com.google.app_measurement.screen_service");
                 if (value instanceof Bundle) {
                     filteredBundle.putBundle("com.google.app_measurement.screen_service", (Bundle) value);
                 }
             }
         }
         final DynamiteService service = owner.manager.service;
-        Checks.checkNotNull(service);
+        Preconditions.checkNotNull(service);
         // Sends the monotonic time taken when the task was built.
-        service.onActivityCreated(new WrappedObject<>(activity), filteredBundle, elapsedRealtime);
+        service.onActivityCreated(ObjectWrapper.wrap(activity), filteredBundle, elapsedRealtime);
     }
 
     public ActivityCreatedTask(ActivityLifecycleObserver owner, Bundle savedState, Activity activity) {

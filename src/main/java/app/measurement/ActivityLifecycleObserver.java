@@ -13,8 +13,8 @@ public final class ActivityLifecycleObserver implements Application.ActivityLife
     /**
      * The manager supplies both the task queue and the service the tasks call.
      */
-    public ActivityLifecycleObserver(AppMeasurementImpl manager2) {
-        manager = manager2;
+    public ActivityLifecycleObserver(AppMeasurementImpl manager) {
+        this.manager = manager;
     }
 
     @Override
@@ -28,13 +28,13 @@ public final class ActivityLifecycleObserver implements Application.ActivityLife
     }
 
     @Override
-    public final void onActivityPaused(Activity paramActivity) {
-        manager.submitTask(new ActivityPausedTask(this, paramActivity));
+    public final void onActivityPaused(Activity activity) {
+        manager.submitTask(new ActivityPausedTask(this, activity));
     }
 
     @Override
-    public final void onActivityResumed(Activity paramActivity) {
-        manager.submitTask(new ActivityResumedTask(this, paramActivity));
+    public final void onActivityResumed(Activity activity) {
+        manager.submitTask(new ActivityResumedTask(this, activity));
     }
 
     @Override
@@ -58,7 +58,7 @@ public final class ActivityLifecycleObserver implements Application.ActivityLife
     }
 
     @Override
-    public final void onActivityStopped(Activity paramActivity) {
-        manager.submitTask(new ActivityStoppedTask(this, paramActivity));
+    public final void onActivityStopped(Activity activity) {
+        manager.submitTask(new ActivityStoppedTask(this, activity));
     }
 }

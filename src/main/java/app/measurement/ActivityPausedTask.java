@@ -2,8 +2,8 @@ package app.measurement;
 
 import android.app.Activity;
 import android.os.RemoteException;
-import common.Checks;
-import wrapper.WrappedObject;
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.dynamic.ObjectWrapper;
 
 /**
  * Task that logs activity paused event.
@@ -15,9 +15,9 @@ public final class ActivityPausedTask extends MeasurementTask {
     @Override
     public final void execute() throws RemoteException {
         final DynamiteService service = owner.manager.service;
-        Checks.checkNotNull(service);
+        Preconditions.checkNotNull(service);
         // The time sent is the monotonic clock value captured as the callback built this task.
-        service.onActivityPaused(new WrappedObject<>(activity), elapsedRealtime);
+        service.onActivityPaused(ObjectWrapper.wrap(activity), elapsedRealtime);
     }
 
     public ActivityPausedTask(ActivityLifecycleObserver owner, Activity activity) {

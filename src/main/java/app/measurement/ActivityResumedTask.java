@@ -2,8 +2,8 @@ package app.measurement;
 
 import android.app.Activity;
 import android.os.RemoteException;
-import common.Checks;
-import wrapper.WrappedObject;
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.dynamic.ObjectWrapper;
 
 /**
  * Task that logs activity resumed event.
@@ -15,10 +15,10 @@ public final class ActivityResumedTask extends MeasurementTask {
     @Override
     public final void execute() throws RemoteException {
         final DynamiteService service = owner.manager.service;
-        Checks.checkNotNull(service);
+        Preconditions.checkNotNull(service);
         // Reports the monotonic time from when the callback queued the task, not when the call is
         // made.
-        service.onActivityResumed(new WrappedObject<>(activity), elapsedRealtime);
+        service.onActivityResumed(ObjectWrapper.wrap(activity), elapsedRealtime);
     }
 
     public ActivityResumedTask(ActivityLifecycleObserver owner, Activity activity) {

@@ -2,8 +2,8 @@ package app.measurement;
 
 import android.app.Activity;
 import android.os.RemoteException;
-import common.Checks;
-import wrapper.WrappedObject;
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.dynamic.ObjectWrapper;
 
 /**
  * Task that logs activity save state event.
@@ -16,10 +16,10 @@ public final class ActivitySaveStateTask extends MeasurementTask {
     @Override
     public final void execute() throws RemoteException {
         final DynamiteService service = owner.manager.service;
-        Checks.checkNotNull(service);
+        Preconditions.checkNotNull(service);
         // ActivityLifecycleObserver waits only 50 ms on the receiver, so a result delivered later
         // than that is not added to the saved state.
-        service.onActivitySaveInstanceState(new WrappedObject<>(activity), receiver, elapsedRealtime);
+        service.onActivitySaveInstanceState(ObjectWrapper.wrap(activity), receiver, elapsedRealtime);
     }
 
     public ActivitySaveStateTask(ActivityLifecycleObserver owner, Activity activity, BundleFuture receiver) {

@@ -2,8 +2,8 @@ package app.measurement;
 
 import android.app.Activity;
 import android.os.RemoteException;
-import common.Checks;
-import wrapper.WrappedObject;
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.dynamic.ObjectWrapper;
 
 /**
  * Task that logs activity started event.
@@ -15,10 +15,10 @@ public final class ActivityStartedTask extends MeasurementTask {
     @Override
     public final void execute() throws RemoteException {
         final DynamiteService service = owner.manager.service;
-        Checks.checkNotNull(service);
+        Preconditions.checkNotNull(service);
         // Uses the monotonic time taken when the callback built the task, so queueing delay does
         // not shift the reported start.
-        service.onActivityStarted(new WrappedObject<>(activity), elapsedRealtime);
+        service.onActivityStarted(ObjectWrapper.wrap(activity), elapsedRealtime);
     }
 
     public ActivityStartedTask(ActivityLifecycleObserver owner, Activity activity) {

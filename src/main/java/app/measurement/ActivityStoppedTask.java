@@ -2,8 +2,8 @@ package app.measurement;
 
 import android.app.Activity;
 import android.os.RemoteException;
-import common.Checks;
-import wrapper.WrappedObject;
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.dynamic.ObjectWrapper;
 
 /**
  * Task that logs activity stopped event.
@@ -15,8 +15,8 @@ public final class ActivityStoppedTask extends MeasurementTask {
     @Override
     public final void execute() throws RemoteException {
         final DynamiteService service = owner.manager.service;
-        Checks.checkNotNull(service);
-        service.onActivityStopped(new WrappedObject<>(activity), elapsedRealtime);
+        Preconditions.checkNotNull(service);
+        service.onActivityStopped(ObjectWrapper.wrap(activity), elapsedRealtime);
     }
 
     public ActivityStoppedTask(ActivityLifecycleObserver owner, Activity activity) {

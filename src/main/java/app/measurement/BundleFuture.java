@@ -25,17 +25,16 @@ public final class BundleFuture extends BundleReceiverStub {
      * stored result is null. A timeout of 0 waits with no limit.
      */
     public final Bundle awaitResult(long timeout) {
-        final AtomicReference result = this.result;
-        synchronized (result) {
+        synchronized (this.result) {
             // Checking ready first keeps a result set before this call from being missed.
             if (!ready) {
                 try {
-                    result.wait(timeout);
+                    this.result.wait(timeout);
                 } catch (InterruptedException e) {
                     return null;
                 }
             }
-            return (Bundle) result.get();
+            return (Bundle) this.result.get();
         }
     }
 
@@ -47,13 +46,12 @@ public final class BundleFuture extends BundleReceiverStub {
      * Set the result.
      */
     public final void setResult(final Bundle result) {
-        final AtomicReference result2 = this.result;
-        synchronized (result2) {
+        synchronized (this.result) {
             try {
-                result2.set(result);
+                this.result.set(result);
                 ready = true;
             } finally {
-                result2.notify();
+                this.result.notify();
             }
         }
     }

@@ -41,11 +41,9 @@ public class BundleReceiverBinder extends Binder implements IInterface {
             data.enforceInterface(getInterfaceDescriptor());
         }
 
-        BundleReceiverStub receiverStub = (BundleReceiverStub) this;
         switch (opcode) {
             case 1:
                 final Parcelable.Creator<Bundle> creator = Bundle.CREATOR;
-                int i = ParcelUtils.version;
                 // A leading int of 0 marks a null bundle; any other value means a bundle follows.
                 final Bundle value = data.readInt() == 0 ? null : creator.createFromParcel(data);
                 int dataAvail = data.dataAvail();
@@ -54,7 +52,7 @@ public class BundleReceiverBinder extends Binder implements IInterface {
                 if (dataAvail > 0) {
                     throw new BadParcelableException("Parcel data not fully consumed, unread size: " + dataAvail);
                 }
-                ((BundleFuture) receiverStub).setResult(value);
+                ((BundleFuture) this).setResult(value);
                 // Reports success to the caller.
                 reply.writeNoException();
                 return true;

@@ -5,7 +5,7 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
-import wrapper.WrappedObject;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 /**
  * Proxy for dynamite service.
@@ -30,9 +30,9 @@ public final class DynamiteServiceProxy implements DynamiteService, IInterface {
      * changing either breaks the call.
      */
     @Override
-    public final void setDefaultEventParameters(Bundle bundle, long timestamp) throws RemoteException {
+    public final void setDefaultEventParameters(Bundle params, long timestamp) throws RemoteException {
         Parcel parcel = newParcel();
-        ParcelUtils.writeParcelable(parcel, bundle);
+        ParcelUtils.writeParcelable(parcel, params);
         parcel.writeLong(timestamp);
         transactAndRecycle(parcel, 8);
     }
@@ -53,9 +53,9 @@ public final class DynamiteServiceProxy implements DynamiteService, IInterface {
      * The string precedes the timestamp on the wire, the reverse of the parameter order.
      */
     @Override
-    public final void endAdUnitExposure(long timestamp, String s) throws RemoteException {
+    public final void endAdUnitExposure(long timestamp, String adUnitId) throws RemoteException {
         Parcel parcel = newParcel();
-        parcel.writeString(s);
+        parcel.writeString(adUnitId);
         parcel.writeLong(timestamp);
         transactAndRecycle(parcel, 24);
     }
@@ -64,13 +64,13 @@ public final class DynamiteServiceProxy implements DynamiteService, IInterface {
      * The wrapped value crosses as a binder reference; the boolean is sent as int 1 or 0.
      */
     @Override
-    public final void setUserProperty(String s, String s1, WrappedObject objectwrapper, boolean authenticated, long l) throws RemoteException {
+    public final void setUserProperty(String origin, String name, IObjectWrapper value, boolean authenticated, long timestamp) throws RemoteException {
         Parcel parcel = newParcel();
-        parcel.writeString(s);
-        parcel.writeString(s1);
-        ParcelUtils.writeBinder(parcel, objectwrapper);
+        parcel.writeString(origin);
+        parcel.writeString(name);
+        ParcelUtils.writeBinder(parcel, value);
         parcel.writeInt(authenticated ? 1 : 0);
-        parcel.writeLong(l);
+        parcel.writeLong(timestamp);
         transactAndRecycle(parcel, 4);
     }
 
@@ -78,11 +78,11 @@ public final class DynamiteServiceProxy implements DynamiteService, IInterface {
      * The wrapper crosses as a binder; the EventParcel is flattened by value.
      */
     @Override
-    public final void initialize(WrappedObject objectwrapper, EventParcel eventparcel, long l) throws RemoteException {
+    public final void initialize(IObjectWrapper objectwrapper, EventParcel eventparcel, long timestamp) throws RemoteException {
         Parcel parcel = newParcel();
         ParcelUtils.writeBinder(parcel, objectwrapper);
         ParcelUtils.writeParcelable(parcel, eventparcel);
-        parcel.writeLong(l);
+        parcel.writeLong(timestamp);
         transactAndRecycle(parcel, 1);
     }
 
@@ -90,10 +90,10 @@ public final class DynamiteServiceProxy implements DynamiteService, IInterface {
      * Same layout as endAdUnitExposure: string first, then time.
      */
     @Override
-    public final void beginAdUnitExposure(long l, String s) throws RemoteException {
+    public final void beginAdUnitExposure(long timestamp, String adUnitId) throws RemoteException {
         Parcel parcel = newParcel();
-        parcel.writeString(s);
-        parcel.writeLong(l);
+        parcel.writeString(adUnitId);
+        parcel.writeLong(timestamp);
         transactAndRecycle(parcel, 23);
     }
 
@@ -102,105 +102,105 @@ public final class DynamiteServiceProxy implements DynamiteService, IInterface {
      * the reply parcel.
      */
     @Override
-    public final void getAppInstanceId(String s, BundleFuture datareceiver) throws RemoteException {
+    public final void getAppInstanceId(String key, BundleFuture receiver) throws RemoteException {
         Parcel parcel = newParcel();
-        parcel.writeString(s);
-        ParcelUtils.writeBinder(parcel, datareceiver);
+        parcel.writeString(key);
+        ParcelUtils.writeBinder(parcel, receiver);
         transactAndRecycle(parcel, 6);
     }
 
     @Override
-    public final void getCurrentScreenName(BundleFuture datareceiver) throws RemoteException {
+    public final void getCurrentScreenName(BundleFuture receiver) throws RemoteException {
         Parcel parcel = newParcel();
-        ParcelUtils.writeBinder(parcel, datareceiver);
+        ParcelUtils.writeBinder(parcel, receiver);
         transactAndRecycle(parcel, 22);
     }
 
     @Override
-    public final void getCurrentScreenClass(BundleFuture datareceiver) throws RemoteException {
+    public final void getCurrentScreenClass(BundleFuture receiver) throws RemoteException {
         Parcel parcel = newParcel();
-        ParcelUtils.writeBinder(parcel, datareceiver);
+        ParcelUtils.writeBinder(parcel, receiver);
         transactAndRecycle(parcel, 21);
     }
 
     @Override
-    public final void onActivityCreated(WrappedObject objectwrapper, Bundle bundle, long l) throws RemoteException {
+    public final void onActivityCreated(IObjectWrapper activity, Bundle savedState, long timestamp) throws RemoteException {
         Parcel parcel = newParcel();
-        ParcelUtils.writeBinder(parcel, objectwrapper);
-        ParcelUtils.writeParcelable(parcel, bundle);
-        parcel.writeLong(l);
+        ParcelUtils.writeBinder(parcel, activity);
+        ParcelUtils.writeParcelable(parcel, savedState);
+        parcel.writeLong(timestamp);
         transactAndRecycle(parcel, 27);
     }
 
     @Override
-    public final void getSessionId(BundleFuture datareceiver) throws RemoteException {
+    public final void getSessionId(BundleFuture receiver) throws RemoteException {
         Parcel parcel = newParcel();
-        ParcelUtils.writeBinder(parcel, datareceiver);
+        ParcelUtils.writeBinder(parcel, receiver);
         transactAndRecycle(parcel, 16);
     }
 
     @Override
-    public final void setConsent(Bundle bundle, long l) throws RemoteException {
+    public final void setConsent(Bundle bundle, long timestamp) throws RemoteException {
         Parcel parcel = newParcel();
         ParcelUtils.writeParcelable(parcel, bundle);
-        parcel.writeLong(l);
+        parcel.writeLong(timestamp);
         transactAndRecycle(parcel, 44);
     }
 
     @Override
-    public final void onActivityStarted(WrappedObject objectwrapper, long l) throws RemoteException {
+    public final void onActivityStarted(IObjectWrapper activity, long timestamp) throws RemoteException {
         Parcel parcel = newParcel();
-        ParcelUtils.writeBinder(parcel, objectwrapper);
-        parcel.writeLong(l);
+        ParcelUtils.writeBinder(parcel, activity);
+        parcel.writeLong(timestamp);
         transactAndRecycle(parcel, 25);
     }
 
     @Override
-    public final void onActivityDestroyed(WrappedObject objectwrapper, long l) throws RemoteException {
+    public final void onActivityDestroyed(IObjectWrapper activity, long timestamp) throws RemoteException {
         Parcel parcel = newParcel();
-        ParcelUtils.writeBinder(parcel, objectwrapper);
-        parcel.writeLong(l);
+        ParcelUtils.writeBinder(parcel, activity);
+        parcel.writeLong(timestamp);
         transactAndRecycle(parcel, 26);
     }
 
     @Override
-    public final void onActivityStopped(WrappedObject objectwrapper, long l) throws RemoteException {
+    public final void onActivityStopped(IObjectWrapper activity, long timestamp) throws RemoteException {
         Parcel parcel = newParcel();
-        ParcelUtils.writeBinder(parcel, objectwrapper);
-        parcel.writeLong(l);
+        ParcelUtils.writeBinder(parcel, activity);
+        parcel.writeLong(timestamp);
         transactAndRecycle(parcel, 28);
     }
 
     @Override
-    public final void setCurrentScreen(WrappedObject objectwrapper, String s, String s1, long l) throws RemoteException {
+    public final void setCurrentScreen(IObjectWrapper activity, String screenName, String screenClassName, long timestamp) throws RemoteException {
         Parcel parcel = newParcel();
-        ParcelUtils.writeBinder(parcel, objectwrapper);
-        parcel.writeString(s);
-        parcel.writeString(s1);
-        parcel.writeLong(l);
+        ParcelUtils.writeBinder(parcel, activity);
+        parcel.writeString(screenName);
+        parcel.writeString(screenClassName);
+        parcel.writeLong(timestamp);
         transactAndRecycle(parcel, 15);
     }
 
     @Override
-    public final void onActivityResumed(WrappedObject objectwrapper, long l) throws RemoteException {
+    public final void onActivityResumed(IObjectWrapper activity, long timestamp) throws RemoteException {
         Parcel parcel = newParcel();
-        ParcelUtils.writeBinder(parcel, objectwrapper);
-        parcel.writeLong(l);
+        ParcelUtils.writeBinder(parcel, activity);
+        parcel.writeLong(timestamp);
         transactAndRecycle(parcel, 30);
     }
 
     @Override
-    public final void onActivityPaused(WrappedObject objectwrapper, long l) throws RemoteException {
+    public final void onActivityPaused(IObjectWrapper activity, long timestamp) throws RemoteException {
         Parcel parcel = newParcel();
-        ParcelUtils.writeBinder(parcel, objectwrapper);
-        parcel.writeLong(l);
+        ParcelUtils.writeBinder(parcel, activity);
+        parcel.writeLong(timestamp);
         transactAndRecycle(parcel, 29);
     }
 
     @Override
-    public final void getGmpAppId(BundleFuture datareceiver) throws RemoteException {
+    public final void getGmpAppId(BundleFuture receiver) throws RemoteException {
         Parcel parcel = newParcel();
-        ParcelUtils.writeBinder(parcel, datareceiver);
+        ParcelUtils.writeBinder(parcel, receiver);
         transactAndRecycle(parcel, 19);
     }
 
@@ -208,29 +208,28 @@ public final class DynamiteServiceProxy implements DynamiteService, IInterface {
      * The flag travels as int 1 or 0 between the strings and the receiver.
      */
     @Override
-    public final void getUserProperties(String s, String s1, boolean flag, BundleFuture datareceiver) throws RemoteException {
+    public final void getUserProperties(String s, String s1, boolean flag, BundleFuture receiver) throws RemoteException {
         Parcel parcel = newParcel();
         parcel.writeString(s);
         parcel.writeString(s1);
-        int i = ParcelUtils.version;
         parcel.writeInt(flag ? 1 : 0);
-        ParcelUtils.writeBinder(parcel, datareceiver);
+        ParcelUtils.writeBinder(parcel, receiver);
         transactAndRecycle(parcel, 5);
     }
 
     @Override
-    public final void getCachedAppInstanceId(BundleFuture datareceiver) throws RemoteException {
+    public final void getCachedAppInstanceId(BundleFuture receiver) throws RemoteException {
         Parcel parcel = newParcel();
-        ParcelUtils.writeBinder(parcel, datareceiver);
+        ParcelUtils.writeBinder(parcel, receiver);
         transactAndRecycle(parcel, 17);
     }
 
     @Override
-    public final void performAction(Bundle bundle, BundleFuture datareceiver, long l) throws RemoteException {
+    public final void performAction(Bundle bundle, BundleFuture receiver, long timestamp) throws RemoteException {
         Parcel parcel = newParcel();
         ParcelUtils.writeParcelable(parcel, bundle);
-        ParcelUtils.writeBinder(parcel, datareceiver);
-        parcel.writeLong(l);
+        ParcelUtils.writeBinder(parcel, receiver);
+        parcel.writeLong(timestamp);
         transactAndRecycle(parcel, 32);
     }
 
@@ -238,23 +237,23 @@ public final class DynamiteServiceProxy implements DynamiteService, IInterface {
      * Both booleans become ints, 1 or 0, in the order authenticated then internal.
      */
     @Override
-    public final void logEvent(String s, String s1, Bundle bundle, boolean authenticated, boolean internal, long l) throws RemoteException {
+    public final void logEvent(String origin, String name, Bundle params, boolean authenticated, boolean internal, long timestamp) throws RemoteException {
         Parcel parcel = newParcel();
-        parcel.writeString(s);
-        parcel.writeString(s1);
-        ParcelUtils.writeParcelable(parcel, bundle);
+        parcel.writeString(origin);
+        parcel.writeString(name);
+        ParcelUtils.writeParcelable(parcel, params);
         parcel.writeInt(authenticated ? 1 : 0);
         parcel.writeInt(internal ? 1 : 0);
-        parcel.writeLong(l);
+        parcel.writeLong(timestamp);
         transactAndRecycle(parcel, 2);
     }
 
     @Override
-    public final void getConditionalUserProperties(String s, String s1, BundleFuture datareceiver) throws RemoteException {
+    public final void getConditionalUserProperties(String s, String s1, BundleFuture receiver) throws RemoteException {
         Parcel parcel = newParcel();
         parcel.writeString(s);
         parcel.writeString(s1);
-        ParcelUtils.writeBinder(parcel, datareceiver);
+        ParcelUtils.writeBinder(parcel, receiver);
         transactAndRecycle(parcel, 10);
     }
 
@@ -262,7 +261,7 @@ public final class DynamiteServiceProxy implements DynamiteService, IInterface {
      * The constant int leads the request; the three wrappers follow the string as binders.
      */
     @Override
-    public final void logHealthData(String s, WrappedObject objectwrapper, WrappedObject objectwrapper1, WrappedObject objectwrapper2) throws RemoteException {
+    public final void logHealthData(String s, IObjectWrapper objectwrapper, IObjectWrapper objectwrapper1, IObjectWrapper objectwrapper2) throws RemoteException {
         Parcel parcel = newParcel();
         parcel.writeInt(5);
         parcel.writeString(s);
@@ -276,11 +275,11 @@ public final class DynamiteServiceProxy implements DynamiteService, IInterface {
      * Its result is merged into the saved-instance bundle by ActivityLifecycleObserver.
      */
     @Override
-    public final void onActivitySaveInstanceState(WrappedObject objectwrapper, BundleFuture datareceiver, long l) throws RemoteException {
+    public final void onActivitySaveInstanceState(IObjectWrapper activity, BundleFuture receiver, long timestamp) throws RemoteException {
         Parcel parcel = newParcel();
-        ParcelUtils.writeBinder(parcel, objectwrapper);
-        ParcelUtils.writeBinder(parcel, datareceiver);
-        parcel.writeLong(l);
+        ParcelUtils.writeBinder(parcel, activity);
+        ParcelUtils.writeBinder(parcel, receiver);
+        parcel.writeLong(timestamp);
         transactAndRecycle(parcel, 31);
     }
 
@@ -299,15 +298,15 @@ public final class DynamiteServiceProxy implements DynamiteService, IInterface {
      * the remote wrote into the reply. Both parcels are recycled in finally; the request parcel
      * must not be used after this returns.
      */
-    public final void transactAndRecycle(Parcel parcel, int i) {
+    public final void transactAndRecycle(Parcel parcel, int code) {
         try {
-            Parcel obtain = Parcel.obtain();
+            Parcel reply = Parcel.obtain();
             try {
-                remote.transact(i, parcel, obtain, 0);
-                obtain.readException();
+                remote.transact(code, parcel, reply, 0);
+                reply.readException();
             } finally {
                 parcel.recycle();
-                obtain.recycle();
+                reply.recycle();
             }
         } catch (Throwable throwable) {
             // Lets a checked RemoteException leave a method that declares none; rethrow never

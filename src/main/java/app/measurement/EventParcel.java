@@ -3,13 +3,13 @@ package app.measurement;
 import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
-import parcelable.ParcelableBase;
-import writer.ParcelFieldWriter;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /**
  * Parcelable passed to the service's initialize call.
  */
-public final class EventParcel extends ParcelableBase {
+public final class EventParcel extends AbstractSafeParcelable {
     public static final Parcelable.Creator<EventParcel> CREATOR = new EventParcelCreator();
 
     public final boolean active;
@@ -34,25 +34,25 @@ public final class EventParcel extends ParcelableBase {
 
     @Override
     public final void writeToParcel(Parcel dest, int parcelableFlags) {
-        // beginObject returns the header position and finishObject uses it to close the object, so
+        // beginObjectHeader returns the header position and finishObjectHeader uses it to close the object, so
         // every field write must sit between the two calls.
-        final int header = ParcelFieldWriter.beginObject(dest, 20293);
+        final int header = SafeParcelWriter.beginObjectHeader(dest);
 
         final long timestamp = this.timestamp;
         // Field ids 1 to 8 must match the cases in EventParcelCreator; renumbering or reusing an
         // id puts a value in the wrong field on read.
-        ParcelFieldWriter.writeLong(dest, 1, timestamp);
+        SafeParcelWriter.writeLong(dest, 1, timestamp);
 
-        ParcelFieldWriter.writeLong(dest, 2, triggerTime);
-        ParcelFieldWriter.writeBoolean(dest, 3, active);
-        ParcelFieldWriter.writeString(dest, 4, appId);
-        ParcelFieldWriter.writeString(dest, 5, origin);
-        ParcelFieldWriter.writeString(dest, 6, eventName);
+        SafeParcelWriter.writeLong(dest, 2, triggerTime);
+        SafeParcelWriter.writeBoolean(dest, 3, active);
+        SafeParcelWriter.writeString(dest, 4, appId, false);
+        SafeParcelWriter.writeString(dest, 5, origin, false);
+        SafeParcelWriter.writeString(dest, 6, eventName, false);
 
         final Bundle params = this.params;
-        ParcelFieldWriter.writeBundle(dest, 7, params);
+        SafeParcelWriter.writeBundle(dest, 7, params, false);
 
-        ParcelFieldWriter.writeString(dest, 8, name);
-        ParcelFieldWriter.finishObject(dest, header);
+        SafeParcelWriter.writeString(dest, 8, name, false);
+        SafeParcelWriter.finishObjectHeader(dest, header);
     }
 }

@@ -3,7 +3,7 @@ package app.measurement;
 import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
-import parcelable.ParcelFieldReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
  * Reads an EventParcel written by EventParcel.writeToParcel.
@@ -13,70 +13,70 @@ public final class EventParcelCreator implements Parcelable.Creator
     @Override
     public final Object createFromParcel(Parcel parcel)
     {
-        int head;
+        int end;
         long timestamp;
         long triggerTime;
-        boolean isEnabled;
+        boolean active;
         String appId;
         String origin;
         String eventName;
         Bundle params;
-        String paramsDebugId;
-        // head is the end position of the object; fields are read until the parcel position
+        String name;
+        // validateObjectHeader gives the end position of the object; fields are read until the parcel position
         // reaches it.
-        head = ParcelFieldReader.readHeader(parcel);
+        end = SafeParcelReader.validateObjectHeader(parcel);
         // Fields absent from the parcel keep these defaults: 0, false and null.
         timestamp = triggerTime = 0L;
-        isEnabled = false;
-        appId = origin = eventName = paramsDebugId = null;
+        active = false;
+        appId = origin = eventName = name = null;
         params = null;
-        while(parcel.dataPosition() < head)
+        while(parcel.dataPosition() < end)
         {
-            int propId = parcel.readInt(); 
+            int header = parcel.readInt(); 
             // The cast to char keeps the low 16 bits of the field header, where the field id sits.
-            switch((char)propId)
+            switch((char)header)
             {
-            case 1: // '\001'
-                timestamp = ParcelFieldReader.readLong(parcel, propId);
+            case 1:
+                timestamp = SafeParcelReader.readLong(parcel, header);
                 break;
 
-            case 2: // '\002'
-                triggerTime = ParcelFieldReader.readLong(parcel, propId);
+            case 2:
+                triggerTime = SafeParcelReader.readLong(parcel, header);
                 break;
 
-            case 3: // '\003'
-                isEnabled = ParcelFieldReader.readBoolean(parcel, propId);
+            case 3:
+                active = SafeParcelReader.readBoolean(parcel, header);
                 break;
 
-            case 4: // '\004'
-                appId = ParcelFieldReader.readString(parcel, propId);
+            case 4:
+                appId = SafeParcelReader.createString(parcel, header);
                 break;
 
-            case 5: // '\005'
-                origin = ParcelFieldReader.readString(parcel, propId);
+            case 5:
+                origin = SafeParcelReader.createString(parcel, header);
                 break;
 
-            case 6: // '\006'
-                eventName = ParcelFieldReader.readString(parcel, propId);
+            case 6:
+                eventName = SafeParcelReader.createString(parcel, header);
                 break;
 
-            case 7: // '\007'
-                params = ParcelFieldReader.readBundle(parcel, propId);
+            case 7:
+                params = SafeParcelReader.createBundle(parcel, header);
                 break;
 
-            case 8: // '\b'
-                paramsDebugId = ParcelFieldReader.readString(parcel, propId);
+            case 8:
+                name = SafeParcelReader.createString(parcel, header);
                 break;
 
             // Unknown ids are skipped, so a writer that adds fields stays readable.
             default:
-                ParcelFieldReader.skipField(parcel, propId);
+                SafeParcelReader.skipUnknownField(parcel, header);
                 break;
             
             }
         }
-        ParcelFieldReader.checkEnd(parcel, head);
-        return new EventParcel(timestamp, triggerTime, isEnabled, appId, origin, eventName, params, paramsDebugId);
+        SafeParcelReader.ensureAtEnd(parcel, end);
+        return new EventParcel(timestamp, triggerTime, active, appId, origin, eventName, params, name);
     }
 
     @Override

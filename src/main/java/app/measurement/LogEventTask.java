@@ -2,7 +2,7 @@ package app.measurement;
 
 import android.os.Bundle;
 import android.os.RemoteException;
-import common.Checks;
+import com.google.android.gms.common.internal.Preconditions;
 
 /**
  * Task that logs an Event.
@@ -27,7 +27,7 @@ public final class LogEventTask extends MeasurementTask {
             now = timestamp.longValue();
         }
         final DynamiteService service = appMeasurement.service;
-        Checks.checkNotNull(service);
+        Preconditions.checkNotNull(service);
         service.logEvent(origin, name, params, enabled, internal, now);
     }
 

@@ -9,11 +9,6 @@ import android.os.Parcelable;
  * interface as its binder.
  */
 public final class ParcelUtils {
-    /**
-     * Layout version of these parcels; read by the readers before they read a field.
-     */
-    public static final int version = 0;
-
     private ParcelUtils() {
     }
 

@@ -1,7 +1,7 @@
 package app.measurement;
 
 import android.os.RemoteException;
-import common.Checks;
+import com.google.android.gms.common.internal.Preconditions;
 
 /**
  * Task that queries the service for a value by key and delivers it to a
@@ -24,7 +24,7 @@ public final class ReceiverQueryTask extends MeasurementTask {
     @Override
     public final void execute() throws RemoteException {
         final DynamiteService service = appMeasurement.service;
-        Checks.checkNotNull(service);
+        Preconditions.checkNotNull(service);
         // The value is not returned here; it reaches the future later through its binder.
         service.getAppInstanceId(key, future);
     }

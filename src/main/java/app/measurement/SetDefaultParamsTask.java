@@ -2,7 +2,7 @@ package app.measurement;
 
 import android.os.Bundle;
 import android.os.RemoteException;
-import common.Checks;
+import com.google.android.gms.common.internal.Preconditions;
 
 /**
  * Task that sets default event parameters.
@@ -14,7 +14,7 @@ public final class SetDefaultParamsTask extends MeasurementTask {
     @Override
     public final void execute() throws RemoteException {
         final DynamiteService service = measurement.service;
-        Checks.checkNotNull(service);
+        Preconditions.checkNotNull(service);
         // creationTime stamps the parameters with when the task was built, so a queued change
         // keeps the time of its call.
         service.setDefaultEventParameters(params, creationTime);

@@ -1,8 +1,8 @@
 package app.measurement;
 
 import android.os.RemoteException;
-import common.Checks;
-import wrapper.WrappedObject;
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.dynamic.ObjectWrapper;
 
 /**
  * Task that sets a user property.
@@ -17,10 +17,10 @@ public final class SetUserPropertyTask extends MeasurementTask {
     @Override
     public final void execute() throws RemoteException {
         final DynamiteService service = appMeasurement.service;
-        Checks.checkNotNull(service);
+        Preconditions.checkNotNull(service);
         // The value crosses the binder as a wrapped reference; creationTime stamps the property
         // with when the task was built, not when it ran.
-        service.setUserProperty(origin, name, new WrappedObject<>(value), authenticated, creationTime);
+        service.setUserProperty(origin, name, ObjectWrapper.wrap(value), authenticated, creationTime);
     }
 
     /**
