@@ -7,8 +7,12 @@ import android.view.View;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionContext;
+import androidx.compose.ui.input.pointer.PointerIcon;
+import androidx.compose.ui.input.pointer.PointerIcon_androidKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.core.graphics.ColorUtils;
 
+import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.internal.firebase_auth_api.gh;
 import com.google.android.gms.internal.firebase_auth_api.oh;
 import com.google.firebase.auth.FirebaseAuthRegistrar;
@@ -16,13 +20,14 @@ import com.google.firebase.auth.FirebaseAuthRegistrar;
 import ec.e_2;
 import ec.w_2;
 
+import kotlin.internal.PlatformImplementationsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 public class AuthComponentRegistrar implements e_2 {
 
     public static final AuthComponentRegistrar instance = new AuthComponentRegistrar();
-    public static final h1.b_2 requestIdentifier = new h1.b_2(1008);
+    public static final PointerIcon pointerIconText = PointerIcon_androidKt.PointerIcon(android.view.PointerIcon.TYPE_TEXT);
     public static final AuthComponentRegistrar secondaryInstance = new AuthComponentRegistrar();
 
     public AuthComponentRegistrar() {
@@ -59,7 +64,7 @@ public class AuthComponentRegistrar implements e_2 {
     }
 
     public static int applyAlpha(float fraction, int baseColor, int overlayColor) {
-        return t2.a_2.b(t2.a_2.c(overlayColor, Math.round(((float) Color.alpha(overlayColor)) * fraction)), baseColor);
+        return ColorUtils.compositeColors(ColorUtils.setAlphaComponent(overlayColor, Math.round(((float) Color.alpha(overlayColor)) * fraction)), baseColor);
     }
 
     public void applyToPath(float size, float interpolation, nb.l_2 path) {
@@ -117,18 +122,18 @@ public class AuthComponentRegistrar implements e_2 {
             if (factorData != null) {
                 String email = response.w;
                 ActionCodeInfo info = y9.a_2.Y(factorData);
-                r9.q_2.d(email);
-                r9.q_2.h(info);
+                Preconditions.checkNotEmpty(email);
+                Preconditions.checkNotNull(info);
             } else {
                 String previousEmail = response.x;
                 if (previousEmail != null) {
                     String email = response.w;
-                    r9.q_2.d(previousEmail);
-                    r9.q_2.d(email);
+                    Preconditions.checkNotEmpty(previousEmail);
+                    Preconditions.checkNotEmpty(email);
                 } else {
                     String email = response.w;
                     if (email != null) {
-                        r9.q_2.d(email);
+                        Preconditions.checkNotEmpty(email);
                     }
                 }
             }
@@ -136,7 +141,6 @@ public class AuthComponentRegistrar implements e_2 {
     }
 
     public static final long packIntPair(int value) {
-        int unusedValue = f1.a_2.l;
         return ((long) value) << 32;
     }
 
@@ -144,7 +148,7 @@ public class AuthComponentRegistrar implements e_2 {
         Intrinsics.checkNotNullParameter(throwable, "<this>");
         Intrinsics.checkNotNullParameter(exception, "exception");
         if (throwable != exception) {
-            le.b_2.a.a(throwable, exception);
+            PlatformImplementationsKt.IMPLEMENTATIONS.addSuppressed(throwable, exception);
         }
     }
 

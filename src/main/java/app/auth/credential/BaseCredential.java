@@ -1,5 +1,7 @@
 package app.auth.credential;
 
-public abstract class BaseCredential extends s9.a_2 {
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+
+public abstract class BaseCredential extends AbstractSafeParcelable {
 
 }

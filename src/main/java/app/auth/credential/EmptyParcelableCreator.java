@@ -3,15 +3,17 @@ package app.auth.credential;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+
 public final class EmptyParcelableCreator implements Parcelable.Creator {
 
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = s9.b_2.p(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         while (parcel.dataPosition() < end) {
-            s9.b_2.o(parcel, parcel.readInt());
+            SafeParcelReader.skipUnknownField(parcel, parcel.readInt());
         }
-        s9.b_2.i(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new EmptyParcelable();
     }
 

@@ -3,12 +3,15 @@ package app.auth.credential;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
 public final class GithubAuthCredential extends AuthCredential {
     public static final Parcelable.Creator<GithubAuthCredential> CREATOR = new GithubCredentialCreator();
     public final String token;
 
     public GithubAuthCredential(String token) {
-        r9.q_2.d(token);
+        Preconditions.checkNotEmpty(token);
         this.token = token;
     }
 
@@ -24,8 +27,8 @@ public final class GithubAuthCredential extends AuthCredential {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        int headerStart = y9.a_2.X(parcel, 20293);
-        y9.a_2.S(parcel, 1, this.token);
-        y9.a_2.e0(parcel, headerStart);
+        int headerStart = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeString(parcel, 1, this.token, false);
+        SafeParcelWriter.finishObjectHeader(parcel, headerStart);
     }
 }

@@ -4,6 +4,9 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import android.text.TextUtils;
 
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
 public final class PhoneAuthCredential extends AuthCredential implements Cloneable {
     public static final Parcelable.Creator<PhoneAuthCredential> CREATOR = new PhoneAuthCredentialCreator();
     public final String verificationId;
@@ -22,7 +25,7 @@ public final class PhoneAuthCredential extends AuthCredential implements Cloneab
                 || (!TextUtils.isEmpty(sessionInfo) && !TextUtils.isEmpty(temporaryProof))) {
             valid = true;
         }
-        r9.q_2.a("Cannot create PhoneAuthCredential without either verificationProof, sessionInfo, temporary proof, or enrollment ID.", valid);
+        Preconditions.checkArgument(valid, "Cannot create PhoneAuthCredential without either verificationProof, sessionInfo, temporary proof, or enrollment ID.");
         this.verificationId = verificationId;
         this.verificationCode = verificationCode;
         this.sessionFlag = sessionFlag;
@@ -53,14 +56,14 @@ public final class PhoneAuthCredential extends AuthCredential implements Cloneab
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        int headerStart = y9.a_2.X(parcel, 20293);
-        y9.a_2.S(parcel, 1, this.verificationId);
-        y9.a_2.S(parcel, 2, this.verificationCode);
-        y9.a_2.L(parcel, 3, this.sessionFlag);
-        y9.a_2.S(parcel, 4, this.sessionInfo);
-        y9.a_2.L(parcel, 5, this.temporary);
-        y9.a_2.S(parcel, 6, this.temporaryProof);
-        y9.a_2.S(parcel, 7, this.enrollmentId);
-        y9.a_2.e0(parcel, headerStart);
+        int headerStart = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeString(parcel, 1, this.verificationId, false);
+        SafeParcelWriter.writeString(parcel, 2, this.verificationCode, false);
+        SafeParcelWriter.writeBoolean(parcel, 3, this.sessionFlag);
+        SafeParcelWriter.writeString(parcel, 4, this.sessionInfo, false);
+        SafeParcelWriter.writeBoolean(parcel, 5, this.temporary);
+        SafeParcelWriter.writeString(parcel, 6, this.temporaryProof, false);
+        SafeParcelWriter.writeString(parcel, 7, this.enrollmentId, false);
+        SafeParcelWriter.finishObjectHeader(parcel, headerStart);
     }
 }

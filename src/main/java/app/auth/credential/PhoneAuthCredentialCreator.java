@@ -3,11 +3,13 @@ package app.auth.credential;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+
 public final class PhoneAuthCredentialCreator implements Parcelable.Creator {
 
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = s9.b_2.p(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         String verificationId = null;
         String verificationCode = null;
         boolean sessionFlag = false;
@@ -20,32 +22,32 @@ public final class PhoneAuthCredentialCreator implements Parcelable.Creator {
             // The low 16 bits of the header hold the field id.
             switch ((char) header) {
                 case 1:
-                    verificationId = s9.b_2.d(parcel, header);
+                    verificationId = SafeParcelReader.createString(parcel, header);
                     break;
                 case 2:
-                    verificationCode = s9.b_2.d(parcel, header);
+                    verificationCode = SafeParcelReader.createString(parcel, header);
                     break;
                 case 3:
-                    sessionFlag = s9.b_2.j(parcel, header);
+                    sessionFlag = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 case 4:
-                    sessionInfo = s9.b_2.d(parcel, header);
+                    sessionInfo = SafeParcelReader.createString(parcel, header);
                     break;
                 case 5:
-                    temporary = s9.b_2.j(parcel, header);
+                    temporary = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 case 6:
-                    temporaryProof = s9.b_2.d(parcel, header);
+                    temporaryProof = SafeParcelReader.createString(parcel, header);
                     break;
                 case 7:
-                    enrollmentId = s9.b_2.d(parcel, header);
+                    enrollmentId = SafeParcelReader.createString(parcel, header);
                     break;
                 default:
-                    s9.b_2.o(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
-        s9.b_2.i(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new PhoneAuthCredential(verificationId, verificationCode, sessionFlag, sessionInfo, temporary, temporaryProof, enrollmentId);
     }
 

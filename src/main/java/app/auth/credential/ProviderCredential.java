@@ -3,6 +3,8 @@ package app.auth.credential;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
 /**
  * A credential of four strings and a flag, read back by ProviderCredentialCreator.
  */
@@ -24,12 +26,12 @@ public final class ProviderCredential extends BaseCredential {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        int headerStart = y9.a_2.X(parcel, 20293);
-        y9.a_2.S(parcel, 1, this.first);
-        y9.a_2.S(parcel, 2, this.second);
-        y9.a_2.S(parcel, 3, this.third);
-        y9.a_2.S(parcel, 4, this.fourth);
-        y9.a_2.L(parcel, 5, this.flag);
-        y9.a_2.e0(parcel, headerStart);
+        int headerStart = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeString(parcel, 1, this.first, false);
+        SafeParcelWriter.writeString(parcel, 2, this.second, false);
+        SafeParcelWriter.writeString(parcel, 3, this.third, false);
+        SafeParcelWriter.writeString(parcel, 4, this.fourth, false);
+        SafeParcelWriter.writeBoolean(parcel, 5, this.flag);
+        SafeParcelWriter.finishObjectHeader(parcel, headerStart);
     }
 }

@@ -3,11 +3,13 @@ package app.auth.credential;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+
 public final class ProviderCredentialCreator implements Parcelable.Creator {
 
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = s9.b_2.p(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         String first = null;
         String second = null;
         String third = null;
@@ -18,20 +20,20 @@ public final class ProviderCredentialCreator implements Parcelable.Creator {
             // The low 16 bits of the header hold the field id.
             char fieldId = (char) header;
             if (fieldId == 1) {
-                first = s9.b_2.d(parcel, header);
+                first = SafeParcelReader.createString(parcel, header);
             } else if (fieldId == 2) {
-                second = s9.b_2.d(parcel, header);
+                second = SafeParcelReader.createString(parcel, header);
             } else if (fieldId == 3) {
-                third = s9.b_2.d(parcel, header);
+                third = SafeParcelReader.createString(parcel, header);
             } else if (fieldId == 4) {
-                fourth = s9.b_2.d(parcel, header);
+                fourth = SafeParcelReader.createString(parcel, header);
             } else if (fieldId != 5) {
-                s9.b_2.o(parcel, header);
+                SafeParcelReader.skipUnknownField(parcel, header);
             } else {
-                flag = s9.b_2.j(parcel, header);
+                flag = SafeParcelReader.readBoolean(parcel, header);
             }
         }
-        s9.b_2.i(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new ProviderCredential(first, second, third, fourth, flag);
     }
 

@@ -32,14 +32,14 @@ public final class SignInCredential extends BaseCredential {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        int headerStart = y9.a_2.X(parcel, 20293);
-        y9.a_2.S(parcel, 1, this.first);
-        y9.a_2.S(parcel, 2, this.second);
-        y9.a_2.S(parcel, 3, this.third);
+        int headerStart = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeString(parcel, 1, this.first, false);
+        SafeParcelWriter.writeString(parcel, 2, this.second, false);
+        SafeParcelWriter.writeString(parcel, 3, this.third, false);
         SafeParcelWriter.writeParcelable(parcel, 4, this.apiCredential, flags, false);
-        y9.a_2.S(parcel, 5, this.fifth);
-        y9.a_2.S(parcel, 6, this.sixth);
-        y9.a_2.S(parcel, 7, this.seventh);
-        y9.a_2.e0(parcel, headerStart);
+        SafeParcelWriter.writeString(parcel, 5, this.fifth, false);
+        SafeParcelWriter.writeString(parcel, 6, this.sixth, false);
+        SafeParcelWriter.writeString(parcel, 7, this.seventh, false);
+        SafeParcelWriter.finishObjectHeader(parcel, headerStart);
     }
 }

@@ -3,13 +3,15 @@ package app.auth.credential;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+
 import com.google.android.gms.internal.firebase_auth_api.di;
 
 public final class SignInCredentialCreator implements Parcelable.Creator {
 
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = s9.b_2.p(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         String first = null;
         String second = null;
         String third = null;
@@ -22,39 +24,39 @@ public final class SignInCredentialCreator implements Parcelable.Creator {
             // The low 16 bits of the header hold the field id.
             switch ((char) header) {
                 case 1:
-                    first = s9.b_2.d(parcel, header);
+                    first = SafeParcelReader.createString(parcel, header);
                     break;
 
                 case 2:
-                    second = s9.b_2.d(parcel, header);
+                    second = SafeParcelReader.createString(parcel, header);
                     break;
 
                 case 3:
-                    third = s9.b_2.d(parcel, header);
+                    third = SafeParcelReader.createString(parcel, header);
                     break;
 
                 case 4:
-                    apiCredential = s9.b_2.c(parcel, header, di.CREATOR);
+                    apiCredential = SafeParcelReader.createParcelable(parcel, header, di.CREATOR);
                     break;
 
                 case 5:
-                    fifth = s9.b_2.d(parcel, header);
+                    fifth = SafeParcelReader.createString(parcel, header);
                     break;
 
                 case 6:
-                    sixth = s9.b_2.d(parcel, header);
+                    sixth = SafeParcelReader.createString(parcel, header);
                     break;
 
                 case 7:
-                    seventh = s9.b_2.d(parcel, header);
+                    seventh = SafeParcelReader.createString(parcel, header);
                     break;
 
                 default:
-                    s9.b_2.o(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
-        s9.b_2.i(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new SignInCredential(first, second, third, apiCredential, fifth, sixth, seventh);
     }
 

@@ -3,6 +3,8 @@ package app.auth.credential;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
 /**
  * A credential of one string, read back by SingleStringCreator.
  */
@@ -16,8 +18,8 @@ public final class SingleStringCredential extends BaseCredential {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        int headerStart = y9.a_2.X(parcel, 20293);
-        y9.a_2.S(parcel, 1, this.value);
-        y9.a_2.e0(parcel, headerStart);
+        int headerStart = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeString(parcel, 1, this.value, false);
+        SafeParcelWriter.finishObjectHeader(parcel, headerStart);
     }
 }

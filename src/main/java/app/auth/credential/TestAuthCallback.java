@@ -1,5 +1,6 @@
 package app.auth.credential;
 
+import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.common.util.VisibleForTesting;
 import com.google.android.gms.internal.firebase_auth_api.dh;
 import com.google.firebase.auth.FirebaseAuth;
@@ -16,8 +17,8 @@ public final class TestAuthCallback implements e0_2 {
 
     @Override
     public final void a(dh response, AuthResultData authResultData) {
-        r9.q_2.h(response);
-        r9.q_2.h(authResultData);
+        Preconditions.checkNotNull(response);
+        Preconditions.checkNotNull(authResultData);
         authResultData.setTokenResponse(response);
         FirebaseAuth.j(this.auth, authResultData, response, true, false);
     }

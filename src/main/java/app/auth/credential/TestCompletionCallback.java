@@ -1,6 +1,7 @@
 package app.auth.credential;
 
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.common.util.VisibleForTesting;
 import com.google.android.gms.internal.firebase_auth_api.dh;
 import com.google.firebase.auth.FirebaseAuth;
@@ -26,8 +27,8 @@ public final class TestCompletionCallback implements e0_2, k_2 {
 
     @Override
     public final void a(dh response, AuthResultData authResultData) {
-        r9.q_2.h(response);
-        r9.q_2.h(authResultData);
+        Preconditions.checkNotNull(response);
+        Preconditions.checkNotNull(authResultData);
         authResultData.setTokenResponse(response);
         FirebaseAuth.j(this.auth, authResultData, response, true, true);
     }
