@@ -1,4 +1,4 @@
-// Stand-in for the renamed merged holder y9.a_2: i and j are Modifier.background (BackgroundKt part), u is Char.equals(other, ignoreCase); Y makes the action-code info of a second factor.
+// Stand-in for the renamed merged holder y9.a_2: i and j are Modifier.background (BackgroundKt part); Y makes the action-code info of a second factor.
 @file:JvmName("a_2")
 
 package y9
@@ -15,5 +15,4 @@ fun i(modifier: Modifier, color: Long, shape: Shape): f_2 = f_2.of(modifier.back
 
 /** Modifier.background(color). */
 fun j(modifier: Modifier, color: Long): f_2 = f_2.of(modifier.background(Color(color.toULong())))
-fun u(first: Char, second: Char, ignoreCase: Boolean): Boolean = first.equals(second, ignoreCase)
 fun Y(factor: gh): ActionCodeInfo = ActionCodeInfo(factor.factorId)

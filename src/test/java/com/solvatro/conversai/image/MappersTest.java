@@ -15,6 +15,12 @@ import com.solvatro.conversai.R;
 import java.io.File;
 import java.nio.ByteBuffer;
 
+import map.ByteArrayMapper;
+import map.FileUriMapper;
+import map.HttpUrlMapper;
+import map.ResourceIntMapper;
+import map.ResourceUriMapper;
+
 import okhttp3.HttpUrl;
 
 import org.junit.Test;
@@ -39,32 +45,32 @@ public class MappersTest {
     @Test
     public void aByteArrayBecomesABufferAndOtherDataIsRefused() {
         byte[] bytes = {1, 2, 3};
-        assertEquals(ByteBuffer.wrap(bytes), new i5.a_2().a(bytes, options()));
-        assertThrows(ClassCastException.class, () -> new i5.a_2().a("image", options()));
+        assertEquals(ByteBuffer.wrap(bytes), new ByteArrayMapper().map(bytes, options()));
+        assertThrows(ClassCastException.class, () -> new ByteArrayMapper().map("image", options()));
     }
 
     @Test
     public void aFileUriBecomesAFileButAnAssetUriDoesNot() {
-        assertEquals(new File("/data/image.png"), new i5.b_2().a(Uri.parse("file:///data/image.png"), options()));
-        assertNull(new i5.b_2().a(Uri.parse("file:///android_asset/image.png"), options()));
+        assertEquals(new File("/data/image.png"), new FileUriMapper().map(Uri.parse("file:///data/image.png"), options()));
+        assertNull(new FileUriMapper().map(Uri.parse("file:///android_asset/image.png"), options()));
     }
 
     @Test
     public void anHttpUrlBecomesItsStringAndOtherDataIsRefused() {
         String url = "https://example.com/image.png";
-        assertEquals(url, new i5.c_2().a(new ef.q_2(HttpUrl.get(url)), options()));
-        assertThrows(ClassCastException.class, () -> new i5.c_2().a(url, options()));
+        assertEquals(url, new HttpUrlMapper().map(HttpUrl.get(url), options()));
+        assertThrows(ClassCastException.class, () -> new HttpUrlMapper().map(url, options()));
     }
 
     @Test
     public void aDrawableIdBecomesAResourceUriButAnUnknownIdDoesNot() {
-        assertEquals(Uri.parse(resources + R.drawable.copy), new i5.e_2().a(R.drawable.copy, options()));
-        assertNull(new i5.e_2().a(0, options()));
+        assertEquals(Uri.parse(resources + R.drawable.copy), new ResourceIntMapper().map(R.drawable.copy, options()));
+        assertNull(new ResourceIntMapper().map(0, options()));
     }
 
     @Test
     public void aResourceUriByNameBecomesOneByIdButAnUnknownNameFails() {
-        assertEquals(Uri.parse(resources + R.drawable.copy), new i5.f_2().a(Uri.parse(resources + "drawable/copy"), options()));
-        assertThrows(IllegalStateException.class, () -> new i5.f_2().a(Uri.parse(resources + "drawable/missing"), options()));
+        assertEquals(Uri.parse(resources + R.drawable.copy), new ResourceUriMapper().map(Uri.parse(resources + "drawable/copy"), options()));
+        assertThrows(IllegalStateException.class, () -> new ResourceUriMapper().map(Uri.parse(resources + "drawable/missing"), options()));
     }
 }

@@ -1,4 +1,4 @@
-package i5;
+package map;
 
 import java.nio.ByteBuffer;
 
@@ -7,10 +7,10 @@ import request.k_2;
 /**
  * Converts a raw byte array to a ByteBuffer; the buffer wraps the array without copying.
  */
-public final class a_2 implements d_2 {
+public final class ByteArrayMapper implements Mapper {
     @Override
-    public final Object a(Object obj, k_2 options) {
+    public final Object map(Object data, k_2 options) {
         // Any argument that is not a byte[] fails here with ClassCastException.
-        return ByteBuffer.wrap((byte[]) obj);
+        return ByteBuffer.wrap((byte[]) data);
     }
 }

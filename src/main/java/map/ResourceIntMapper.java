@@ -1,4 +1,4 @@
-package i5;
+package map;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -8,11 +8,11 @@ import kotlin.jvm.internal.Intrinsics;
 
 import request.k_2;
 
-public final class e_2 implements d_2 {
+public final class ResourceIntMapper implements Mapper {
     @Override
-    public final Object a(Object obj, k_2 options) {
+    public final Object map(Object data, k_2 options) {
         boolean isResource;
-        int intValue = ((Number) obj).intValue();
+        int intValue = ((Number) data).intValue();
         Context context = options.a;
         // If the lookup throws, the number is not a resource ID of this app's own Resources.
         try {

@@ -1,4 +1,4 @@
-package i5;
+package map;
 
 import request.k_2;
 
@@ -6,6 +6,6 @@ import request.k_2;
  * Converts data of type T to V using the request options; several implementations return null when
  * the input does not fit.
  */
-public interface d_2<T, V> {
-    V a(T data, k_2 options);
+public interface Mapper<T, V> {
+    V map(T data, k_2 options);
 }

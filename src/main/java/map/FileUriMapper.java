@@ -1,24 +1,22 @@
-package i5;
+package map;
 
-import android.graphics.Bitmap;
 import android.net.Uri;
-
-import fe.s_2;
 
 import java.io.File;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.CharsKt;
 
 import request.k_2;
 
-public final class b_2 implements d_2 {
+public final class FileUriMapper implements Mapper {
     @Override
-    public final Object a(Object obj, k_2 options) {
-        Uri uri = (Uri) obj;
-        Bitmap.Config[] configs = q5.f_2.a;
+    public final Object map(Object data, k_2 options) {
+        Uri uri = (Uri) data;
         boolean isFile;
         // Asset URIs ("file:///android_asset/...") are not plain files.
-        if (Intrinsics.areEqual(uri.getScheme(), "file") && Intrinsics.areEqual((String) s_2.S(uri.getPathSegments()), "android_asset")) {
+        if (Intrinsics.areEqual(uri.getScheme(), "file") && Intrinsics.areEqual(CollectionsKt.firstOrNull(uri.getPathSegments()), "android_asset")) {
             isFile = false;
         } else {
             String scheme = uri.getScheme();
@@ -29,10 +27,9 @@ public final class b_2 implements d_2 {
                 if (path == null) {
                     path = "";
                 }
-                // The path must be non-empty, start with '/', and s_2.S must give a non-null value
-                // for its segments.
-                isFile = path.length() > 0 && y9.a_2.u(path.charAt(0), '/', false)
-                        && (String) s_2.S(uri.getPathSegments()) != null;
+                // The path must be non-empty, start with '/', and have a first segment.
+                isFile = path.length() > 0 && CharsKt.equals(path.charAt(0), '/', false)
+                        && CollectionsKt.firstOrNull(uri.getPathSegments()) != null;
             } else {
                 isFile = false;
             }

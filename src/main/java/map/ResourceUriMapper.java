@@ -1,4 +1,4 @@
-package i5;
+package map;
 
 import android.content.res.Resources;
 import android.net.Uri;
@@ -6,22 +6,21 @@ import android.net.Uri;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import request.k_2;
 
-import ze.h_2;
-
-public final class f_2 implements d_2 {
+public final class ResourceUriMapper implements Mapper {
     @Override
-    public final Object a(Object obj, k_2 options) {
+    public final Object map(Object data, k_2 options) {
         try {
-            Uri uri = (Uri) obj;
+            Uri uri = (Uri) data;
             boolean isValid = false;
             if (Intrinsics.areEqual(uri.getScheme(), "android.resource")) {
                 String authority = uri.getAuthority();
                 // Only android.resource URIs that have an authority and exactly two path segments,
                 // type then name, go further.
-                isValid = authority != null && !h_2.S(authority) && uri.getPathSegments().size() == 2;
+                isValid = authority != null && !StringsKt.isBlank(authority) && uri.getPathSegments().size() == 2;
             }
             if (!isValid) {
                 return null;
@@ -40,7 +39,7 @@ public final class f_2 implements d_2 {
             if (identifier == 0) {
                 throw new IllegalStateException(("Invalid android.resource URI: " + uri).toString());
             }
-            // The name form is rewritten into the numeric-ID form that e_2 also produces.
+            // The name form is rewritten into the numeric-ID form that ResourceIntMapper also produces.
             Uri parse = Uri.parse("android.resource://" + authority + '/' + identifier);
             Intrinsics.checkNotNullExpressionValue(parse, "parse(this)");
             return parse;
