@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 
 public final class CopyAndCloseAction extends Lambda implements Function0 {
     public final l1_2 clipboardManager;
-    public final u5.ChatMessage message;
+    public final model.ChatMessage message;
     public final MutableState<Boolean> menuExpanded;
 
     @Override
@@ -22,7 +22,7 @@ public final class CopyAndCloseAction extends Lambda implements Function0 {
         return unit;
     }
 
-    public CopyAndCloseAction(l1_2 clipboardManager, u5.ChatMessage chatMessage, MutableState<java.lang.Boolean> menuExpanded) {
+    public CopyAndCloseAction(l1_2 clipboardManager, model.ChatMessage chatMessage, MutableState<java.lang.Boolean> menuExpanded) {
         super(0);
         this.clipboardManager = clipboardManager;
         this.message = chatMessage;

@@ -18,7 +18,7 @@ import material.ColorValues;
 
 public final class DropdownMenuContent extends Lambda implements Function3 {
     public final l1_2 clipboardManager;
-    public final u5.ChatMessage message;
+    public final model.ChatMessage message;
     public final MutableState<java.lang.Boolean> menuExpanded;
     public final Context context;
     public final Intent intent;
@@ -39,7 +39,7 @@ public final class DropdownMenuContent extends Lambda implements Function3 {
         return Unit.INSTANCE;
     }
 
-    public DropdownMenuContent(Context context, Intent intent, MutableState menuExpanded, l1_2 clipboardManager, u5.ChatMessage chatMessage) {
+    public DropdownMenuContent(Context context, Intent intent, MutableState menuExpanded, l1_2 clipboardManager, model.ChatMessage chatMessage) {
         super(3);
         this.clipboardManager = clipboardManager;
         this.message = chatMessage;

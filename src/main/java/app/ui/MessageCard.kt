@@ -96,7 +96,7 @@ fun BotMessageCard(message: ChatMessage) {
                     .background(MaterialTheme.colors.surface, RoundedCornerShape(16.dp))
                     .border(1.dp, MaterialTheme.colors.background, RoundedCornerShape(16.dp)),
                 properties = PopupProperties(focusable = false),
-                content = DropdownMenuContent(context, share, pressState, l1_2(clipboardManager), message as u5.ChatMessage)
+                content = DropdownMenuContent(context, share, pressState, l1_2(clipboardManager), message)
                     as @Composable ColumnScope.() -> Unit,
             )
         }

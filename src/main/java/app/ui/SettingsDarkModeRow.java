@@ -185,7 +185,7 @@ public final class SettingsDarkModeRow {
                     MutableState<Boolean> sharedState = switchOn;
                     sharedState.setValue(!sharedState.getValue().booleanValue());
                     boolean darkMode = sharedState.getValue().booleanValue();
-                    ((v5.SharedPreferencesStore) settingsViewModel.repository.store).preferences.edit().putBoolean("darkMode", darkMode).apply();
+                    settingsViewModel.repository.store.preferences.edit().putBoolean("darkMode", darkMode).apply();
                     return Unit.INSTANCE;
                 }
 

@@ -15,4 +15,4 @@ data class MessageModel(
     val contentUser: String = "",
     val contentAssistant: String = "",
     val createdAt: Long = System.currentTimeMillis(),
-) : u5.ChatMessage(contentUser, contentAssistant)
+) : model.ChatMessage(contentUser, contentAssistant)
