@@ -7,7 +7,7 @@ import m5.f_2;
 
 public final class a_2 implements q5.j_2 {
     @Override
-    public boolean a(f_2 size) {
+    public boolean allowHardwareMainThread(f_2 size) {
         return pixels(size.a) > 100 && pixels(size.b) > 100;
     }
 

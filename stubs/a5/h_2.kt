@@ -3,10 +3,10 @@ package a5
 
 import coil.ImageLoader
 import coil.request.Disposable
-import request.f_2
+import request.ImageRequest
 
 interface h_2 : ImageLoader {
-    fun a(request: f_2): Disposable = enqueue(request.real)
+    fun a(request: ImageRequest): Disposable = enqueue(request.real)
 
     companion object {
         @JvmStatic

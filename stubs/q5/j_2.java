@@ -1,8 +1,8 @@
-// Stand-in for Coil's renamed HardwareBitmapService (q5.j_2): a tells whether a hardware bitmap of this size may be made on the main thread.
+// Stand-in for Coil's renamed HardwareBitmapService (q5.j_2): allowHardwareMainThread tells whether a hardware bitmap of this size may be made on the main thread.
 package q5;
 
 import m5.f_2;
 
 public interface j_2 {
-    boolean a(f_2 size);
+    boolean allowHardwareMainThread(f_2 size);
 }

@@ -11,7 +11,7 @@ public final class l_2 implements j_2 {
     }
 
     @Override
-    public boolean a(f_2 size) {
+    public boolean allowHardwareMainThread(f_2 size) {
         return allowHardware;
     }
 }

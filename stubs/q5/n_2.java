@@ -1,10 +1,10 @@
-// Stand-in for Coil's renamed SystemCallbacks (q5.n_2): z tells whether the device is online.
+// Stand-in for Coil's renamed SystemCallbacks (q5.n_2): isOnline tells whether the device is online.
 package q5;
 
 public final class n_2 {
-    public volatile boolean z;
+    public volatile boolean isOnline;
 
     public n_2(boolean isOnline) {
-        this.z = isOnline;
+        this.isOnline = isOnline;
     }
 }

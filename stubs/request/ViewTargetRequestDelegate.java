@@ -1,4 +1,4 @@
-// Stand-in for Coil's ViewTargetRequestDelegate (R8-renamed fields): w the image loader, x the first request, y the view target, z the lifecycle, A the request's job.
+// Stand-in for Coil's ViewTargetRequestDelegate (its fields are private in the library): the image loader, the first request, the view target, the lifecycle and the request's job.
 package request;
 
 import af.o1_2;
@@ -7,17 +7,17 @@ import androidx.lifecycle.j_2;
 import androidx.lifecycle.n_2;
 
 public final class ViewTargetRequestDelegate implements n_2 {
-    public final a5.h_2 w;
-    public final f_2 x;
-    public final n5.b_2 y;
-    public final j_2 z;
-    public final o1_2 A;
+    public final a5.h_2 imageLoader;
+    public final ImageRequest initialRequest;
+    public final n5.b_2 target;
+    public final j_2 lifecycle;
+    public final o1_2 job;
 
-    public ViewTargetRequestDelegate(a5.h_2 imageLoader, f_2 initialRequest, n5.b_2 target, j_2 lifecycle, o1_2 job) {
-        this.w = imageLoader;
-        this.x = initialRequest;
-        this.y = target;
-        this.z = lifecycle;
-        this.A = job;
+    public ViewTargetRequestDelegate(a5.h_2 imageLoader, ImageRequest initialRequest, n5.b_2 target, j_2 lifecycle, o1_2 job) {
+        this.imageLoader = imageLoader;
+        this.initialRequest = initialRequest;
+        this.target = target;
+        this.lifecycle = lifecycle;
+        this.job = job;
     }
 }

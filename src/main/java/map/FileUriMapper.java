@@ -8,11 +8,11 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.CharsKt;
 
-import request.k_2;
+import request.Options;
 
 public final class FileUriMapper implements Mapper {
     @Override
-    public final Object map(Object data, k_2 options) {
+    public final Object map(Object data, Options options) {
         Uri uri = (Uri) data;
         boolean isFile;
         // Asset URIs ("file:///android_asset/...") are not plain files.

@@ -2,11 +2,11 @@ package map;
 
 import okhttp3.HttpUrl;
 
-import request.k_2;
+import request.Options;
 
 public final class HttpUrlMapper implements Mapper {
     @Override
-    public final Object map(Object data, k_2 options) {
+    public final Object map(Object data, Options options) {
         // Any argument that is not an HttpUrl fails here with ClassCastException.
         return ((HttpUrl) data).toString();
     }

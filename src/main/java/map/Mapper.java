@@ -1,11 +1,11 @@
 package map;
 
-import request.k_2;
+import request.Options;
 
 /**
  * Converts data of type T to V using the request options; several implementations return null when
  * the input does not fit.
  */
 public interface Mapper<T, V> {
-    V map(T data, k_2 options);
+    V map(T data, Options options);
 }

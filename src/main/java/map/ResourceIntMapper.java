@@ -6,14 +6,14 @@ import android.net.Uri;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import request.k_2;
+import request.Options;
 
 public final class ResourceIntMapper implements Mapper {
     @Override
-    public final Object map(Object data, k_2 options) {
+    public final Object map(Object data, Options options) {
         boolean isResource;
         int intValue = ((Number) data).intValue();
-        Context context = options.a;
+        Context context = options.context;
         // If the lookup throws, the number is not a resource ID of this app's own Resources.
         try {
             isResource = context.getResources().getResourceEntryName(intValue) != null;

@@ -8,11 +8,11 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-import request.k_2;
+import request.Options;
 
 public final class ResourceUriMapper implements Mapper {
     @Override
-    public final Object map(Object data, k_2 options) {
+    public final Object map(Object data, Options options) {
         try {
             Uri uri = (Uri) data;
             boolean isValid = false;
@@ -31,7 +31,7 @@ public final class ResourceUriMapper implements Mapper {
             }
             // A package name that is not installed makes this throw a checked
             // NameNotFoundException, which reaches the caller unchanged.
-            Resources resourcesForApplication = options.a.getPackageManager().getResourcesForApplication(authority);
+            Resources resourcesForApplication = options.context.getPackageManager().getResourcesForApplication(authority);
             List<String> pathSegments = uri.getPathSegments();
             String type = pathSegments.get(0);
             int identifier = resourcesForApplication.getIdentifier(pathSegments.get(1), type, authority);

@@ -45,10 +45,10 @@ public final class DisposeAction extends SuspendLambda implements Function2<Obje
         if (delegate != null) {
             // This repeats the teardown done in onViewDetachedFromWindow, before the reference is
             // dropped.
-            delegate.A.e(null);
-            n5.b_2 target = delegate.y;
+            delegate.job.e(null);
+            n5.b_2 target = delegate.target;
             boolean isObserver = target instanceof androidx.lifecycle.n_2;
-            androidx.lifecycle.j_2 lifecycle = delegate.z;
+            androidx.lifecycle.j_2 lifecycle = delegate.lifecycle;
             // Detach the target (if it observes the lifecycle) and the delegate itself.
             if (isObserver) {
                 lifecycle.c((androidx.lifecycle.n_2) target);

@@ -6,22 +6,19 @@ import c0.r0_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import request.f_2;
-import request.g_2;
-
 /**
  * A successful result. Equality and hash cover all seven fields.
  */
-public final class DrawableResult extends g_2 {
+public final class DrawableResult extends ImageResult {
     public final Drawable drawable;
-    public final f_2 request;
+    public final ImageRequest request;
     public final int dataSource;
     public final j5.b_2.a_2 memoryCacheKey;
     public final String diskCacheKey;
     public final boolean isSampled;
     public final boolean isPlaceholderCached;
 
-    public DrawableResult(Drawable drawable, f_2 request, int dataSource, j5.b_2.a_2 memoryCacheKey, String diskCacheKey, boolean isSampled, boolean isPlaceholderCached) {
+    public DrawableResult(Drawable drawable, ImageRequest request, int dataSource, j5.b_2.a_2 memoryCacheKey, String diskCacheKey, boolean isSampled, boolean isPlaceholderCached) {
         this.drawable = drawable;
         this.request = request;
         this.dataSource = dataSource;
@@ -32,12 +29,12 @@ public final class DrawableResult extends g_2 {
     }
 
     @Override
-    public final Drawable a() {
+    public final Drawable getDrawable() {
         return this.drawable;
     }
 
     @Override
-    public final f_2 b() {
+    public final ImageRequest getRequest() {
         return this.request;
     }
 

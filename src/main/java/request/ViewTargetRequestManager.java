@@ -16,12 +16,12 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.GlobalScope;
 
 /**
- * Tracks the current target, job and delegate for one view, and restarts the delegate when the
+ * Tracks the current disposable, job and delegate for one view, and restarts the delegate when the
  * view is attached again.
  */
 public final class ViewTargetRequestManager implements View.OnAttachStateChangeListener {
     public final View view;
-    public ViewTarget currentTarget;
+    public ViewTargetDisposable currentDisposable;
     public b2_2 currentJob;
     public ViewTargetRequestDelegate delegate;
     public boolean isRestored;
@@ -31,29 +31,29 @@ public final class ViewTargetRequestManager implements View.OnAttachStateChangeL
     }
 
     /**
-     * Synchronized, so concurrent callers for the same view read and replace currentTarget one at
+     * Synchronized, so concurrent callers for the same view read and replace currentDisposable one at
      * a time.
      */
-    public final synchronized ViewTarget getOrCreateTarget(k0_2 job) {
-        ViewTarget target = this.currentTarget;
-        if (target != null) {
+    public final synchronized ViewTargetDisposable getDisposable(k0_2 job) {
+        ViewTargetDisposable disposable = this.currentDisposable;
+        if (disposable != null) {
             Bitmap.Config[] validConfigs = q5.f_2.a;
-            // A restored request on the main thread reuses the current target.
+            // A restored request on the main thread reuses the current disposable.
             if (Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper()) && this.isRestored) {
                 this.isRestored = false;
-                return target;
+                return disposable;
             }
         }
 
-        // Every path that does not reuse the target calls e(null) on the previous job and clears
-        // it before building the new target.
+        // Every path that does not reuse the disposable cancels the previous job and clears it
+        // before building the new disposable.
         o1_2 pendingJob = this.currentJob;
         if (pendingJob != null) {
             pendingJob.e(null);
         }
 
         this.currentJob = null;
-        return this.currentTarget = new ViewTarget(this.view, job);
+        return this.currentDisposable = new ViewTargetDisposable(this.view, job);
     }
 
     /**
@@ -74,10 +74,10 @@ public final class ViewTargetRequestManager implements View.OnAttachStateChangeL
         if (delegate == null) {
             return;
         }
-        // Set before the restart, so the next main-thread getOrCreateTarget reuses the existing
-        // target exactly once.
+        // Set before the restart, so the next main-thread getDisposable reuses the existing
+        // disposable exactly once.
         this.isRestored = true;
-        delegate.w.a(delegate.x);
+        delegate.imageLoader.a(delegate.initialRequest);
     }
 
     @Override
@@ -85,10 +85,10 @@ public final class ViewTargetRequestManager implements View.OnAttachStateChangeL
         // The delegate is left in place here, so a later attach can restart it.
         ViewTargetRequestDelegate delegate = this.delegate;
         if (delegate != null) {
-            delegate.A.e(null);
-            n5.b_2 target = delegate.y;
+            delegate.job.e(null);
+            n5.b_2 target = delegate.target;
             boolean isObserver = target instanceof androidx.lifecycle.n_2;
-            androidx.lifecycle.j_2 lifecycle = delegate.z;
+            androidx.lifecycle.j_2 lifecycle = delegate.lifecycle;
             if (isObserver) {
                 lifecycle.c((androidx.lifecycle.n_2) target);
             }

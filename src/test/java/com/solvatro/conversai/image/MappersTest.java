@@ -28,18 +28,17 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import request.Options;
 import request.RequestComponents;
-import request.f_2;
-import request.k_2;
 
 @RunWith(RobolectricTestRunner.class)
 public class MappersTest {
     private final Context context = RuntimeEnvironment.getApplication();
     private final String resources = "android.resource://" + context.getPackageName() + "/";
 
-    private k_2 options() {
-        f_2 request = new f_2(new ImageRequest.Builder(context).data("image").build());
-        return new RequestComponents(null, new q5.n_2(true)).createRequest(request, new m5.f_2(Size.ORIGINAL));
+    private Options options() {
+        request.ImageRequest imageRequest = new request.ImageRequest(new ImageRequest.Builder(context).data("image").build());
+        return new RequestComponents(null, new q5.n_2(true)).createOptions(imageRequest, new m5.f_2(Size.ORIGINAL));
     }
 
     @Test

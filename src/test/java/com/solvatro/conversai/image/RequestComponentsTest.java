@@ -15,9 +15,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import request.Options;
 import request.RequestComponents;
-import request.f_2;
-import request.k_2;
 
 @RunWith(RobolectricTestRunner.class)
 public class RequestComponentsTest {
@@ -28,10 +27,10 @@ public class RequestComponentsTest {
         RequestComponents components = new RequestComponents(null, new q5.n_2(false));
         m5.f_2 size = new m5.f_2(new Size(new Dimension.Pixels(200), Dimension.Undefined.INSTANCE));
 
-        k_2 refused = components.createRequest(new f_2(builder.allowHardware(false).build()), size);
-        assertEquals(Bitmap.Config.ARGB_8888, refused.b);
-        assertEquals(2, refused.e); // a side left undefined: fit, not the request's fill
-        assertEquals(4, refused.o); // offline: the network is not used
-        assertEquals(Bitmap.Config.HARDWARE, components.createRequest(new f_2(builder.allowHardware(true).build()), size).b);
+        Options refused = components.createOptions(new request.ImageRequest(builder.allowHardware(false).build()), size);
+        assertEquals(Bitmap.Config.ARGB_8888, refused.config);
+        assertEquals(2, refused.scale); // a side left undefined: fit, not the request's fill
+        assertEquals(4, refused.networkCachePolicy); // offline: the network is not used
+        assertEquals(Bitmap.Config.HARDWARE, components.createOptions(new request.ImageRequest(builder.allowHardware(true).build()), size).config);
     }
 }

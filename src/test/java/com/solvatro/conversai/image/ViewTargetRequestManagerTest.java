@@ -25,10 +25,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import request.ViewTarget;
+import request.ViewTargetDisposable;
 import request.ViewTargetRequestDelegate;
 import request.ViewTargetRequestManager;
-import request.f_2;
 
 @RunWith(RobolectricTestRunner.class)
 public class ViewTargetRequestManagerTest {
@@ -37,12 +36,12 @@ public class ViewTargetRequestManagerTest {
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         ImageView view = new ImageView(activity);
         ViewTargetRequestManager manager = new ViewTargetRequestManager(view);
-        ViewTarget first = manager.getOrCreateTarget(null);
-        ViewTarget target = manager.getOrCreateTarget(null);
-        assertNotSame(first, target);
+        ViewTargetDisposable first = manager.getDisposable(null);
+        ViewTargetDisposable disposable = manager.getDisposable(null);
+        assertNotSame(first, disposable);
 
         AtomicInteger starts = new AtomicInteger();
-        ImageRequest request = new ImageRequest.Builder(activity).data(new ColorDrawable(Color.RED)).listener(new ImageRequest.Listener() {
+        ImageRequest imageRequest = new ImageRequest.Builder(activity).data(new ColorDrawable(Color.RED)).listener(new ImageRequest.Listener() {
             @Override
             public void onStart(ImageRequest started) {
                 starts.incrementAndGet();
@@ -51,7 +50,7 @@ public class ViewTargetRequestManagerTest {
         LifecycleRegistry registry = new LifecycleRegistry(activity);
         af.b2_2 job = new af.b2_2(JobKt.Job(null));
         ViewTargetRequestDelegate delegate = new ViewTargetRequestDelegate(a5.h_2.of(new ImageLoader.Builder(activity).build()),
-                new f_2(request), () -> view, new androidx.lifecycle.j_2(registry), job);
+                new request.ImageRequest(imageRequest), () -> view, new androidx.lifecycle.j_2(registry), job);
         registry.addObserver(delegate);
         manager.delegate = delegate;
 
@@ -61,7 +60,7 @@ public class ViewTargetRequestManagerTest {
 
         manager.onViewAttachedToWindow(view);
         assertEquals(1, starts.get());
-        assertSame(target, manager.getOrCreateTarget(null));
+        assertSame(disposable, manager.getDisposable(null));
 
         manager.dispose();
         assertNull(manager.delegate);
