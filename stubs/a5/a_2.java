@@ -2,13 +2,12 @@
 package a5;
 
 import coil.size.Dimension;
-
-import m5.f_2;
+import coil.size.Size;
 
 public final class a_2 implements q5.j_2 {
     @Override
-    public boolean allowHardwareMainThread(f_2 size) {
-        return pixels(size.a) > 100 && pixels(size.b) > 100;
+    public boolean allowHardwareMainThread(Size size) {
+        return pixels(size.getWidth()) > 100 && pixels(size.getHeight()) > 100;
     }
 
     private static int pixels(Dimension dimension) {

@@ -1,7 +1,7 @@
 // Stand-in for Coil's renamed ImmutableHardwareBitmapService (q5.l_2): always gives the answer it was made with.
 package q5;
 
-import m5.f_2;
+import coil.size.Size;
 
 public final class l_2 implements j_2 {
     private final boolean allowHardware;
@@ -11,7 +11,7 @@ public final class l_2 implements j_2 {
     }
 
     @Override
-    public boolean allowHardwareMainThread(f_2 size) {
+    public boolean allowHardwareMainThread(Size size) {
         return allowHardware;
     }
 }

@@ -6,6 +6,7 @@ import android.graphics.Bitmap;
 import android.graphics.ColorSpace;
 
 import coil.request.Parameters;
+import coil.target.Target;
 import coil.transform.Transformation;
 
 import java.util.List;
@@ -15,7 +16,7 @@ import okhttp3.Headers;
 public final class ImageRequest {
     public final coil.request.ImageRequest real;
     public final Context context;
-    public final n5.a_2 target;
+    public final Target target;
     public final String diskCacheKey;
     public final Bitmap.Config bitmapConfig;
     public final ColorSpace colorSpace;
@@ -34,7 +35,7 @@ public final class ImageRequest {
     public ImageRequest(coil.request.ImageRequest real) {
         this.real = real;
         this.context = real.getContext();
-        this.target = n5.a_2.of(real.getTarget());
+        this.target = real.getTarget();
         this.diskCacheKey = real.getDiskCacheKey();
         this.bitmapConfig = real.getBitmapConfig();
         this.colorSpace = real.getColorSpace();

@@ -6,6 +6,7 @@ import android.graphics.Bitmap;
 import android.graphics.ColorSpace;
 
 import coil.request.Parameters;
+import coil.size.Size;
 
 import okhttp3.Headers;
 
@@ -13,7 +14,7 @@ public final class Options {
     public final Context context;
     public final Bitmap.Config config;
     public final ColorSpace colorSpace;
-    public final m5.f_2 size;
+    public final Size size;
     /** Scale: 1 fill, 2 fit. */
     public final int scale;
     public final boolean allowInexactSize;
@@ -28,7 +29,7 @@ public final class Options {
     public final int diskCachePolicy;
     public final int networkCachePolicy;
 
-    public Options(Context context, Bitmap.Config config, ColorSpace colorSpace, m5.f_2 size, int scale, boolean allowInexactSize,
+    public Options(Context context, Bitmap.Config config, ColorSpace colorSpace, Size size, int scale, boolean allowInexactSize,
             boolean allowRgb565, boolean premultipliedAlpha, String diskCacheKey, Headers headers, Tags tags, Parameters parameters,
             int memoryCachePolicy, int diskCachePolicy, int networkCachePolicy) {
         this.context = context;

@@ -1,19 +1,23 @@
 // Stand-in for Coil's ViewTargetRequestDelegate (its fields are private in the library): the image loader, the first request, the view target, the lifecycle and the request's job.
 package request;
 
-import af.o1_2;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
 
-import androidx.lifecycle.j_2;
-import androidx.lifecycle.n_2;
+import coil.ImageLoader;
+import coil.request.ImageRequest;
+import coil.target.ViewTarget;
 
-public final class ViewTargetRequestDelegate implements n_2 {
-    public final a5.h_2 imageLoader;
+import kotlinx.coroutines.Job;
+
+public final class ViewTargetRequestDelegate implements LifecycleObserver {
+    public final ImageLoader imageLoader;
     public final ImageRequest initialRequest;
-    public final n5.b_2 target;
-    public final j_2 lifecycle;
-    public final o1_2 job;
+    public final ViewTarget<?> target;
+    public final Lifecycle lifecycle;
+    public final Job job;
 
-    public ViewTargetRequestDelegate(a5.h_2 imageLoader, ImageRequest initialRequest, n5.b_2 target, j_2 lifecycle, o1_2 job) {
+    public ViewTargetRequestDelegate(ImageLoader imageLoader, ImageRequest initialRequest, ViewTarget<?> target, Lifecycle lifecycle, Job job) {
         this.imageLoader = imageLoader;
         this.initialRequest = initialRequest;
         this.target = target;

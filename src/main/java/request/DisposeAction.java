@@ -1,5 +1,10 @@
 package request;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
+
+import coil.target.ViewTarget;
+
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -7,7 +12,6 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Detaches the manager's current delegate, then clears the reference. The body has no suspension
@@ -34,7 +38,7 @@ public final class DisposeAction extends SuspendLambda implements Function2<Obje
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((DisposeAction) (Object) this.create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((DisposeAction) (Object) this.create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -45,15 +49,15 @@ public final class DisposeAction extends SuspendLambda implements Function2<Obje
         if (delegate != null) {
             // This repeats the teardown done in onViewDetachedFromWindow, before the reference is
             // dropped.
-            delegate.job.e(null);
-            n5.b_2 target = delegate.target;
-            boolean isObserver = target instanceof androidx.lifecycle.n_2;
-            androidx.lifecycle.j_2 lifecycle = delegate.lifecycle;
+            delegate.job.cancel(null);
+            ViewTarget<?> target = delegate.target;
+            boolean isObserver = target instanceof LifecycleObserver;
+            Lifecycle lifecycle = delegate.lifecycle;
             // Detach the target (if it observes the lifecycle) and the delegate itself.
             if (isObserver) {
-                lifecycle.c((androidx.lifecycle.n_2) target);
+                lifecycle.removeObserver((LifecycleObserver) target);
             }
-            lifecycle.c(delegate);
+            lifecycle.removeObserver(delegate);
         }
 
         // Cleared even when no delegate was set. A later attach event then returns early and does

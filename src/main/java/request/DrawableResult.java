@@ -2,7 +2,7 @@ package request;
 
 import android.graphics.drawable.Drawable;
 
-import c0.r0_2;
+import coil.memory.MemoryCache;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -13,12 +13,12 @@ public final class DrawableResult extends ImageResult {
     public final Drawable drawable;
     public final ImageRequest request;
     public final int dataSource;
-    public final j5.b_2.a_2 memoryCacheKey;
+    public final MemoryCache.Key memoryCacheKey;
     public final String diskCacheKey;
     public final boolean isSampled;
     public final boolean isPlaceholderCached;
 
-    public DrawableResult(Drawable drawable, ImageRequest request, int dataSource, j5.b_2.a_2 memoryCacheKey, String diskCacheKey, boolean isSampled, boolean isPlaceholderCached) {
+    public DrawableResult(Drawable drawable, ImageRequest request, int dataSource, MemoryCache.Key memoryCacheKey, String diskCacheKey, boolean isSampled, boolean isPlaceholderCached) {
         this.drawable = drawable;
         this.request = request;
         this.dataSource = dataSource;
@@ -66,7 +66,7 @@ public final class DrawableResult extends ImageResult {
         // equals.
         result = (result + (this.memoryCacheKey != null ? this.memoryCacheKey.hashCode() : 0)) * 31;
         result = (result + (this.diskCacheKey != null ? this.diskCacheKey.hashCode() : 0)) * 31;
-        result = r0_2.d(this.isSampled, result, 31);
+        result = (Boolean.hashCode(this.isSampled) + result) * 31;
         return Boolean.hashCode(this.isPlaceholderCached) + result;
     }
 }

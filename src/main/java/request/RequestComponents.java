@@ -4,6 +4,12 @@ import android.graphics.Bitmap;
 import android.os.Build;
 import android.view.View;
 
+import coil.ImageLoader;
+import coil.size.Dimension;
+import coil.size.Size;
+import coil.target.Target;
+import coil.target.ViewTarget;
+
 import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -12,11 +18,11 @@ import kotlin.jvm.internal.Intrinsics;
  * from the SDK level, when the instance is built.
  */
 public final class RequestComponents {
-    public final a5.h_2 imageLoader;
+    public final ImageLoader imageLoader;
     public final q5.n_2 systemCallbacks;
     public final q5.j_2 hardwareBitmapService;
 
-    public RequestComponents(a5.h_2 imageLoader, q5.n_2 systemCallbacks) {
+    public RequestComponents(ImageLoader imageLoader, q5.n_2 systemCallbacks) {
         q5.j_2 hardwareBitmapService;
         this.imageLoader = imageLoader;
         this.systemCallbacks = systemCallbacks;
@@ -48,9 +54,9 @@ public final class RequestComponents {
         } else if (!request.allowHardware) {
             return false;
         } else {
-            n5.a_2 target = request.target;
-            if (target instanceof n5.b_2) {
-                View view = ((n5.b_2) target).b();
+            Target target = request.target;
+            if (target instanceof ViewTarget) {
+                View view = ((ViewTarget<?>) target).getView();
                 boolean isAttachedToInvalidWindow = view.isAttachedToWindow() && !view.isHardwareAccelerated();
                 return !isAttachedToInvalidWindow;
             } else {
@@ -59,7 +65,7 @@ public final class RequestComponents {
         }
     }
 
-    public final Options createOptions(ImageRequest request, m5.f_2 size) {
+    public final Options createOptions(ImageRequest request, Size size) {
         // When request.transformations is non-empty, the requested config must be in q5.f_2.a.
         // Otherwise the result falls back to ARGB_8888.
         boolean isConfigValidForTransformations = request.transformations.isEmpty() || ArraysKt.contains(q5.f_2.a, request.bitmapConfig);
@@ -70,9 +76,9 @@ public final class RequestComponents {
         // than ALPHA_8.
         boolean allowRgb565 = request.allowRgb565 && request.transformations.isEmpty() && requestedConfig != Bitmap.Config.ALPHA_8;
         boolean isSizeDefined;
-        // If either dimension equals m5.b_2.b_3.a, the size counts as undefined and scale is fixed
+        // If either dimension is Dimension.Undefined, the size counts as undefined and scale is fixed
         // at 2 instead of request.scale.
-        if (!Intrinsics.areEqual(size.a, m5.b_2.b_3.a) && !Intrinsics.areEqual(size.b, m5.b_2.b_3.a)) {
+        if (!Intrinsics.areEqual(size.getWidth(), Dimension.Undefined.INSTANCE) && !Intrinsics.areEqual(size.getHeight(), Dimension.Undefined.INSTANCE)) {
             isSizeDefined = true;
         } else {
             isSizeDefined = false;

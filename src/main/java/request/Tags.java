@@ -1,16 +1,15 @@
 package request;
 
-import fe.v_2;
-
 import java.util.Map;
 
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash come only from the wrapped map.
  */
 public final class Tags {
-    public static final Tags EMPTY = new Tags(v_2.w);
+    public static final Tags EMPTY = new Tags(MapsKt.emptyMap());
     public final Map<Class<?>, Object> tags;
 
     public Tags(Map<Class<?>, ?> tags) {

@@ -1,8 +1,8 @@
 package request;
 
-import af.k0_2;
-
 import android.view.View;
+
+import kotlinx.coroutines.Deferred;
 
 /**
  * The disposable of a request into one view's target; the view is fixed for its lifetime.
@@ -10,7 +10,7 @@ import android.view.View;
 public final class ViewTargetDisposable implements Disposable {
     public final View view;
 
-    public ViewTargetDisposable(View view, k0_2 job) {
+    public ViewTargetDisposable(View view, Deferred<?> job) {
         this.view = view;
     }
 }

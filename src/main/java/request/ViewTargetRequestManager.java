@@ -1,19 +1,21 @@
 package request;
 
-import af.b2_2;
-import af.k0_2;
-import af.o1_2;
-
-import android.graphics.Bitmap;
 import android.os.Looper;
 import android.view.View;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
+
+import coil.target.ViewTarget;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Deferred;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.GlobalScope;
+import kotlinx.coroutines.Job;
 
 /**
  * Tracks the current disposable, job and delegate for one view, and restarts the delegate when the
@@ -22,7 +24,7 @@ import kotlinx.coroutines.GlobalScope;
 public final class ViewTargetRequestManager implements View.OnAttachStateChangeListener {
     public final View view;
     public ViewTargetDisposable currentDisposable;
-    public b2_2 currentJob;
+    public Job currentJob;
     public ViewTargetRequestDelegate delegate;
     public boolean isRestored;
 
@@ -31,13 +33,12 @@ public final class ViewTargetRequestManager implements View.OnAttachStateChangeL
     }
 
     /**
-     * Synchronized, so concurrent callers for the same view read and replace currentDisposable one at
-     * a time.
+     * Synchronized, so concurrent callers for the same view read and replace currentDisposable one
+     * at a time.
      */
-    public final synchronized ViewTargetDisposable getDisposable(k0_2 job) {
+    public final synchronized ViewTargetDisposable getDisposable(Deferred<?> job) {
         ViewTargetDisposable disposable = this.currentDisposable;
         if (disposable != null) {
-            Bitmap.Config[] validConfigs = q5.f_2.a;
             // A restored request on the main thread reuses the current disposable.
             if (Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper()) && this.isRestored) {
                 this.isRestored = false;
@@ -47,9 +48,9 @@ public final class ViewTargetRequestManager implements View.OnAttachStateChangeL
 
         // Every path that does not reuse the disposable cancels the previous job and clears it
         // before building the new disposable.
-        o1_2 pendingJob = this.currentJob;
+        Job pendingJob = this.currentJob;
         if (pendingJob != null) {
-            pendingJob.e(null);
+            pendingJob.cancel(null);
         }
 
         this.currentJob = null;
@@ -60,12 +61,12 @@ public final class ViewTargetRequestManager implements View.OnAttachStateChangeL
      * Cancels a pending clear, then clears the delegate on the main thread (DisposeAction).
      */
     public final synchronized void dispose() {
-        o1_2 pendingJob = this.currentJob;
+        Job pendingJob = this.currentJob;
         if (pendingJob != null) {
-            pendingJob.e(null);
+            pendingJob.cancel(null);
         }
 
-        this.currentJob = new b2_2(BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getMain().getImmediate(), CoroutineStart.DEFAULT, new DisposeAction(this, null)));
+        this.currentJob = BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getMain().getImmediate(), CoroutineStart.DEFAULT, new DisposeAction(this, null));
     }
 
     @Override
@@ -77,7 +78,7 @@ public final class ViewTargetRequestManager implements View.OnAttachStateChangeL
         // Set before the restart, so the next main-thread getDisposable reuses the existing
         // disposable exactly once.
         this.isRestored = true;
-        delegate.imageLoader.a(delegate.initialRequest);
+        delegate.imageLoader.enqueue(delegate.initialRequest);
     }
 
     @Override
@@ -85,14 +86,14 @@ public final class ViewTargetRequestManager implements View.OnAttachStateChangeL
         // The delegate is left in place here, so a later attach can restart it.
         ViewTargetRequestDelegate delegate = this.delegate;
         if (delegate != null) {
-            delegate.job.e(null);
-            n5.b_2 target = delegate.target;
-            boolean isObserver = target instanceof androidx.lifecycle.n_2;
-            androidx.lifecycle.j_2 lifecycle = delegate.lifecycle;
+            delegate.job.cancel(null);
+            ViewTarget<?> target = delegate.target;
+            boolean isObserver = target instanceof LifecycleObserver;
+            Lifecycle lifecycle = delegate.lifecycle;
             if (isObserver) {
-                lifecycle.c((androidx.lifecycle.n_2) target);
+                lifecycle.removeObserver((LifecycleObserver) target);
             }
-            lifecycle.c(delegate);
+            lifecycle.removeObserver(delegate);
         }
     }
 }

@@ -38,7 +38,7 @@ public class MappersTest {
 
     private Options options() {
         request.ImageRequest imageRequest = new request.ImageRequest(new ImageRequest.Builder(context).data("image").build());
-        return new RequestComponents(null, new q5.n_2(true)).createOptions(imageRequest, new m5.f_2(Size.ORIGINAL));
+        return new RequestComponents(null, new q5.n_2(true)).createOptions(imageRequest, Size.ORIGINAL);
     }
 
     @Test

@@ -25,7 +25,7 @@ public class RequestComponentsTest {
         Context context = RuntimeEnvironment.getApplication();
         ImageRequest.Builder builder = new ImageRequest.Builder(context).data("image").bitmapConfig(Bitmap.Config.HARDWARE).scale(Scale.FILL);
         RequestComponents components = new RequestComponents(null, new q5.n_2(false));
-        m5.f_2 size = new m5.f_2(new Size(new Dimension.Pixels(200), Dimension.Undefined.INSTANCE));
+        Size size = new Size(new Dimension.Pixels(200), Dimension.Undefined.INSTANCE);
 
         Options refused = components.createOptions(new request.ImageRequest(builder.allowHardware(false).build()), size);
         assertEquals(Bitmap.Config.ARGB_8888, refused.config);

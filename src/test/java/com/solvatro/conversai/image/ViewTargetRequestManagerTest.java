@@ -18,6 +18,7 @@ import coil.request.ImageRequest;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 
 import org.junit.Test;
@@ -41,16 +42,16 @@ public class ViewTargetRequestManagerTest {
         assertNotSame(first, disposable);
 
         AtomicInteger starts = new AtomicInteger();
-        ImageRequest imageRequest = new ImageRequest.Builder(activity).data(new ColorDrawable(Color.RED)).listener(new ImageRequest.Listener() {
+        ImageRequest request = new ImageRequest.Builder(activity).data(new ColorDrawable(Color.RED)).listener(new ImageRequest.Listener() {
             @Override
             public void onStart(ImageRequest started) {
                 starts.incrementAndGet();
             }
         }).build();
         LifecycleRegistry registry = new LifecycleRegistry(activity);
-        af.b2_2 job = new af.b2_2(JobKt.Job(null));
-        ViewTargetRequestDelegate delegate = new ViewTargetRequestDelegate(a5.h_2.of(new ImageLoader.Builder(activity).build()),
-                new request.ImageRequest(imageRequest), () -> view, new androidx.lifecycle.j_2(registry), job);
+        Job job = JobKt.Job(null);
+        ViewTargetRequestDelegate delegate = new ViewTargetRequestDelegate(new ImageLoader.Builder(activity).build(),
+                request, () -> view, registry, job);
         registry.addObserver(delegate);
         manager.delegate = delegate;
 
