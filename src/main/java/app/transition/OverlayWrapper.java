@@ -5,18 +5,17 @@ import android.os.Parcel;
 import android.os.RemoteException;
 import android.view.ViewGroup;
 
+import androidx.core.os.HandlerCompat;
+
 import api.ServiceApi;
 
 import diff.ChangeRange;
 import diff.ChangeSet;
 
-import handler.HandlerFactory;
-
 import parcel.RequestParcel;
 
 import remote.RemoteTask;
 
-import service.ParcelHelper;
 import service.ResultCallback;
 import service.ServiceClient;
 import service.ServiceProxy;
@@ -35,7 +34,7 @@ public final class OverlayWrapper implements RemoteTask {
      */
     public OverlayWrapper(int mode) {
         if (mode != 4) {
-            this.changes = HandlerFactory.create(Looper.getMainLooper());
+            this.changes = HandlerCompat.createAsync(Looper.getMainLooper());
         }
     }
 
@@ -79,7 +78,6 @@ public final class OverlayWrapper implements RemoteTask {
         ResultCallback callback = new ResultCallback(taskSource);
         Parcel data = Parcel.obtain();
         data.writeInterfaceToken(proxy.descriptor);
-        int marker = ParcelHelper.marker;
         data.writeInt(1);
         request.writeToParcel(data, 0);
         data.writeStrongBinder(callback);

@@ -42,7 +42,6 @@ public final class PathUpdater implements sf_2, RemoteTask {
         int size = trimPaths.size();
         while (--size >= 0) {
             TrimPath trimPath = (TrimPath) trimPaths.get(size);
-            ThreadLocal pathMeasure = PathUtils.pathMeasure;
             if (trimPath != null && !trimPath.hidden) {
                 PathUtils.applyTrimPath(path, trimPath.startAnimation.getFloatValue() / 100.0F, trimPath.endAnimation.getFloatValue() / 100.0F, trimPath.offsetAnimation.getFloatValue() / 360.0F);
             }

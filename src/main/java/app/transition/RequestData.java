@@ -7,8 +7,8 @@ import android.util.SparseArray;
 import adsruntime.AdServices;
 import adsutil.AdUtilities;
 
-import collection.ArrayMap;
-import collection.LongSparseArray;
+import androidx.collection.ArrayMap;
+import androidx.collection.LongSparseArray;
 
 import com.google.android.gms.internal.ads.at;
 import com.google.android.gms.internal.ads.et;
@@ -79,7 +79,6 @@ public final class RequestData implements z30, i30 {
         String verb = (String) this.verb;
         Map headers = (Map) this.headers;
         byte[] body = (byte[]) this.body;
-        Object lock = j30.b;
         writer.name("params").beginObject();
         writer.name("firstline").beginObject();
         writer.name("uri").value(uri);

@@ -7,19 +7,16 @@ import android.view.ViewGroup;
 import android.view.ViewTreeObserver;
 import android.view.WindowId;
 
-import collection.ArrayMap;
-import collection.LongSparseArray;
-import collection.SimpleArrayMap;
+import androidx.collection.ArrayMap;
+import androidx.collection.LongSparseArray;
+import androidx.collection.SimpleArrayMap;
+import androidx.core.view.ViewCompat;
 
 import com.solvatro.conversai.R;
-
-import core.ViewAnimator;
-import core.ViewHelper;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.Iterator;
-import java.util.WeakHashMap;
 
 /**
  * Entry point for delayed transitions. Start values are captured when a transition is begun, and
@@ -106,7 +103,7 @@ public final class TransitionManager {
                 int i2 = iArr[i];
                 if (i2 == 1) {
                     // match the same view instance
-                    for (int i3 = startValuesMap.mSize - 1; i3 >= 0; i3--) {
+                    for (int i3 = startValuesMap.size() - 1; i3 >= 0; i3--) {
                         View view = (View) startValuesMap.keyAt(i3);
                         if (view != null && transition.isValidTarget(view)) {
                             TransitionValues transitionValues = (TransitionValues) endValuesMap.remove(view);
@@ -127,12 +124,7 @@ public final class TransitionManager {
                             for (int i4 = 0; i4 < itemCount; i4++) {
                                 View view2 = (View) startItemIds.valueAt(i4);
                                 if (view2 != null && transition.isValidTarget(view2)) {
-                                    // mKeys is read directly below. Pending deletions must be
-                                    // compacted first so that index i4 lines up with valueAt(i4).
-                                    if (startItemIds.mGarbage) {
-                                        startItemIds.gc();
-                                    }
-                                    View view = (View) endItemIds.get(startItemIds.mKeys[i4], null);
+                                    View view = (View) endItemIds.get(startItemIds.keyAt(i4), null);
                                     if (view != null && transition.isValidTarget(view)) {
                                         TransitionValues transitionValues3 = (TransitionValues) startValuesMap.getOrDefault(view2, null);
                                         TransitionValues transitionValues4 = (TransitionValues) endValuesMap.getOrDefault(view, null);
@@ -172,7 +164,7 @@ public final class TransitionManager {
                     // match by map key
                     ArrayMap startNames = (ArrayMap) requestData.verb;
                     ArrayMap endNames = (ArrayMap) requestData2.verb;
-                    int i6 = startNames.mSize;
+                    int i6 = startNames.size();
                     for (int i7 = 0; i7 < i6; i7++) {
                         View view4 = (View) startNames.valueAt(i7);
                         if (view4 != null && transition.isValidTarget(view4)) {
@@ -194,7 +186,7 @@ public final class TransitionManager {
             }
             // Each leftover start value is paired with null, meaning the view disappears. Both
             // lists grow together, so index n of one always pairs with index n of the other.
-            for (int i8 = 0; i8 < startValuesMap.mSize; i8++) {
+            for (int i8 = 0; i8 < startValuesMap.size(); i8++) {
                 TransitionValues transitionValues9 = (TransitionValues) startValuesMap.valueAt(i8);
                 if (transition.isValidTarget(transitionValues9.view)) {
                     transition.matchedStartValues.add(transitionValues9);
@@ -202,7 +194,7 @@ public final class TransitionManager {
                 }
             }
             // Each leftover end value is paired with a null start, meaning the view appears.
-            for (int i9 = 0; i9 < endValuesMap.mSize; i9++) {
+            for (int i9 = 0; i9 < endValuesMap.size(); i9++) {
                 TransitionValues transitionValues10 = (TransitionValues) endValuesMap.valueAt(i9);
                 if (transition.isValidTarget(transitionValues10.view)) {
                     transition.matchedEndValues.add(transitionValues10);
@@ -213,8 +205,7 @@ public final class TransitionManager {
             // their own transition reports a required change. This stops two animations from
             // driving one view.
             SimpleArrayMap runningAnimators = Transition.getRunningAnimators();
-            int i10 = runningAnimators.mSize;
-            TransitionUtilsImpl transitionUtilsImpl = TransitionUtils.IMPL;
+            int i10 = runningAnimators.size();
             WindowId windowId = sceneRoot.getWindowId();
             // This loop walks backwards because entries may be removed during the walk.
             for (int i11 = i10 - 1; i11 >= 0; i11--) {
@@ -302,8 +293,7 @@ public final class TransitionManager {
     public static void beginDelayedTransition(ViewGroup viewGroup, Transition transition) {
         ArrayList<ViewGroup> arrayList = pendingSceneRoots;
         if (!arrayList.contains(viewGroup)) {
-            WeakHashMap<View, ViewAnimator> weakHashMap = ViewHelper.animators;
-            if (ViewHelper.Api.isLaidOut(viewGroup)) {
+            if (ViewCompat.isLaidOut(viewGroup)) {
                 arrayList.add(viewGroup);
                 if (transition == null) {
                     transition = DEFAULT_TRANSITION;
