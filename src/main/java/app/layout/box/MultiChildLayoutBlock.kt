@@ -19,10 +19,10 @@ internal class MultiChildLayoutBlock(
         for(i in 0 until size) {
             // !! relies on measure having filled every slot. Children are placed in list order, so
             // later ones draw above earlier ones.
-            val p = placeables[i]!!
+            val placeable = placeables[i]!!
             placeInBox(
                 p1,
-                p,
+                placeable,
                 measurables[i],
                 measureScope.layoutDirection,
                 boxWidth,
