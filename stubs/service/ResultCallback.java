@@ -4,12 +4,12 @@ package service;
 import android.os.Binder;
 import android.os.Parcel;
 
-import tasks.TaskSource;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 public class ResultCallback extends Binder {
-    private final TaskSource taskSource;
+    private final TaskCompletionSource<Object> taskSource;
 
-    public ResultCallback(TaskSource taskSource) {
+    public ResultCallback(TaskCompletionSource<Object> taskSource) {
         this.taskSource = taskSource;
     }
 

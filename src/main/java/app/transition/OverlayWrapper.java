@@ -9,24 +9,23 @@ import androidx.core.os.HandlerCompat;
 
 import api.ServiceApi;
 
+import com.google.android.gms.common.api.internal.RemoteCall;
+import com.google.android.gms.tasks.TaskCompletionSource;
+
 import diff.ChangeRange;
 import diff.ChangeSet;
 
 import parcel.RequestParcel;
 
-import remote.RemoteTask;
-
 import service.ResultCallback;
 import service.ServiceClient;
 import service.ServiceProxy;
-
-import tasks.TaskSource;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public final class OverlayWrapper implements RemoteTask {
+public final class OverlayWrapper implements RemoteCall<ServiceApi.Client, TaskCompletionSource<Object>> {
     public Object changes;
 
     /**
@@ -72,7 +71,7 @@ public final class OverlayWrapper implements RemoteTask {
     }
 
     @Override
-    public final void run(ServiceApi.Client client, TaskSource taskSource) throws RemoteException {
+    public final void accept(ServiceApi.Client client, TaskCompletionSource<Object> taskSource) throws RemoteException {
         ServiceProxy proxy = (ServiceProxy) ((ServiceClient) client).getService();
         RequestParcel request = new RequestParcel(null, null);
         ResultCallback callback = new ResultCallback(taskSource);

@@ -5,24 +5,22 @@ import android.os.RemoteException;
 
 import api.ServiceApi;
 
+import com.google.android.gms.common.api.internal.RemoteCall;
 import com.google.android.gms.internal.firebase_auth_api.ae_2;
 import com.google.android.gms.internal.firebase_auth_api.dh;
 import com.google.android.gms.internal.firebase_auth_api.ke_2;
 import com.google.android.gms.internal.firebase_auth_api.qf_2;
 import com.google.android.gms.internal.firebase_auth_api.sf_2;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 import content.TrimPath;
-
-import remote.RemoteTask;
-
-import tasks.TaskSource;
 
 import utils.PathUtils;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public final class PathUpdater implements sf_2, RemoteTask {
+public final class PathUpdater implements sf_2, RemoteCall<ServiceApi.Client, TaskCompletionSource<Object>> {
     /**
      * The type of delegate depends on the constructor. Each method casts it to the type it
      * expects.
@@ -57,7 +55,7 @@ public final class PathUpdater implements sf_2, RemoteTask {
     }
 
     @Override
-    public final void run(ServiceApi.Client client, TaskSource taskSource) throws RemoteException {
+    public final void accept(ServiceApi.Client client, TaskCompletionSource<Object> taskSource) throws RemoteException {
         ae_2 operation = (ae_2) this.delegate;
         ke_2 authClient = (ke_2) client;
         operation.getClass();
