@@ -14,7 +14,7 @@ import java.util.concurrent.Executors;
  */
 public final class AppMeasurementImpl {
     public final DynamiteService service;
-    public final Clock environment;
+    public final Clock clock;
     /**
      * While set, queued tasks are dropped and cancelled instead of calling the service.
      */
@@ -27,7 +27,7 @@ public final class AppMeasurementImpl {
 
     public AppMeasurementImpl(DynamiteService service) {
         this.service = service;
-        this.environment = DefaultClock.getInstance();
+        this.clock = DefaultClock.getInstance();
     }
 
     public final void submitTask(MeasurementTask task) {

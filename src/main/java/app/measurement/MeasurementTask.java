@@ -28,12 +28,12 @@ public abstract class MeasurementTask implements Runnable {
     public MeasurementTask(AppMeasurementImpl appMeasurement, boolean reportErrors) {
         manager = appMeasurement;
 
-        // getClass() only dereferences environment, throwing NullPointerException at construction
+        // getClass() only dereferences clock, throwing NullPointerException at construction
         // if it is null.
-        manager.environment.getClass();
+        manager.clock.getClass();
         creationTime = System.currentTimeMillis();
 
-        manager.environment.getClass();
+        manager.clock.getClass();
         elapsedRealtime = SystemClock.elapsedRealtime();
         this.reportErrors = reportErrors;
     }

@@ -71,7 +71,7 @@ public class AuthComponentRegistrar implements e_2 {
         throw null;
     }
 
-    public static final z.a_2 rememberViewHelper(Composer composer) {
+    public static final z.a_2 rememberSystemUiController(Composer composer) {
         composer.startReplaceableGroup(-1031410916);
         View view = composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
         composer.startReplaceableGroup(1157296644);
@@ -82,9 +82,9 @@ public class AuthComponentRegistrar implements e_2 {
             composer.updateRememberedValue(remembered);
         }
         composer.endReplaceableGroup();
-        z.a_2 helper = (z.a_2) remembered;
+        z.a_2 controller = (z.a_2) remembered;
         composer.endReplaceableGroup();
-        return helper;
+        return controller;
     }
 
     public AuthComponentRegistrar(oh response) {
