@@ -105,10 +105,10 @@ public final class RequestData implements z30, i30 {
         this.headers = future;
     }
 
-    public RequestData(String str, String str2, Map map, byte[] bArr) {
-        this.target = str;
-        this.verb = str2;
-        this.headers = map;
-        this.body = bArr;
+    public RequestData(String uri, String verb, Map headers, byte[] body) {
+        this.target = uri;
+        this.verb = verb;
+        this.headers = headers;
+        this.body = body;
     }
 }

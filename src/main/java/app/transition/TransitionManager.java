@@ -51,87 +51,87 @@ public final class TransitionManager {
             if (!pendingSceneRoots.remove(sceneRoot)) {
                 return true;
             }
-            final ArrayMap<ViewGroup, ArrayList<Transition>> runningTransitions2 = TransitionManager.getRunningTransitions();
-            ArrayList arrayList = (ArrayList) runningTransitions2.getOrDefault(sceneRoot, null);
-            ArrayList arrayList2 = null;
-            if (arrayList == null) {
-                arrayList = new ArrayList();
-                runningTransitions2.put(sceneRoot, arrayList);
-            } else if (arrayList.size() > 0) {
+            final ArrayMap<ViewGroup, ArrayList<Transition>> runningMap = TransitionManager.getRunningTransitions();
+            ArrayList sceneTransitions = (ArrayList) runningMap.getOrDefault(sceneRoot, null);
+            ArrayList pausedTransitions = null;
+            if (sceneTransitions == null) {
+                sceneTransitions = new ArrayList();
+                runningMap.put(sceneRoot, sceneTransitions);
+            } else if (sceneTransitions.size() > 0) {
                 // This snapshot is taken before the new transition is added. Only the earlier
                 // transitions, paused in beginDelayedTransition, are resumed below.
-                arrayList2 = new ArrayList(arrayList);
+                pausedTransitions = new ArrayList(sceneTransitions);
             }
             Transition transition = this.transition;
-            arrayList.add(transition);
+            sceneTransitions.add(transition);
             // Removing itself from the running list on end keeps that list limited to live
             // transitions.
             transition.addListener(new TransitionListenerAdapter() {
                 @Override
-                public final void onTransitionEnd(Transition transition2) {
+                public final void onTransitionEnd(Transition ended) {
                     ViewGroup viewGroup = sceneRoot;
-                    ArrayList arrayList3 = (ArrayList) runningTransitions2.getOrDefault(viewGroup, null);
-                    arrayList3.remove(transition2);
-                    transition2.removeListener(this);
+                    ArrayList rootTransitions = (ArrayList) runningMap.getOrDefault(viewGroup, null);
+                    rootTransitions.remove(ended);
+                    ended.removeListener(this);
                 }
             });
             // false captures end values. The start values were captured with true before the
             // layout change.
             transition.captureValues(sceneRoot, false);
-            if (arrayList2 != null) {
-                Iterator it = arrayList2.iterator();
+            if (pausedTransitions != null) {
+                Iterator it = pausedTransitions.iterator();
                 while (it.hasNext()) {
                     ((Transition) it.next()).resume(sceneRoot);
                 }
             }
             transition.matchedStartValues = new ArrayList<>();
             transition.matchedEndValues = new ArrayList<>();
-            RequestData requestData = transition.startValues;
-            final RequestData requestData2 = transition.endValues;
+            RequestData startMaps = transition.startValues;
+            final RequestData endMaps = transition.endValues;
             // Matching works on copies so it can delete matched entries without touching the
             // captured maps.
-            ArrayMap startValuesMap = new ArrayMap((ArrayMap) requestData.target);
-            ArrayMap endValuesMap = new ArrayMap((ArrayMap) requestData2.target);
-            int i = 0;
+            ArrayMap startValuesMap = new ArrayMap((ArrayMap) startMaps.target);
+            ArrayMap endValuesMap = new ArrayMap((ArrayMap) endMaps.target);
+            int step = 0;
             // Each step in matchOrder only sees the views left unmatched by earlier steps. The
             // order of the array therefore decides which rule wins.
             while (true) {
-                int[] iArr = transition.matchOrder;
-                if (i >= iArr.length) {
+                int[] matchOrder = transition.matchOrder;
+                if (step >= matchOrder.length) {
                     break;
                 }
-                int i2 = iArr[i];
-                if (i2 == 1) {
+                int match = matchOrder[step];
+                if (match == 1) {
                     // match the same view instance
-                    for (int i3 = startValuesMap.size() - 1; i3 >= 0; i3--) {
-                        View view = (View) startValuesMap.keyAt(i3);
+                    for (int index = startValuesMap.size() - 1; index >= 0; index--) {
+                        View view = (View) startValuesMap.keyAt(index);
                         if (view != null && transition.isValidTarget(view)) {
-                            TransitionValues transitionValues = (TransitionValues) endValuesMap.remove(view);
-                            if (transitionValues != null && transition.isValidTarget(transitionValues.view)) {
-                                TransitionValues transitionValues2 = (TransitionValues) startValuesMap.removeAt(i3);
-                                transition.matchedStartValues.add(transitionValues2);
-                                transition.matchedEndValues.add(transitionValues);
+                            TransitionValues endValues = (TransitionValues) endValuesMap.remove(view);
+                            if (endValues != null && transition.isValidTarget(endValues.view)) {
+                                TransitionValues startValues = (TransitionValues) startValuesMap.removeAt(index);
+                                transition.matchedStartValues.add(startValues);
+                                transition.matchedEndValues.add(endValues);
                             }
                         }
                     }
-                } else if (i2 != 2) {
-                    if (i2 != 3) {
-                        if (i2 == 4) {
+                } else if (match != 2) {
+                    if (match != 3) {
+                        if (match == 4) {
                             // match by long item id
-                            LongSparseArray startItemIds = (LongSparseArray) requestData.body;
-                            LongSparseArray endItemIds = (LongSparseArray) requestData2.body;
+                            LongSparseArray startItemIds = (LongSparseArray) startMaps.body;
+                            LongSparseArray endItemIds = (LongSparseArray) endMaps.body;
                             int itemCount = startItemIds.size();
-                            for (int i4 = 0; i4 < itemCount; i4++) {
-                                View view2 = (View) startItemIds.valueAt(i4);
-                                if (view2 != null && transition.isValidTarget(view2)) {
-                                    View view = (View) endItemIds.get(startItemIds.keyAt(i4), null);
+                            for (int index = 0; index < itemCount; index++) {
+                                View startView = (View) startItemIds.valueAt(index);
+                                if (startView != null && transition.isValidTarget(startView)) {
+                                    View view = (View) endItemIds.get(startItemIds.keyAt(index), null);
                                     if (view != null && transition.isValidTarget(view)) {
-                                        TransitionValues transitionValues3 = (TransitionValues) startValuesMap.getOrDefault(view2, null);
-                                        TransitionValues transitionValues4 = (TransitionValues) endValuesMap.getOrDefault(view, null);
-                                        if (transitionValues3 != null && transitionValues4 != null) {
-                                            transition.matchedStartValues.add(transitionValues3);
-                                            transition.matchedEndValues.add(transitionValues4);
-                                            startValuesMap.remove(view2);
+                                        TransitionValues startValues = (TransitionValues) startValuesMap.getOrDefault(startView, null);
+                                        TransitionValues endValues = (TransitionValues) endValuesMap.getOrDefault(view, null);
+                                        if (startValues != null && endValues != null) {
+                                            transition.matchedStartValues.add(startValues);
+                                            transition.matchedEndValues.add(endValues);
+                                            startValuesMap.remove(startView);
                                             endValuesMap.remove(view);
                                         }
                                     }
@@ -140,20 +140,20 @@ public final class TransitionManager {
                         }
                     } else {
                         // match by view id
-                        SparseArray sparseArray = (SparseArray) requestData.headers;
-                        SparseArray sparseArray2 = (SparseArray) requestData2.headers;
-                        int size = sparseArray.size();
-                        for (int i5 = 0; i5 < size; i5++) {
-                            View view3 = (View) sparseArray.valueAt(i5);
-                            if (view3 != null && transition.isValidTarget(view3)) {
-                                View view = (View) sparseArray2.get(sparseArray.keyAt(i5));
+                        SparseArray startIds = (SparseArray) startMaps.headers;
+                        SparseArray endIds = (SparseArray) endMaps.headers;
+                        int size = startIds.size();
+                        for (int index = 0; index < size; index++) {
+                            View startView = (View) startIds.valueAt(index);
+                            if (startView != null && transition.isValidTarget(startView)) {
+                                View view = (View) endIds.get(startIds.keyAt(index));
                                 if (view != null && transition.isValidTarget(view)) {
-                                    TransitionValues transitionValues5 = (TransitionValues) startValuesMap.getOrDefault(view3, null);
-                                    TransitionValues transitionValues6 = (TransitionValues) endValuesMap.getOrDefault(view, null);
-                                    if (transitionValues5 != null && transitionValues6 != null) {
-                                        transition.matchedStartValues.add(transitionValues5);
-                                        transition.matchedEndValues.add(transitionValues6);
-                                        startValuesMap.remove(view3);
+                                    TransitionValues startValues = (TransitionValues) startValuesMap.getOrDefault(startView, null);
+                                    TransitionValues endValues = (TransitionValues) endValuesMap.getOrDefault(view, null);
+                                    if (startValues != null && endValues != null) {
+                                        transition.matchedStartValues.add(startValues);
+                                        transition.matchedEndValues.add(endValues);
+                                        startValuesMap.remove(startView);
                                         endValuesMap.remove(view);
                                     }
                                 }
@@ -162,42 +162,42 @@ public final class TransitionManager {
                     }
                 } else {
                     // match by map key
-                    ArrayMap startNames = (ArrayMap) requestData.verb;
-                    ArrayMap endNames = (ArrayMap) requestData2.verb;
-                    int i6 = startNames.size();
-                    for (int i7 = 0; i7 < i6; i7++) {
-                        View view4 = (View) startNames.valueAt(i7);
-                        if (view4 != null && transition.isValidTarget(view4)) {
-                            View view = (View) endNames.getOrDefault(startNames.keyAt(i7), null);
+                    ArrayMap startNames = (ArrayMap) startMaps.verb;
+                    ArrayMap endNames = (ArrayMap) endMaps.verb;
+                    int nameCount = startNames.size();
+                    for (int index = 0; index < nameCount; index++) {
+                        View startView = (View) startNames.valueAt(index);
+                        if (startView != null && transition.isValidTarget(startView)) {
+                            View view = (View) endNames.getOrDefault(startNames.keyAt(index), null);
                             if (view != null && transition.isValidTarget(view)) {
-                                TransitionValues transitionValues7 = (TransitionValues) startValuesMap.getOrDefault(view4, null);
-                                TransitionValues transitionValues8 = (TransitionValues) endValuesMap.getOrDefault(view, null);
-                                if (transitionValues7 != null && transitionValues8 != null) {
-                                    transition.matchedStartValues.add(transitionValues7);
-                                    transition.matchedEndValues.add(transitionValues8);
-                                    startValuesMap.remove(view4);
+                                TransitionValues startValues = (TransitionValues) startValuesMap.getOrDefault(startView, null);
+                                TransitionValues endValues = (TransitionValues) endValuesMap.getOrDefault(view, null);
+                                if (startValues != null && endValues != null) {
+                                    transition.matchedStartValues.add(startValues);
+                                    transition.matchedEndValues.add(endValues);
+                                    startValuesMap.remove(startView);
                                     endValuesMap.remove(view);
                                 }
                             }
                         }
                     }
                 }
-                i++;
+                step++;
             }
             // Each leftover start value is paired with null, meaning the view disappears. Both
             // lists grow together, so index n of one always pairs with index n of the other.
-            for (int i8 = 0; i8 < startValuesMap.size(); i8++) {
-                TransitionValues transitionValues9 = (TransitionValues) startValuesMap.valueAt(i8);
-                if (transition.isValidTarget(transitionValues9.view)) {
-                    transition.matchedStartValues.add(transitionValues9);
+            for (int index = 0; index < startValuesMap.size(); index++) {
+                TransitionValues startValues = (TransitionValues) startValuesMap.valueAt(index);
+                if (transition.isValidTarget(startValues.view)) {
+                    transition.matchedStartValues.add(startValues);
                     transition.matchedEndValues.add(null);
                 }
             }
             // Each leftover end value is paired with a null start, meaning the view appears.
-            for (int i9 = 0; i9 < endValuesMap.size(); i9++) {
-                TransitionValues transitionValues10 = (TransitionValues) endValuesMap.valueAt(i9);
-                if (transition.isValidTarget(transitionValues10.view)) {
-                    transition.matchedEndValues.add(transitionValues10);
+            for (int index = 0; index < endValuesMap.size(); index++) {
+                TransitionValues endValues = (TransitionValues) endValuesMap.valueAt(index);
+                if (transition.isValidTarget(endValues.view)) {
+                    transition.matchedEndValues.add(endValues);
                     transition.matchedStartValues.add(null);
                 }
             }
@@ -205,26 +205,26 @@ public final class TransitionManager {
             // their own transition reports a required change. This stops two animations from
             // driving one view.
             SimpleArrayMap runningAnimators = Transition.getRunningAnimators();
-            int i10 = runningAnimators.size();
+            int animatorCount = runningAnimators.size();
             WindowId windowId = sceneRoot.getWindowId();
             // This loop walks backwards because entries may be removed during the walk.
-            for (int i11 = i10 - 1; i11 >= 0; i11--) {
-                Animator animator = (Animator) runningAnimators.keyAt(i11);
+            for (int index = animatorCount - 1; index >= 0; index--) {
+                Animator animator = (Animator) runningAnimators.keyAt(index);
                 if (animator != null) {
                     Transition.AnimationInfo animationInfo = (Transition.AnimationInfo) runningAnimators.getOrDefault(animator, null);
                     if (animationInfo != null) {
-                        View view5 = animationInfo.view;
-                        if (view5 != null) {
+                        View animatedView = animationInfo.view;
+                        if (animatedView != null) {
                             WindowIdProvider windowIdProvider = animationInfo.window;
                             if ((windowIdProvider instanceof WindowIdImpl) && ((WindowIdImpl) windowIdProvider).windowId.equals(windowId)) {
-                                TransitionValues transitionValues11 = transition.getTransitionValues(view5, true);
-                                TransitionValues matchedTransitionValues = transition.getMatchedTransitionValues(view5, true);
-                                if (transitionValues11 == null && matchedTransitionValues == null) {
+                                TransitionValues startValues = transition.getTransitionValues(animatedView, true);
+                                TransitionValues matchedTransitionValues = transition.getMatchedTransitionValues(animatedView, true);
+                                if (startValues == null && matchedTransitionValues == null) {
                                     // If neither lookup finds values for the view, the raw end
                                     // values are used.
-                                    matchedTransitionValues = (TransitionValues) ((ArrayMap) transition.endValues.target).getOrDefault(view5, null);
+                                    matchedTransitionValues = (TransitionValues) ((ArrayMap) transition.endValues.target).getOrDefault(animatedView, null);
                                 }
-                                if ((transitionValues11 != null || matchedTransitionValues != null) && animationInfo.transition.isTransitionRequired(animationInfo.values, matchedTransitionValues)) {
+                                if ((startValues != null || matchedTransitionValues != null) && animationInfo.transition.isTransitionRequired(animationInfo.values, matchedTransitionValues)) {
                                     // Animators that have started are cancelled. Animators that
                                     // have not started are only dropped from the map.
                                     if (animator.isRunning() || animator.isStarted()) {
@@ -254,9 +254,9 @@ public final class TransitionManager {
             viewGroup.getViewTreeObserver().removeOnPreDrawListener(this);
             viewGroup.removeOnAttachStateChangeListener(this);
             TransitionManager.pendingSceneRoots.remove(viewGroup);
-            ArrayList arrayList = (ArrayList) TransitionManager.getRunningTransitions().getOrDefault(viewGroup, null);
-            if (arrayList != null && arrayList.size() > 0) {
-                Iterator it = arrayList.iterator();
+            ArrayList running = (ArrayList) TransitionManager.getRunningTransitions().getOrDefault(viewGroup, null);
+            if (running != null && running.size() > 0) {
+                Iterator it = running.iterator();
                 while (it.hasNext()) {
                     ((Transition) it.next()).resume(viewGroup);
                 }
@@ -291,21 +291,20 @@ public final class TransitionManager {
      * means DEFAULT_TRANSITION.
      */
     public static void beginDelayedTransition(ViewGroup viewGroup, Transition transition) {
-        ArrayList<ViewGroup> arrayList = pendingSceneRoots;
-        if (!arrayList.contains(viewGroup)) {
+        if (!pendingSceneRoots.contains(viewGroup)) {
             if (ViewCompat.isLaidOut(viewGroup)) {
-                arrayList.add(viewGroup);
+                pendingSceneRoots.add(viewGroup);
                 if (transition == null) {
                     transition = DEFAULT_TRANSITION;
                 }
                 // A clone is used, so the shared default or the caller's transition is never
                 // mutated.
                 Transition clone = transition.clone();
-                ArrayList arrayList2 = (ArrayList) getRunningTransitions().getOrDefault(viewGroup, null);
+                ArrayList running = (ArrayList) getRunningTransitions().getOrDefault(viewGroup, null);
                 // Transitions already running on this root are paused here. They are resumed on
                 // pre-draw or on detach.
-                if (arrayList2 != null && arrayList2.size() > 0) {
-                    Iterator it = arrayList2.iterator();
+                if (running != null && running.size() > 0) {
+                    Iterator it = running.iterator();
                     while (it.hasNext()) {
                         ((Transition) it.next()).pause(viewGroup);
                     }

@@ -30,9 +30,9 @@ public class TransitionSet extends Transition {
             TransitionSet transitionSet = this.parent;
             // pendingChildCount counts children that have not ended. The set notifies its own end
             // exactly when the count reaches 0.
-            int i = transitionSet.pendingChildCount - 1;
-            transitionSet.pendingChildCount = i;
-            if (i == 0) {
+            int remaining = transitionSet.pendingChildCount - 1;
+            transitionSet.pendingChildCount = remaining;
+            if (remaining == 0) {
                 transitionSet.started = false;
                 transitionSet.notifyEnd();
             }
@@ -83,21 +83,21 @@ public class TransitionSet extends Transition {
         if (!this.playTogether) {
             // chain the children so each one starts when the previous one ends
             for (int i = 1; i < this.transitions.size(); i++) {
-                Transition transition = this.transitions.get(i - 1);
-                final Transition transition2 = this.transitions.get(i);
-                transition.addListener(new TransitionListenerAdapter() {
+                Transition previous = this.transitions.get(i - 1);
+                final Transition next = this.transitions.get(i);
+                previous.addListener(new TransitionListenerAdapter() {
                     @Override
-                    public final void onTransitionEnd(Transition transition3) {
-                        transition2.runAnimators();
-                        transition3.removeListener(this);
+                    public final void onTransitionEnd(Transition ended) {
+                        next.runAnimators();
+                        ended.removeListener(this);
                     }
                 });
             }
             // Only the first child is started here. Each later child is started by the end of the
             // one before it.
-            Transition transition3 = this.transitions.get(0);
-            if (transition3 != null) {
-                transition3.runAnimators();
+            Transition first = this.transitions.get(0);
+            if (first != null) {
+                first.runAnimators();
                 return;
             }
             return;
@@ -109,14 +109,14 @@ public class TransitionSet extends Transition {
     }
 
     @Override
-    public final void setDuration(long j) {
+    public final void setDuration(long duration) {
         ArrayList<Transition> arrayList;
-        this.duration = j;
+        this.duration = duration;
         // A negative duration is stored on the set but not passed on to the children.
-        if (j >= 0 && (arrayList = this.transitions) != null) {
+        if (duration >= 0 && (arrayList = this.transitions) != null) {
             int size = arrayList.size();
             for (int i = 0; i < size; i++) {
-                this.transitions.get(i).setDuration(j);
+                this.transitions.get(i).setDuration(duration);
             }
         }
     }
@@ -132,18 +132,18 @@ public class TransitionSet extends Transition {
     }
 
     @Override
-    public final void setInterpolator(TimeInterpolator timeInterpolator) {
+    public final void setInterpolator(TimeInterpolator interpolator) {
         ArrayList<Transition> arrayList;
         this.flags |= 1;
         int i = 0;
         if ((arrayList = this.transitions) != null) {
             int size = arrayList.size();
             while (i < size) {
-                this.transitions.get(i).setInterpolator(timeInterpolator);
+                this.transitions.get(i).setInterpolator(interpolator);
                 i++;
             }
         }
-        this.interpolator = timeInterpolator;
+        this.interpolator = interpolator;
     }
 
     @Override
@@ -173,28 +173,28 @@ public class TransitionSet extends Transition {
     }
 
     @Override
-    public final void setStartDelay(long j) {
+    public final void setStartDelay(long startDelay) {
         // The delay is stored only on the set. createAnimators adds it to the children.
-        this.startDelay = j;
+        this.startDelay = startDelay;
     }
 
     @Override
-    public final String toStringIndented(String str) {
-        String stringIndented = super.toStringIndented(str);
+    public final String toStringIndented(String indent) {
+        String text = super.toStringIndented(indent);
         for (int i = 0; i < this.transitions.size(); i++) {
-            stringIndented = stringIndented + "\n" + this.transitions.get(i).toStringIndented(str + "  ");
+            text = text + "\n" + this.transitions.get(i).toStringIndented(indent + "  ");
         }
-        return stringIndented;
+        return text;
     }
 
     public final void addTransition(Transition transition) {
         this.transitions.add(transition);
         transition.parent = this;
-        long j = this.duration;
+        long duration = this.duration;
         // A new child takes the set's duration if it is not negative, plus every setting recorded
         // in flags.
-        if (j >= 0) {
-            transition.setDuration(j);
+        if (duration >= 0) {
+            transition.setDuration(duration);
         }
         if ((this.flags & 1) != 0) {
             transition.setInterpolator(this.interpolator);
@@ -292,23 +292,23 @@ public class TransitionSet extends Transition {
     }
 
     @Override
-    public final void createAnimators(ViewGroup viewGroup, RequestData requestData, RequestData requestData2, ArrayList<TransitionValues> arrayList, ArrayList<TransitionValues> arrayList2) {
-        long j = this.startDelay;
+    public final void createAnimators(ViewGroup sceneRoot, RequestData startMaps, RequestData endMaps, ArrayList<TransitionValues> startList, ArrayList<TransitionValues> endList) {
+        long startDelay = this.startDelay;
         int size = this.transitions.size();
         for (int i = 0; i < size; i++) {
             Transition transition = this.transitions.get(i);
             // Playing together, every child gets the set's delay added. Playing in sequence, only
             // the first child does. Example: set 100 and child 50 gives 150, while set 100 and
             // child 0 gives 100.
-            if (j > 0 && (this.playTogether || i == 0)) {
-                long j2 = transition.startDelay;
-                if (j2 > 0) {
-                    transition.setStartDelay(j2 + j);
+            if (startDelay > 0 && (this.playTogether || i == 0)) {
+                long childStartDelay = transition.startDelay;
+                if (childStartDelay > 0) {
+                    transition.setStartDelay(childStartDelay + startDelay);
                 } else {
-                    transition.setStartDelay(j);
+                    transition.setStartDelay(startDelay);
                 }
             }
-            transition.createAnimators(viewGroup, requestData, requestData2, arrayList, arrayList2);
+            transition.createAnimators(sceneRoot, startMaps, endMaps, startList, endList);
         }
     }
 
