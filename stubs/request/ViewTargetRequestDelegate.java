@@ -1,23 +1,27 @@
-// Stand-in for Coil's ViewTargetRequestDelegate (R8-renamed fields): w the image loader, x the first request, y the view target, z the lifecycle, A the request's job.
+// Stand-in for Coil's ViewTargetRequestDelegate (its fields are private in the library): the image loader, the first request, the view target, the lifecycle and the request's job.
 package request;
 
-import af.o1_2;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
 
-import androidx.lifecycle.j_2;
-import androidx.lifecycle.n_2;
+import coil.ImageLoader;
+import coil.request.ImageRequest;
+import coil.target.ViewTarget;
 
-public final class ViewTargetRequestDelegate implements n_2 {
-    public final a5.h_2 w;
-    public final f_2 x;
-    public final n5.b_2 y;
-    public final j_2 z;
-    public final o1_2 A;
+import kotlinx.coroutines.Job;
 
-    public ViewTargetRequestDelegate(a5.h_2 imageLoader, f_2 initialRequest, n5.b_2 target, j_2 lifecycle, o1_2 job) {
-        this.w = imageLoader;
-        this.x = initialRequest;
-        this.y = target;
-        this.z = lifecycle;
-        this.A = job;
+public final class ViewTargetRequestDelegate implements LifecycleObserver {
+    public final ImageLoader imageLoader;
+    public final ImageRequest initialRequest;
+    public final ViewTarget<?> target;
+    public final Lifecycle lifecycle;
+    public final Job job;
+
+    public ViewTargetRequestDelegate(ImageLoader imageLoader, ImageRequest initialRequest, ViewTarget<?> target, Lifecycle lifecycle, Job job) {
+        this.imageLoader = imageLoader;
+        this.initialRequest = initialRequest;
+        this.target = target;
+        this.lifecycle = lifecycle;
+        this.job = job;
     }
 }

@@ -1,28 +1,30 @@
 package request;
 
-import af.b2_2;
-import af.k0_2;
-import af.o1_2;
-
-import android.graphics.Bitmap;
 import android.os.Looper;
 import android.view.View;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
+
+import coil.target.ViewTarget;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Deferred;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.GlobalScope;
+import kotlinx.coroutines.Job;
 
 /**
- * Tracks the current target, job and delegate for one view, and restarts the delegate when the
+ * Tracks the current disposable, job and delegate for one view, and restarts the delegate when the
  * view is attached again.
  */
 public final class ViewTargetRequestManager implements View.OnAttachStateChangeListener {
     public final View view;
-    public ViewTarget currentTarget;
-    public b2_2 currentJob;
+    public ViewTargetDisposable currentDisposable;
+    public Job currentJob;
     public ViewTargetRequestDelegate delegate;
     public boolean isRestored;
 
@@ -31,41 +33,40 @@ public final class ViewTargetRequestManager implements View.OnAttachStateChangeL
     }
 
     /**
-     * Synchronized, so concurrent callers for the same view read and replace currentTarget one at
-     * a time.
+     * Synchronized, so concurrent callers for the same view read and replace currentDisposable one
+     * at a time.
      */
-    public final synchronized ViewTarget getOrCreateTarget(k0_2 job) {
-        ViewTarget target = this.currentTarget;
-        if (target != null) {
-            Bitmap.Config[] validConfigs = q5.f_2.a;
-            // A restored request on the main thread reuses the current target.
+    public final synchronized ViewTargetDisposable getDisposable(Deferred<?> job) {
+        ViewTargetDisposable disposable = this.currentDisposable;
+        if (disposable != null) {
+            // A restored request on the main thread reuses the current disposable.
             if (Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper()) && this.isRestored) {
                 this.isRestored = false;
-                return target;
+                return disposable;
             }
         }
 
-        // Every path that does not reuse the target calls e(null) on the previous job and clears
-        // it before building the new target.
-        o1_2 pendingJob = this.currentJob;
+        // Every path that does not reuse the disposable cancels the previous job and clears it
+        // before building the new disposable.
+        Job pendingJob = this.currentJob;
         if (pendingJob != null) {
-            pendingJob.e(null);
+            pendingJob.cancel(null);
         }
 
         this.currentJob = null;
-        return this.currentTarget = new ViewTarget(this.view, job);
+        return this.currentDisposable = new ViewTargetDisposable(this.view, job);
     }
 
     /**
      * Cancels a pending clear, then clears the delegate on the main thread (DisposeAction).
      */
     public final synchronized void dispose() {
-        o1_2 pendingJob = this.currentJob;
+        Job pendingJob = this.currentJob;
         if (pendingJob != null) {
-            pendingJob.e(null);
+            pendingJob.cancel(null);
         }
 
-        this.currentJob = new b2_2(BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getMain().getImmediate(), CoroutineStart.DEFAULT, new DisposeAction(this, null)));
+        this.currentJob = BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getMain().getImmediate(), CoroutineStart.DEFAULT, new DisposeAction(this, null));
     }
 
     @Override
@@ -74,10 +75,10 @@ public final class ViewTargetRequestManager implements View.OnAttachStateChangeL
         if (delegate == null) {
             return;
         }
-        // Set before the restart, so the next main-thread getOrCreateTarget reuses the existing
-        // target exactly once.
+        // Set before the restart, so the next main-thread getDisposable reuses the existing
+        // disposable exactly once.
         this.isRestored = true;
-        delegate.w.a(delegate.x);
+        delegate.imageLoader.enqueue(delegate.initialRequest);
     }
 
     @Override
@@ -85,14 +86,14 @@ public final class ViewTargetRequestManager implements View.OnAttachStateChangeL
         // The delegate is left in place here, so a later attach can restart it.
         ViewTargetRequestDelegate delegate = this.delegate;
         if (delegate != null) {
-            delegate.A.e(null);
-            n5.b_2 target = delegate.y;
-            boolean isObserver = target instanceof androidx.lifecycle.n_2;
-            androidx.lifecycle.j_2 lifecycle = delegate.z;
+            delegate.job.cancel(null);
+            ViewTarget<?> target = delegate.target;
+            boolean isObserver = target instanceof LifecycleObserver;
+            Lifecycle lifecycle = delegate.lifecycle;
             if (isObserver) {
-                lifecycle.c((androidx.lifecycle.n_2) target);
+                lifecycle.removeObserver((LifecycleObserver) target);
             }
-            lifecycle.c(delegate);
+            lifecycle.removeObserver(delegate);
         }
     }
 }

@@ -5,29 +5,27 @@ import android.os.Parcel;
 import android.os.RemoteException;
 import android.view.ViewGroup;
 
+import androidx.core.os.HandlerCompat;
+
 import api.ServiceApi;
+
+import com.google.android.gms.common.api.internal.RemoteCall;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 import diff.ChangeRange;
 import diff.ChangeSet;
 
-import handler.HandlerFactory;
-
 import parcel.RequestParcel;
 
-import remote.RemoteTask;
-
-import service.ParcelHelper;
 import service.ResultCallback;
 import service.ServiceClient;
 import service.ServiceProxy;
-
-import tasks.TaskSource;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public final class OverlayWrapper implements RemoteTask {
+public final class OverlayWrapper implements RemoteCall<ServiceApi.Client, TaskCompletionSource<Object>> {
     public Object changes;
 
     /**
@@ -35,7 +33,7 @@ public final class OverlayWrapper implements RemoteTask {
      */
     public OverlayWrapper(int mode) {
         if (mode != 4) {
-            this.changes = HandlerFactory.create(Looper.getMainLooper());
+            this.changes = HandlerCompat.createAsync(Looper.getMainLooper());
         }
     }
 
@@ -73,13 +71,12 @@ public final class OverlayWrapper implements RemoteTask {
     }
 
     @Override
-    public final void run(ServiceApi.Client client, TaskSource taskSource) throws RemoteException {
+    public final void accept(ServiceApi.Client client, TaskCompletionSource<Object> taskSource) throws RemoteException {
         ServiceProxy proxy = (ServiceProxy) ((ServiceClient) client).getService();
         RequestParcel request = new RequestParcel(null, null);
         ResultCallback callback = new ResultCallback(taskSource);
         Parcel data = Parcel.obtain();
         data.writeInterfaceToken(proxy.descriptor);
-        int marker = ParcelHelper.marker;
         data.writeInt(1);
         request.writeToParcel(data, 0);
         data.writeStrongBinder(callback);

@@ -7,8 +7,8 @@ import android.util.SparseArray;
 import adsruntime.AdServices;
 import adsutil.AdUtilities;
 
-import collection.ArrayMap;
-import collection.LongSparseArray;
+import androidx.collection.ArrayMap;
+import androidx.collection.LongSparseArray;
 
 import com.google.android.gms.internal.ads.at;
 import com.google.android.gms.internal.ads.et;
@@ -79,7 +79,6 @@ public final class RequestData implements z30, i30 {
         String verb = (String) this.verb;
         Map headers = (Map) this.headers;
         byte[] body = (byte[]) this.body;
-        Object lock = j30.b;
         writer.name("params").beginObject();
         writer.name("firstline").beginObject();
         writer.name("uri").value(uri);
@@ -106,10 +105,10 @@ public final class RequestData implements z30, i30 {
         this.headers = future;
     }
 
-    public RequestData(String str, String str2, Map map, byte[] bArr) {
-        this.target = str;
-        this.verb = str2;
-        this.headers = map;
-        this.body = bArr;
+    public RequestData(String uri, String verb, Map headers, byte[] body) {
+        this.target = uri;
+        this.verb = verb;
+        this.headers = headers;
+        this.body = body;
     }
 }

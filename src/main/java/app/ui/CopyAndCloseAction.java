@@ -12,7 +12,7 @@ import kotlin.text.StringsKt;
 
 public final class CopyAndCloseAction extends Lambda implements Function0 {
     public final ClipboardManager clipboardManager;
-    public final u5.ChatMessage message;
+    public final model.ChatMessage message;
     public final MutableState<Boolean> menuExpanded;
 
     @Override
@@ -23,7 +23,7 @@ public final class CopyAndCloseAction extends Lambda implements Function0 {
         return Unit.INSTANCE;
     }
 
-    public CopyAndCloseAction(ClipboardManager clipboardManager, u5.ChatMessage chatMessage, MutableState<java.lang.Boolean> menuExpanded) {
+    public CopyAndCloseAction(ClipboardManager clipboardManager, model.ChatMessage chatMessage, MutableState<java.lang.Boolean> menuExpanded) {
         super(0);
         this.clipboardManager = clipboardManager;
         this.message = chatMessage;

@@ -20,7 +20,7 @@ import material.Dividers;
 
 public final class DropdownMenuContent extends Lambda implements Function3 {
     public final ClipboardManager clipboardManager;
-    public final u5.ChatMessage message;
+    public final model.ChatMessage message;
     public final MutableState<java.lang.Boolean> menuExpanded;
     public final Context context;
     public final Intent intent;
@@ -41,7 +41,7 @@ public final class DropdownMenuContent extends Lambda implements Function3 {
         return Unit.INSTANCE;
     }
 
-    public DropdownMenuContent(Context context, Intent intent, MutableState menuExpanded, ClipboardManager clipboardManager, u5.ChatMessage chatMessage) {
+    public DropdownMenuContent(Context context, Intent intent, MutableState menuExpanded, ClipboardManager clipboardManager, model.ChatMessage chatMessage) {
         super(3);
         this.clipboardManager = clipboardManager;
         this.message = chatMessage;

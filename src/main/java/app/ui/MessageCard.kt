@@ -95,7 +95,7 @@ fun BotMessageCard(message: ChatMessage) {
                     .background(MaterialTheme.colors.surface, RoundedCornerShape(16.dp))
                     .border(1.dp, MaterialTheme.colors.background, RoundedCornerShape(16.dp)),
                 properties = PopupProperties(focusable = false),
-                content = DropdownMenuContent(context, share, pressState, clipboardManager, message as u5.ChatMessage)
+                content = DropdownMenuContent(context, share, pressState, clipboardManager, message)
                     as @Composable ColumnScope.() -> Unit,
             )
         }
