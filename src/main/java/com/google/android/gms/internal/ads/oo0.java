@@ -1,14 +1,16 @@
 package com.google.android.gms.internal.ads;
 
+import dagger.internal.Preconditions;
+
 public final class oo0 implements wd2 {
     public final r62 a;
 
     /**
-     * Returns a.w cast to eo0, after passing it to bc.y0_2.m.
+     * Returns a.w cast to eo0, after passing it to Preconditions.checkNotNullFromProvides.
      */
     public final eo0 a() {
         eo0 value = (eo0) a.w;
-        bc.y0_2.m(value);
+        Preconditions.checkNotNullFromProvides(value);
         return value;
     }
 
@@ -16,7 +18,7 @@ public final class oo0 implements wd2 {
     public final Object c() {
         // Same as a(), but typed as Object for wd2.
         eo0 value = (eo0) a.w;
-        bc.y0_2.m(value);
+        Preconditions.checkNotNullFromProvides(value);
         return value;
     }
 
