@@ -77,10 +77,10 @@ public final class HistoryItemRow extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
         try {
-            RowScope SwipeToDismiss = (RowScope) o;
+            RowScope rowScope = (RowScope) o;
             Composer composer = (Composer) o1;
             int intValue = ((Number) o2).intValue();
-            Intrinsics.checkNotNullParameter(SwipeToDismiss, "$this$SwipeToDismiss");
+            Intrinsics.checkNotNullParameter(rowScope, "$this$SwipeToDismiss");
             if (!((intValue & 0x51) == 16 && composer.getSkipping())) {
                 Modifier modifier = Modifier.Companion;
 

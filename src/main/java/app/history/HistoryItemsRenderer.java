@@ -102,7 +102,7 @@ public final class HistoryItemsRenderer extends Lambda implements Function4 {
             DismissState dismissState = (DismissState) RememberSaveableKt.rememberSaveable(inputs, dismissSaver, null, (Function0<Object>) rememberedValue, composer, 4, 4);
             composer.endReplaceableGroup();
             dismissState.getClass();
-            // 🔥 Trigger deletion when swiped to start
+            // Trigger deletion when swiped to start
             if (dismissState.getCurrentValue() == DismissValue.DismissedToStart) {
                 String conversationId = conversation.id;
 

@@ -306,11 +306,11 @@ public final class HistoryScreenKt {
                             false, composerImpl);
 
             composerImpl.startReplaceableGroup(-1323940314);
-            CompositionLocalMap layoutDirection =
+            CompositionLocalMap localMap =
                     composerImpl.getCurrentCompositionLocalMap();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
 
-            Function3 modifier =
+            Function3 content =
                     LayoutKt.materializerOf(boxModifier);
 
             if (!(composerImpl.getApplier() instanceof Applier)) {
@@ -330,21 +330,21 @@ public final class HistoryScreenKt {
 
             Function2 setCompositionLocals =
                     ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            modifier.invoke(LayoutOutlines.setLocals(composerImpl, layoutDirection, setCompositionLocals, composerImpl), composerImpl, 0);
+            content.invoke(LayoutOutlines.setLocals(composerImpl, localMap, setCompositionLocals, composerImpl), composerImpl, 0);
             composerImpl.startReplaceableGroup(2058660585);
 
             Modifier columnModifier = SizeKt.fillMaxSize(fillModifier, 1.0f);
 
             composerImpl.startReplaceableGroup(-483455358);
-            MeasurePolicy arrangement =
+            MeasurePolicy rootColumnPolicy =
                     ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
                             Alignment.Companion.getStart(), composerImpl, 0);
 
             composerImpl.startReplaceableGroup(-1323940314);
-            CompositionLocalMap layoutDirection1 =
+            CompositionLocalMap localMap1 =
                     composerImpl.getCurrentCompositionLocalMap();
 
-            Function3 modifier1 =
+            Function3 content1 =
                     LayoutKt.materializerOf(columnModifier);
 
             if (!(composerImpl.getApplier() instanceof Applier)) {
@@ -358,7 +358,7 @@ public final class HistoryScreenKt {
                 composerImpl.useNode();
             }
 
-            modifier1.invoke(LayoutOutlines.setPolicyAndLocals(composerImpl, arrangement, setMeasurePolicy, composerImpl, layoutDirection1, setCompositionLocals, composerImpl), composerImpl, 0);
+            content1.invoke(LayoutOutlines.setPolicyAndLocals(composerImpl, rootColumnPolicy, setMeasurePolicy, composerImpl, localMap1, setCompositionLocals, composerImpl), composerImpl, 0);
             composerImpl.startReplaceableGroup(2058660585);
 
             int rowFlags;
@@ -377,15 +377,15 @@ public final class HistoryScreenKt {
 
                 composerImpl.startReplaceableGroup(693286680);
 
-                MeasurePolicy columnArrangement =
+                MeasurePolicy columnPolicy =
                         RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(),
                                 horizontalAlignment1, composerImpl, 0);
 
                 composerImpl.startReplaceableGroup(-1323940314);
-                CompositionLocalMap layoutDirection2 =
+                CompositionLocalMap localMap2 =
                         composerImpl.getCurrentCompositionLocalMap();
 
-                Function3 modifier2 =
+                Function3 content2 =
                         LayoutKt.materializerOf(searchRowModifier);
 
                 if (!(composerImpl.getApplier() instanceof Applier)) {
@@ -399,7 +399,7 @@ public final class HistoryScreenKt {
                     composerImpl.useNode();
                 }
 
-                modifier2.invoke(LayoutOutlines.setPolicyAndLocals(composerImpl, columnArrangement, setMeasurePolicy, composerImpl, layoutDirection2, setCompositionLocals, composerImpl), composerImpl, 0);
+                content2.invoke(LayoutOutlines.setPolicyAndLocals(composerImpl, columnPolicy, setMeasurePolicy, composerImpl, localMap2, setCompositionLocals, composerImpl), composerImpl, 0);
                 composerImpl.startReplaceableGroup(2058660585);
                 composerImpl.startReplaceableGroup(1157296644);
 
@@ -443,17 +443,17 @@ public final class HistoryScreenKt {
                 TextStyleValues searchTextStyle =
                         new TextStyleValues(textColor, fontSize200, fontWeight0, null, fontFamily16, 0L, null, null, 0L, 4194264);
 
-                Modifier f1 = SizeKt.fillMaxWidth(fillModifier, 1.0f);
+                Modifier fieldWidth = SizeKt.fillMaxWidth(fillModifier, 1.0f);
                 float fieldHeight = 50;
-                Modifier f3 = Paddings.padding(Sizes.heightIn(Sizes.defaultMinSize(f1, fieldHeight, 1), 0.0f, fieldHeight, 1),
+                Modifier fieldSize = Paddings.padding(Sizes.heightIn(Sizes.defaultMinSize(fieldWidth, fieldHeight, 1), 0.0f, fieldHeight, 1),
                         0.0f, 0.0f, 18, 0.0f, 11);
 
-                Intrinsics.checkNotNullParameter(f3, "<this>");
+                Intrinsics.checkNotNullParameter(fieldSize, "<this>");
                 if (!(1.0f > 0.0f)) {
                     throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
                 }
 
-                Modifier f2 = Borders.border(f3.then(new LayoutWeightElement(1.0f, true)), 1,
+                Modifier fieldBorder = Borders.border(fieldSize.then(new LayoutWeightElement(1.0f, true)), 1,
                         unwrapBoolean(isSearchFocused)
                                 ? ColorKt.accentColor
                                 : ColorValue.TRANSPARENT, RoundedCorners.roundedCornerShape(startPadding));
@@ -482,7 +482,7 @@ public final class HistoryScreenKt {
                 }
                 composerImpl.endReplaceableGroup();
 
-                Modifier f4 = FocusChangedModifierKt.onFocusChanged(f2, (Function1) queryChanged);
+                Modifier fieldModifier = FocusChangedModifierKt.onFocusChanged(fieldBorder, (Function1) queryChanged);
                 Shape contentPadding = RoundedCorners.roundedCornerShape(startPadding);
 
                 long containerColor = new ColorValues(composerImpl.consume(textColorSetup)).getOnBackground();
@@ -522,7 +522,7 @@ public final class HistoryScreenKt {
 
                 TextFields.TextField(searchQueryText,
                         (Function1) customCallback,
-                        f4, false, false, searchTextStyle, null, SearchBarIcons.searchHintText,
+                        fieldModifier, false, false, searchTextStyle, null, SearchBarIcons.searchHintText,
                         null, null, false, null, null, null, false, 0,
                         0, null, contentPadding, textFieldColors, composerImpl, 14155776, 0, 261912);
 
@@ -547,11 +547,11 @@ public final class HistoryScreenKt {
                                             verticalAlignment, actionsComposer, 0);
 
                             actionsComposer.startReplaceableGroup(-1323940314);
-                            CompositionLocalMap layoutDirection3 =
+                            CompositionLocalMap localMap3 =
                                     actionsComposer.getCurrentCompositionLocalMap();
                             Function0 actionsFactory = ComposeUiNode.Companion.getConstructor();
 
-                            Function3 modifier3 =
+                            Function3 content3 =
                                     LayoutKt.materializerOf(actionsModifier);
 
                             if (!(actionsComposer.getApplier() instanceof Applier)) {
@@ -566,7 +566,7 @@ public final class HistoryScreenKt {
                             }
 
                             NodeUpdates.set(actionsComposer, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                            modifier3.invoke(LayoutOutlines.setLocals(actionsComposer, layoutDirection3, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), actionsComposer), actionsComposer, 0);
+                            content3.invoke(LayoutOutlines.setLocals(actionsComposer, localMap3, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), actionsComposer), actionsComposer, 0);
                             actionsComposer.startReplaceableGroup(2058660585);
                             actionsComposer.startReplaceableGroup(1157296644);
                             boolean actionState = actionsComposer.changed(searchVisible);
@@ -621,22 +621,22 @@ public final class HistoryScreenKt {
             if (isLoading) {
                 composerImpl.startReplaceableGroup(-1684852496);
 
-                Modifier f1 = Paddings.padding(SizeKt.fillMaxSize(fillModifier, 1.0f), 20);
+                Modifier loadingModifier = Paddings.padding(SizeKt.fillMaxSize(fillModifier, 1.0f), 20);
 
                 var arrangementSpacing =
                         Arrangement.INSTANCE.getCenter();
                 composerImpl.startReplaceableGroup(-483455358);
 
-                MeasurePolicy columnArrangement =
+                MeasurePolicy columnPolicy =
                         ColumnKt.columnMeasurePolicy(arrangementSpacing,
                                 horizontalAlignment, composerImpl, 0);
 
                 composerImpl.startReplaceableGroup(-1323940314);
-                CompositionLocalMap layoutDirection4 =
+                CompositionLocalMap localMap4 =
                         composerImpl.getCurrentCompositionLocalMap();
 
-                Function3 modifier4 =
-                        LayoutKt.materializerOf(f1);
+                Function3 content4 =
+                        LayoutKt.materializerOf(loadingModifier);
 
                 if (!(composerImpl.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
@@ -649,7 +649,7 @@ public final class HistoryScreenKt {
                     composerImpl.useNode();
                 }
 
-                LayoutOutlines.materialize(0, modifier4, LayoutOutlines.setPolicyAndLocals(composerImpl, columnArrangement, setMeasurePolicy, composerImpl, layoutDirection4, setCompositionLocals, composerImpl), composerImpl, 2058660585);
+                LayoutOutlines.materialize(0, content4, LayoutOutlines.setPolicyAndLocals(composerImpl, columnPolicy, setMeasurePolicy, composerImpl, localMap4, setCompositionLocals, composerImpl), composerImpl, 2058660585);
 
                 Painter loadingImagePainter =
                         PainterResources_androidKt.painterResource(com.solvatro.conversai.R.drawable.app_icon, composerImpl, 0);
@@ -704,22 +704,22 @@ public final class HistoryScreenKt {
                 } else {
                     composerImpl.startReplaceableGroup(-1684851784);
 
-                    Modifier f1 = Paddings.padding(SizeKt.fillMaxSize(fillModifier, 1.0f), 20);
+                    Modifier emptyModifier = Paddings.padding(SizeKt.fillMaxSize(fillModifier, 1.0f), 20);
 
                     var arrangementSpacing2 =
                             Arrangement.INSTANCE.getCenter();
                     composerImpl.startReplaceableGroup(-483455358);
 
-                    MeasurePolicy columnArrangement1 =
+                    MeasurePolicy columnPolicy1 =
                             ColumnKt.columnMeasurePolicy(arrangementSpacing2,
                                     horizontalAlignment, composerImpl, 0);
 
                     composerImpl.startReplaceableGroup(-1323940314);
-                    CompositionLocalMap layoutDirection5 =
+                    CompositionLocalMap localMap5 =
                             composerImpl.getCurrentCompositionLocalMap();
 
-                    Function3 modifier5 =
-                            LayoutKt.materializerOf(f1);
+                    Function3 content5 =
+                            LayoutKt.materializerOf(emptyModifier);
 
                     if (!(composerImpl.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
@@ -732,7 +732,7 @@ public final class HistoryScreenKt {
                         composerImpl.useNode();
                     }
 
-                    modifier5.invoke(LayoutOutlines.setPolicyAndLocals(composerImpl, columnArrangement1, setMeasurePolicy, composerImpl, layoutDirection5, setCompositionLocals, composerImpl), composerImpl, 0);
+                    content5.invoke(LayoutOutlines.setPolicyAndLocals(composerImpl, columnPolicy1, setMeasurePolicy, composerImpl, localMap5, setCompositionLocals, composerImpl), composerImpl, 0);
                     composerImpl.startReplaceableGroup(2058660585);
 
                     Painter emptyListImagePainter =

@@ -67,10 +67,10 @@ public final class SwipeDeleteBackground extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
-        RowScope SwipeToDismiss = (RowScope) o;
+        RowScope rowScope = (RowScope) o;
         Composer composer = (Composer) o1;
         int intValue = ((Number) o2).intValue();
-        Intrinsics.checkNotNullParameter(SwipeToDismiss, "$this$SwipeToDismiss");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$SwipeToDismiss");
         if (!((intValue & 0x51) == 16 && composer.getSkipping())) {
             DismissState dismissState = this.$dismissState;
             long backgroundColor;

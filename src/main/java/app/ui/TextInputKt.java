@@ -170,14 +170,14 @@ public final class TextInputKt {
 			composerImpl.startReplaceableGroup(-492369756);
 			// Created only when the value read back is the empty marker; afterwards the same
 			// holder is reused. Every holder below follows this pattern.
-			Object modifier = composerImpl.rememberedValue();
+			Object rememberedDialogState = composerImpl.rememberedValue();
 			Object empty = Composer.Companion.getEmpty();
-			if (modifier == empty) {
-				modifier = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
-				composerImpl.updateRememberedValue(modifier);
+			if (rememberedDialogState == empty) {
+				rememberedDialogState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+				composerImpl.updateRememberedValue(rememberedDialogState);
 			}
 			composerImpl.endReplaceableGroup();
-			MutableState<Boolean> showDialog = (MutableState<Boolean>) modifier;
+			MutableState<Boolean> showDialog = (MutableState<Boolean>) rememberedDialogState;
 			composerImpl.startReplaceableGroup(707116473);
 			// SpeechLaunchContinuation sets this flag when the network is unavailable. The
 			// screen's dismiss action clears it again.
@@ -224,21 +224,21 @@ public final class TextInputKt {
 			CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) rememberedValue2).getCoroutineScope();
 			composerImpl.endReplaceableGroup();
 			composerImpl.startReplaceableGroup(-492369756);
-			Object modifier2 = composerImpl.rememberedValue();
-			if (modifier2 == empty) {
-				modifier2 = SnapshotStateKt.mutableStateOf(new TextFieldValueBox("", 0L, 6), SnapshotStateKt.structuralEqualityPolicy());
-				composerImpl.updateRememberedValue(modifier2);
+			Object rememberedInputState = composerImpl.rememberedValue();
+			if (rememberedInputState == empty) {
+				rememberedInputState = SnapshotStateKt.mutableStateOf(new TextFieldValueBox("", 0L, 6), SnapshotStateKt.structuralEqualityPolicy());
+				composerImpl.updateRememberedValue(rememberedInputState);
 			}
 			composerImpl.endReplaceableGroup();
-			MutableState<TextFieldValueBox> inputState$delegate = (MutableState<TextFieldValueBox>) modifier2;
+			MutableState<TextFieldValueBox> inputState$delegate = (MutableState<TextFieldValueBox>) rememberedInputState;
 			composerImpl.startReplaceableGroup(-492369756);
-			Object modifier3 = composerImpl.rememberedValue();
-			if (modifier3 == empty) {
-				modifier3 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
-				composerImpl.updateRememberedValue(modifier3);
+			Object rememberedFocusState = composerImpl.rememberedValue();
+			if (rememberedFocusState == empty) {
+				rememberedFocusState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+				composerImpl.updateRememberedValue(rememberedFocusState);
 			}
 			composerImpl.endReplaceableGroup();
-			MutableState<Boolean> textFieldFocused$delegate = (MutableState<Boolean>) modifier3;
+			MutableState<Boolean> textFieldFocused$delegate = (MutableState<Boolean>) rememberedFocusState;
 			// Runs on every composition and feeds inputText's current value into inputState.
 			// Writes made only to inputText, such as a speech result or the clear after sending,
 			// therefore reach the field.

@@ -34,7 +34,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import theme.AppTheme
 
-/** Job 1, open the app, and job 2, start a chat from a template. */
+/** Opening the app, and starting a chat from a template. */
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
     private val rule = createAndroidComposeRule<MainActivity>()

@@ -32,7 +32,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import theme.AppTheme
 
-/** Issue 8: the history tab lists, searches, opens, swipes away and clears the stored conversations. */
+/** The history tab lists, searches, opens, swipes away and clears the stored conversations. */
 @RunWith(RobolectricTestRunner::class)
 class HistoryTest {
     @get:Rule
