@@ -120,9 +120,8 @@ public final class AppComponent extends AppComponentBase {
         ApplicationContextModule contextModule = component.contextModule;
         Context context = ApplicationContextModule_ProvideContextFactory.provideContext(contextModule);
         Preconditions.checkNotNullFromProvides(context);
-        // Mode 0 is MODE_PRIVATE. The file name must stay fixed or previously stored preferences
-        // stop being found.
-        SharedPreferences sharedPreferences = context.getSharedPreferences("mova_shared_pref", 0);
+        // The file name must stay fixed or previously stored preferences stop being found.
+        SharedPreferences sharedPreferences = context.getSharedPreferences("mova_shared_pref", Context.MODE_PRIVATE);
         Intrinsics.checkNotNullExpressionValue(sharedPreferences, "context.getSharedPrefere\u2026xt.MODE_PRIVATE\n        )");
         Application application = Contexts.getApplication(ApplicationContextModule_ProvideContextFactory.provideContext(contextModule));
         Preconditions.checkNotNullFromProvides(application);

@@ -32,7 +32,7 @@ public final class DarkModeLoader extends SuspendLambda implements Function2<Obj
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         HistoryViewModel model = this.$viewModel;
-        model.canLoadMore.setValue(((PreferencesDataSource) model.userRepository.dataSource).prefs.getBoolean("darkMode", true));
+        model.darkMode.setValue(((PreferencesDataSource) model.appStateReader.dataSource).prefs.getBoolean("darkMode", true));
         return Unit.INSTANCE;
     }
 

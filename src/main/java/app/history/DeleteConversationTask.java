@@ -38,7 +38,7 @@ public final class DeleteConversationTask extends SuspendLambda implements Funct
         ResultKt.throwOnFailure(result);
         if (label == 0) {
             label = 1;
-            result = this.$viewModel.chatRepository.invoke(this.$conversationId, this);
+            result = this.$viewModel.deleteHistoryUseCase.invoke(this.$conversationId, this);
             if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return result;
             }

@@ -186,7 +186,7 @@ public final class HistoryScreenKt {
 
             State historyListState = SnapshotStateKt.collectAsState(activeViewModel.historyFlow, EmptyCoroutineContext.INSTANCE, composerImpl, 0, 0);
             State loadingState = SnapshotStateKt.collectAsState(activeViewModel.loadingFlow, EmptyCoroutineContext.INSTANCE, composerImpl, 0, 0);
-            State notFoundImage1 = SnapshotStateKt.collectAsState(FlowKt.asStateFlow(activeViewModel.canLoadMore), EmptyCoroutineContext.INSTANCE, composerImpl, 0, 0);
+            State darkModeState = SnapshotStateKt.collectAsState(FlowKt.asStateFlow(activeViewModel.darkMode), EmptyCoroutineContext.INSTANCE, composerImpl, 0, 0);
 
             @DebugMetadata(c = "com.solvatro.conversai.ui.history.HistoryScreenKt$HistoryScreen$1", f = "HistoryScreen.kt", l = {}, m = "invokeSuspend")
             final class LoadConversationsEffect extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -736,7 +736,7 @@ public final class HistoryScreenKt {
                     composerImpl.startReplaceableGroup(2058660585);
 
                     Painter emptyListImagePainter =
-                            PainterResources_androidKt.painterResource(unwrapBoolean(notFoundImage1)
+                            PainterResources_androidKt.painterResource(unwrapBoolean(darkModeState)
                                     ? com.solvatro.conversai.R.drawable.empty_list_dark
                                     : com.solvatro.conversai.R.drawable.empty_list, composerImpl, 0);
 

@@ -31,7 +31,7 @@ public class LoadHistory extends SuspendLambda implements Function2<Object, Obje
         ResultKt.throwOnFailure(result);
         if (label == 0) {
             label = 1;
-            result = this.$viewModel.historyRepository.invoke(this);
+            result = this.$viewModel.loadHistoryUseCase.invoke(this);
             if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return result;
             }

@@ -5,6 +5,7 @@ import activitycompose.LauncherRegistration;
 import activitycompose.ManagedActivityResultLauncher;
 import activitycompose.RandomKey;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;
@@ -254,9 +255,8 @@ public final class TextInputKt {
 					public final Object invoke(Object el) {
 						ActivityResult activityResult = (ActivityResult) el;
 						Intrinsics.checkNotNullParameter(activityResult, "result");
-						// -1 is Activity.RESULT_OK. A cancelled or failed recognition leaves the
-						// text untouched.
-						if (activityResult.getResultCode() == -1) {
+						// A cancelled or failed recognition leaves the text untouched.
+						if (activityResult.getResultCode() == Activity.RESULT_OK) {
 							String recognizedText;
 							Intent data = activityResult.getData();
 							ArrayList<String> recognizedTexts =

@@ -100,7 +100,7 @@ fun AppNavHost(
             ClearHistoryScreen.clearHistory(
                 {
                     viewModel.viewModelScope.launch {
-                        viewModel.historyDao.invoke()
+                        viewModel.clearHistoryUseCase.invoke()
                         historyEntry.savedStateHandle["is_delete"] = true
                         navController.popBackStack()
                     }

@@ -16,21 +16,21 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class HistoryViewModel extends ViewModel {
-    public final LoadHistoryUseCase historyRepository;
-    public final DeleteHistoryUseCase chatRepository;
-    public final ClearHistoryUseCase historyDao;
-    public final AppStateReader userRepository;
+    public final LoadHistoryUseCase loadHistoryUseCase;
+    public final DeleteHistoryUseCase deleteHistoryUseCase;
+    public final ClearHistoryUseCase clearHistoryUseCase;
+    public final AppStateReader appStateReader;
 
-    public HistoryViewModel(LoadHistoryUseCase historyRepository, DeleteHistoryUseCase chatRepository, ClearHistoryUseCase historyDao, AppStateReader userRepository) {
-        this.historyRepository = historyRepository;
-        this.chatRepository = chatRepository;
-        this.historyDao = historyDao;
-        this.userRepository = userRepository;
+    public HistoryViewModel(LoadHistoryUseCase loadHistoryUseCase, DeleteHistoryUseCase deleteHistoryUseCase, ClearHistoryUseCase clearHistoryUseCase, AppStateReader appStateReader) {
+        this.loadHistoryUseCase = loadHistoryUseCase;
+        this.deleteHistoryUseCase = deleteHistoryUseCase;
+        this.clearHistoryUseCase = clearHistoryUseCase;
+        this.appStateReader = appStateReader;
     }
 
     public final MutableStateFlow history = StateFlowKt.MutableStateFlow(new ArrayList<>());
     public final StateFlow historyFlow = FlowKt.asStateFlow(history);
     public final MutableStateFlow<Boolean> loading = StateFlowKt.MutableStateFlow(Boolean.TRUE);
     public final StateFlow loadingFlow = FlowKt.asStateFlow(loading);
-    public final MutableStateFlow<Boolean> canLoadMore = StateFlowKt.MutableStateFlow(Boolean.TRUE);
+    public final MutableStateFlow<Boolean> darkMode = StateFlowKt.MutableStateFlow(Boolean.TRUE);
 }
