@@ -16,10 +16,10 @@ public final class LanguageViewModel extends ViewModel {
     public final LanguageSelectionReader setLanguageCodeUseCase;
     public final LanguageSelectionWriter setLanguageNameUseCase;
 
-    public LanguageViewModel(SpeechService languageRepository, LanguageSelectionReader preferences, LanguageSelectionWriter localeManager) {
-        this.getLanguageCodeUseCase = languageRepository;
-        this.setLanguageCodeUseCase = preferences;
-        this.setLanguageNameUseCase = localeManager;
+    public LanguageViewModel(SpeechService getLanguageCodeUseCase, LanguageSelectionReader setLanguageCodeUseCase, LanguageSelectionWriter setLanguageNameUseCase) {
+        this.getLanguageCodeUseCase = getLanguageCodeUseCase;
+        this.setLanguageCodeUseCase = setLanguageCodeUseCase;
+        this.setLanguageNameUseCase = setLanguageNameUseCase;
     }
 
     public final MutableState selectedLanguageCode = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());

@@ -30,17 +30,17 @@ public final class SettingsViewModel extends ViewModel {
     public final ChatRepository getProVersionUseCase;
     public final SubscriptionRepository setProVersionUseCase;
 
-    public SettingsViewModel(AppStateWriter settingsRepository, LanguageLabelReader themeStore, ChatRepository billingRepository, SubscriptionRepository accountRepository) {
-        this.repository = settingsRepository;
-        this.getLanguageUseCase = themeStore;
-        this.getProVersionUseCase = billingRepository;
-        this.setProVersionUseCase = accountRepository;
+    public SettingsViewModel(AppStateWriter repository, LanguageLabelReader getLanguageUseCase, ChatRepository getProVersionUseCase, SubscriptionRepository setProVersionUseCase) {
+        this.repository = repository;
+        this.getLanguageUseCase = getLanguageUseCase;
+        this.getProVersionUseCase = getProVersionUseCase;
+        this.setProVersionUseCase = setProVersionUseCase;
     }
 
     public final MutableState<Boolean> isProVersion = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
     public final MutableStateFlow<String> currentLanguage = StateFlowKt.MutableStateFlow("");
 
-    public final StateFlow getQuery() {
+    public final StateFlow getCurrentLanguageFlow() {
         return FlowKt.asStateFlow(currentLanguage);
     }
 
