@@ -96,7 +96,7 @@ fun SettingsScreen(
     if (dialogState.value == true) {
         AlertDialog(
             onDismissRequest = { dialogState.value = false },
-            text = { Text(text = stringResource(R.string.no_purchase_found)) },
+            text = { Text(text = stringResource(R.string.no_purchase_found), color = MaterialTheme.colors.onSurface) },
             confirmButton = {
                 TextButton(onClick = { dialogState.value = false }) {
                     Text(text = stringResource(R.string.ok))
